@@ -1,0 +1,224 @@
+package AeN0dEE6E5e0aeLaPn9pNeha;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.quadavex.selmevio.R;
+import com.quadavex.selmevio.unfold.SelmeVioActivity;
+import com.quadavex.selmevio.unfold.DeepGuideActivity;
+import com.quadavex.selmevio.unfold.MainActivity;
+
+import java.util.WeakHashMap;
+
+import ads.manager.AdManager;
+import binding.RootViewProvider;
+import app.config.pull.ConfigReader;
+import core.Hilt_BaseActivity;
+import databinding.TopBarBinding;
+import insets.ApplyInsetsListener;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import util.ClickBindings;
+
+/**
+ * Subclasses pass a function that turns a LayoutInflater into their binding, and they implement
+ * initViews. onCreate is final, so the setup order below is the same for every screen.
+ */
+public abstract class BaseActivity extends Hilt_BaseActivity {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    public RootViewProvider binding;
+    public final Function1 inflater;
+    public final SynchronizedLazyImpl mainStartFlag;
+
+    {
+        // The value is computed once, on the first getMainStartType call, and that first call is
+        // synchronized. Later calls return the cached number.
+        this.mainStartFlag = new SynchronizedLazyImpl(new MainStartTask2(this, 0));
+    }
+
+    public BaseActivity(Function1 inflater) {
+        // A null inflater fails here at construction instead of later in onCreate.
+        Intrinsics.checkNotNullParameter(inflater, "block");
+        this.inflater = inflater;
+    }
+
+    // Uses the default back behaviour unless a main start type is set; then opens MainActivity instead.
+    public static void handleBack(BaseActivity baseActivity) {
+        if (baseActivity.getMainStartType() == DEFAULT_FLAG) {
+            baseActivity.callSuperOnBackPressed();
+            return;
+        }
+        Intent intent = new Intent(baseActivity, (Class<?>) MainActivity.class);
+        baseActivity.startActivity(intent);
+        baseActivity.finish();
+    }
+
+    // The bits of mask select defaults: 2 empty title, 4 no text color, 8 no left icon image, 32 left icon shown, 64 subtitle shown.
+    public static void setupTopBar(BaseActivity baseActivity, TopBarBinding topBarBinding, String str, Integer num, boolean z, int i) {
+        // For example, i = 6 gives an empty title and leaves the text color unchanged. i = 8 keeps
+        // whatever image the left icon already has.
+        String str2 = (i & 2) != 0 ? "" : str;
+        Integer num2 = (i & 4) != 0 ? null : num;
+        int i2 = i & 8;
+        Number number2 = R.drawable.cfyrn;
+        Number number3 = i2 != 0 ? null : number2;
+        // The left icon is shown when bit 32 is set or z is true.
+        boolean z2 = (i & 32) != 0 ? true : z;
+        boolean z3 = (i & 64) != 0;
+        SwitchSupplier switchSupplier = new SwitchSupplier(0);
+        baseActivity.getClass();
+        Intrinsics.checkNotNullParameter(topBarBinding, "topBtnLayBinding");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        AppCompatImageView appCompatImageView = topBarBinding.leftIcon;
+        appCompatImageView.setVisibility(z2 ? DEFAULT_FLAG : 8);
+        if (number3 != null) {
+            appCompatImageView.setImageResource(number3.intValue());
+        }
+        ClickBindings.bindClick(appCompatImageView, new ClickAction(1, baseActivity));
+        AppCompatTextView appCompatTextView = topBarBinding.subtitleText;
+        AppCompatTextView appCompatTextView2 = topBarBinding.titleText;
+        if (num2 != null) {
+            int intValue = num2.intValue();
+            appCompatTextView2.setTextColor(intValue);
+            appCompatTextView.setTextColor(intValue);
+        }
+        appCompatTextView2.setText(str2);
+        appCompatTextView.setText(str2);
+        // The title view is always hidden, so the text is only visible through the subtitle when
+        // bit 64 is set.
+        appCompatTextView2.setVisibility(8);
+        appCompatTextView.setVisibility(z3 ? DEFAULT_FLAG : 8);
+        ClickBindings.bindClick(topBarBinding.iconImage, new ClickAction(2, switchSupplier));
+    }
+
+    public boolean isLightStatusBar() {
+        return !(this instanceof DeepGuideActivity);
+    }
+
+    /**
+     * This throws if called before onCreate assigns the binding.
+     */
+    public final RootViewProvider requireBinding() {
+        RootViewProvider binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        throw new IllegalArgumentException("The property of binding has been destroyed.");
+    }
+
+    public boolean isNotSelmeVioPage() {
+        return !(this instanceof SelmeVioActivity);
+    }
+
+    public void onStateChanged(int i) {
+    }
+
+    public final int getMainStartType() {
+        return ((Number) this.mainStartFlag.getValue()).intValue();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // This is an exact class match, so subclasses of MainActivity also take the ad path.
+        if (getClass().equals(MainActivity.class)) {
+            super.onBackPressed();
+        } else {
+            // The back action runs after the return ad closes, or at once when no ad is shown.
+            runWithReturnAd(new MainStartTask2(this, 1));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // The binding is inflated and set as content before any window setup. From here on
+        // requireBinding cannot throw.
+        super.onCreate(bundle);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
+        this.binding = (RootViewProvider) this.inflater.invoke(layoutInflater);
+        setContentView(requireBinding().getRoot());
+        // Edge-to-edge: transparent status bar, default light/dark scrims on the navigation bar.
+        int defaultLightScrim = EdgeToEdge.DefaultLightScrim;
+        Function1 detectDarkMode = androidx.activity.Nfe5h0aE1MALfcOEahL_2.chaN3nEG0OOD1UecauA;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
+        int darkScrim = EdgeToEdge.DefaultDarkScrim;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        // Status and navigation bar darkness are both read from the decor view's resources with
+        // the same detector.
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
+        Resources resources2 = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources2);
+        int i = Build.VERSION.SDK_INT;
+        // The edge-to-edge implementation is picked by SDK level: 29 and up, 26 to 28, or older.
+        EdgeToEdgeImpl edgeToEdgeImpl = i >= 29 ? new EdgeToEdgeApi29()
+                : i >= 26 ? new EdgeToEdgeApi26()
+                : new androidx.activity.eedp973_2();
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        edgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        View rootView = requireBinding().getRoot();
+        ApplyInsetsListener applyInsetsListener = new ApplyInsetsListener(1, this);
+        WeakHashMap weakHashMap = FgEpEpNu4d0G9CNeAn814.eOGEhCLCePAA6HcCnNf6pnA5N5E_2.clMHEF17GNml7uC;
+        FgEpEpNu4d0G9CNeAn814.CdU3C0DAGFlpUH5Un5dn9dOaan5OuLn6N_2.FGn3Eud(rootView, applyInsetsListener);
+        // The status bar is forced transparent again after the edge-to-edge setup.
+        getWindow().setStatusBarColor(0);
+        int i2 = Build.VERSION.SDK_INT;
+        FgEpEpNu4d0G9CNeAn814.C4H1ea8cnFnFfEPC8cppA insetsController;
+        // The insets controller is chosen by SDK level (30 and up, 26 to 29, older) and is given
+        // the isLightStatusBar result.
+        if (i2 >= 30) {
+            insetsController = new FgEpEpNu4d0G9CNeAn814.C4H1ea8cnFnFfEPC8cppA(getWindow().getInsetsController());
+            insetsController.NpDPegDAALACP5Mun0n7Ae = getWindow();
+        } else if (i2 >= 26) {
+            insetsController = new FgEpEpNu4d0G9CNeAn814.aNCohedHOgFN2_2(getWindow(), getWindow().getDecorView());
+        } else {
+            insetsController = new FgEpEpNu4d0G9CNeAn814.C4H1ea8cnFnFfEPC8cppA(getWindow(), getWindow().getDecorView());
+        }
+        insetsController.EgNnaamHcNGpOueeMUAcPcM(isLightStatusBar());
+        // initViews runs only after the binding, insets listener and bar styling are in place, so
+        // subclasses can use requireBinding.
+        initViews();
+        LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(this), null, new StartCoroutine(this, null), 3);
+    }
+
+    // Shows the "returnad" ad first when it is enabled and hands the action to the ad callback; otherwise runs it at once.
+    public final void runWithReturnAd(Function0 adCloseListener) {
+        // SelmeVioActivity never shows the return ad, whatever the config says.
+        if (isNotSelmeVioPage() && ConfigReader.getBooleanConfig("returnad")) {
+            AdManager.showAdWithDefaults(this, "returnad", false, new InvokeDelegate(adCloseListener, 0), 8);
+        } else {
+            adCloseListener.invoke();
+        }
+    }
+
+    public abstract void initViews();
+
+    // Lets the static back handler reach the inherited back behaviour.
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,63 @@
+package AeN0dEE6E5e0aeLaPn9pNeha;
+
+import app.view.clicks.BindingAdapter;
+import com.quadavex.selmevio.detamodel.AppSkinnyBean;
+import com.quadavex.selmevio.unfold.UninstallManageActivity;
+import functions.ThreeArgFunction;
+import lists.ListUtils;
+import results.VoidResult;
+
+import java.util.ArrayList;
+
+/** Sets the checked state of the {@link AppSkinnyBean} found at an adapter position. */
+public final class BeanCheckAction implements ThreeArgFunction {
+    public final BindingAdapter adapter;
+
+    public BeanCheckAction(BindingAdapter bindingAdapter) {
+        this.adapter = bindingAdapter;
+    }
+
+    /**
+     * positionArg must be an Integer and checkedArg a Boolean, or the casts throw. extraArg is
+     * cast but never used.
+     */
+    @Override
+    public final Object invoke(Object positionArg, Object checkedArg, Object extraArg) {
+        int position = ((Integer) positionArg).intValue();
+        boolean checked = ((Boolean) checkedArg).booleanValue();
+        Boolean extra = (Boolean) extraArg;
+        int i = UninstallManageActivity.STABLE;
+        BindingAdapter bindingAdapter = this.adapter;
+        AppSkinnyBean appSkinnyBean = null;
+        AppSkinnyBean headerBean = null;
+        // A header position indexes headerItems directly, with no offset.
+        if (bindingAdapter.isHeader(position)) {
+            Object headerItem = bindingAdapter.headerItems.get(position);
+            if (headerItem instanceof AppSkinnyBean) {
+                headerBean = (AppSkinnyBean) headerItem;
+            }
+            appSkinnyBean = headerBean;
+        } else if (bindingAdapter.isData(position)) {
+            Object dataItem = bindingAdapter.dataItems.get(position - bindingAdapter.headerItems.size() - bindingAdapter.footerCount());
+            if (dataItem instanceof AppSkinnyBean) {
+                appSkinnyBean = (AppSkinnyBean) dataItem;
+            }
+        } else {
+            // A position that is neither header nor data is looked up in extraList, offset by the
+            // header count. When extraList is null, nothing is changed.
+            ArrayList arrayList = bindingAdapter.extraList;
+            if (arrayList != null) {
+                Object extraItem = ListUtils.getOrNull(position - bindingAdapter.headerItems.size(), arrayList);
+                if (extraItem instanceof AppSkinnyBean) {
+                    appSkinnyBean = (AppSkinnyBean) extraItem;
+                }
+            }
+        }
+        // A position that resolves to no AppSkinnyBean is ignored silently. Nothing here refreshes
+        // the adapter after the change.
+        if (appSkinnyBean != null) {
+            appSkinnyBean.setCheck(checked);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

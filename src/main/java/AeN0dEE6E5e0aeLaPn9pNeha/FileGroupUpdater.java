@@ -1,0 +1,115 @@
+package AeN0dEE6E5e0aeLaPn9pNeha;
+
+import android.graphics.Color;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quadavex.selmevio.R;
+import com.quadavex.selmevio.unfold.CleanFileManageActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cleanui.CleanFileManageBinding;
+import collectionutils.CollectionSizes;
+import MelroRen.Continuation2;
+import coroutinefunctions.SuspendFunction2;
+import coroutinelambda.CoroutineLambdaBase;
+import coroutinescope.CoroutineScope;
+import coroutineunit.Unit;
+import filegroups.FileGroup;
+import filegroups.FileItem;
+import helpers.LifecycleBindings;
+import helpers.ResultChecks;
+import shapebuilder.ShapeBuilder;
+
+/**
+ * Coroutine body that fills the four file groups from the view model, selects every file and puts
+ * the screen in its ready state.
+ */
+public final class FileGroupUpdater extends CoroutineLambdaBase implements SuspendFunction2 {
+    public final CleanFileManageActivity activity;
+
+    public FileGroupUpdater(CleanFileManageActivity cleanFileManageActivity, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = cleanFileManageActivity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call runs a fresh copy bound to the given continuation; the body's result is
+        // dropped and Unit is returned.
+        FileGroupUpdater updater = (FileGroupUpdater) create((Continuation2) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation, Object value) {
+        return new FileGroupUpdater(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, before any state changes.
+        ResultChecks.throwIfFailure(obj);
+        try {
+            int requestNone = CleanFileManageActivity.REQUEST_NONE;
+            // The four lists below are appended to, so running this twice duplicates entries.
+            // Fewer than four groups throws, which lands in the catch.
+            this.activity.getViewModel().loading = false;
+            ((FileGroup) this.activity.getViewModel().getGroups().get(0)).subList.addAll(this.activity.getViewModel().firstGroupItems);
+            ((FileGroup) this.activity.getViewModel().getGroups().get(1)).subList.addAll(this.activity.getViewModel().secondGroupItems);
+            ((FileGroup) this.activity.getViewModel().getGroups().get(2)).subList.addAll(this.activity.getViewModel().thirdGroupItems);
+            ((FileGroup) this.activity.getViewModel().getGroups().get(3)).subList.addAll(this.activity.getViewModel().fourthGroupItems);
+            // Select every group and its files, total the selected sizes and hand the names on.
+            for (FileGroup addressGroup : this.activity.getViewModel().getGroups()) {
+                addressGroup.checked = true;
+                List<FileItem> subList = addressGroup.subList;
+                for (FileItem item : subList) {
+                    item.checked = addressGroup.checked;
+                }
+                // Every item was just checked, so this is the whole group's size: items of 100 and
+                // 250 give 350.
+                long totalSize = 0;
+                for (FileItem item2 : subList) {
+                    totalSize += item2.checked ? item2.numSize : 0L;
+                }
+                addressGroup.totalSize = totalSize;
+                boolean isChecked = addressGroup.checked;
+                Iterable iterable = subList;
+                ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+                for (Object element : iterable) {
+                    names.add(((FileItem) element).name);
+                }
+                // Called once per group, always with true.
+                this.activity.scanFiles((List) names, isChecked);
+            }
+            // With no adapter attached yet there is nothing to refresh.
+            RecyclerView.Adapter<?> adapter = ((CleanFileManageBinding) this.activity.getBinding()).recyclerView.getAdapter();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
+            ShapeBuilder builder = ((CleanFileManageBinding) this.activity.getBinding()).overlayView.getShapeDrawableBuilder();
+            // Fades from translucent red (alpha 0x26) to -1, which is opaque white.
+            builder.gradientColors = new int[]{Color.parseColor("#26FF1C1C"), -1};
+            builder.apply();
+            ((CleanFileManageBinding) this.activity.getBinding()).backIcon.setImageResource(R.drawable.zjvco);
+            ShapeBuilder submitBuilder = ((CleanFileManageBinding) this.activity.getBinding()).submitButton.getShapeDrawableBuilder();
+            submitBuilder.solidColor = Color.parseColor("#FFFD4623");
+            // The gradient is cleared so only the solid color is set.
+            submitBuilder.gradientColors = null;
+            submitBuilder.apply();
+            ((CleanFileManageBinding) this.activity.getBinding()).submitButton.setEnabled(true);
+            Lifecycle lifecycle = this.activity.lifecycleOwner;
+            LifecycleBindings.bindToLifecycle(lifecycle, ((CleanFileManageBinding) this.activity.getBinding()).submitButton);
+            return Unit.INSTANCE;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return Unit.INSTANCE;
+        }
+    }
+}

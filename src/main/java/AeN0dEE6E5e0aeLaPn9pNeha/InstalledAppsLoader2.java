@@ -1,0 +1,105 @@
+package AeN0dEE6E5e0aeLaPn9pNeha;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.quadavex.selmevio.detamodel.AppSkinnyBean;
+import com.quadavex.selmevio.unfold.WhisperAppActivity;
+
+import MelroRen.Continuation2;
+import collections.CollectionUtils;
+import collections.ConstantsHolder;
+import collections.ListUtils;
+import coroutines.CoroutineScope;
+import zenriTra.BindingAdapterUtils;
+import lambdas.CoroutineLambdaBase;
+import units.SuspendResult;
+import internal.AppListHolder;
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Loads the installed user apps into the holder, without this app itself
+public final class InstalledAppsLoader2 extends CoroutineLambdaBase implements Callbacks.SuspendFunction2 {
+    public final AppListHolder holder;
+    public final WhisperAppActivity activity;
+
+    public InstalledAppsLoader2(AppListHolder appListHolder, WhisperAppActivity whisperAppActivity, Continuation2 continuation) {
+        super(2, continuation);
+        this.holder = appListHolder;
+        this.activity = whisperAppActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Fresh copy for this continuation, run at once; SUSPENDED is always returned.
+        InstalledAppsLoader2 installedAppsLoader = (InstalledAppsLoader2) create((Continuation2)obj2, (CoroutineScope) obj);
+        SuspendResult suspendResult = SuspendResult.SUSPENDED;
+        installedAppsLoader.invokeSuspend(suspendResult);
+        return suspendResult;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation, Object obj) {
+        return new InstalledAppsLoader2(this.holder, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List arrayList;
+        BindingAdapterUtils.throwIfFailure(obj);
+        AppListHolder appListHolder = this.holder;
+        WhisperAppActivity context = this.activity;
+        // The activity supplies the package manager and, at the end, its own package name for the
+        // removal.
+        Intrinsics.checkNotNullParameter(context, "context");
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            // On newer Android versions this list may hold only the packages visible to this app.
+            List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
+            Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
+            ArrayList<PackageInfo> arrayList2 = new ArrayList<>();
+            for (Object obj2 : installedPackages) {
+                PackageInfo packageInfo = (PackageInfo) obj2;
+                ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+                // Keeps packages with application info that are not FLAG_SYSTEM (1),
+                // FLAG_UPDATED_SYSTEM_APP (128) or FLAG_STOPPED (0x200000).
+                if (!(applicationInfo == null || (applicationInfo.flags & 1) != 0 || (applicationInfo.flags & 128) != 0 || (applicationInfo.flags & 0x200000) != 0)) {
+                    arrayList2.add(packageInfo);
+                }
+            }
+            ArrayList arrayList3 = new ArrayList(CollectionUtils.capacityFor(arrayList2));
+            for (PackageInfo packageInfo2 : arrayList2) {
+                String packageName = packageInfo2.packageName;
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+                ApplicationInfo applicationInfo2 = packageInfo2.applicationInfo;
+                // A null applicationInfo would give the label "null", but such packages were
+                // already filtered out above.
+                String obj3 = String.valueOf(applicationInfo2 != null ? applicationInfo2.loadLabel(packageManager) : null);
+                ApplicationInfo applicationInfo3 = packageInfo2.applicationInfo;
+                // The third argument is the FLAG_SYSTEM test, which the filter above already rules
+                // out.
+                arrayList3.add(new AppSkinnyBean(packageName, obj3, applicationInfo3 == null || (applicationInfo3.flags & 1) != 0, 0L, false, null, null, 0L, null, 504, null));
+            }
+            arrayList = arrayList3;
+        } catch (Exception e) {
+            e.printStackTrace();
+            arrayList = ConstantsHolder.EMPTY_LIST;
+        }
+        Iterable iterable = (Iterable) arrayList;
+        ArrayList arrayList4 = new ArrayList();
+        // Second system-app filter, this time over the beans' isSystemApp.
+        for (Object obj4 : iterable) {
+            if (!((AppSkinnyBean) obj4).isSystemApp()) {
+                arrayList4.add(obj4);
+            }
+        }
+        // The holder gets the filtered list. This app's own package is then removed by package
+        // name through WhisperAppFunction case 1.
+        appListHolder.apps = ListUtils.copyList(arrayList4);
+        ((List) appListHolder.apps).removeIf(new FilterPredicate(new WhisperAppFunction(context, 1), 0));
+        return SuspendResult.SUSPENDED;
+    }
+}

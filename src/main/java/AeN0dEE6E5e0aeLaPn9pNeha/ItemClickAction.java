@@ -1,0 +1,365 @@
+package AeN0dEE6E5e0aeLaPn9pNeha;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.quadavex.selmevio.R;
+import com.quadavex.selmevio.detamodel.AppSkinnyBean;
+import com.quadavex.selmevio.unfold.CleanFileManageActivity;
+import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
+import com.quadavex.selmevio.unfold.UninstallManageActivity;
+import com.quadavex.selmevio.unfold.VarietyFileActivity;
+import TelnoNor.CleanFileManageModel;
+import model.FileItemModel;
+import TelnoNor.PhotoRepeatHeaderModel;
+import TelnoNor.PhotoRepeatModel;
+import TelnoNor.VarietyFileModel;
+import TelnoNor.VarietyFileModel2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Routes a row click to the screen chosen by type: 0 file cleaning, 1 duplicate photos, 2
+ * uninstall, anything else variety files. Each branch casts activity to that screen's class, so
+ * type and activity must match or the cast throws.
+ */
+public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 {
+    public final Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2 adapter;
+    public final BaseActivity activity;
+    public final int type;
+
+    public ItemClickAction(Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2 bindingAdapter, BaseActivity baseActivity, int type) {
+        this.type = type;
+        this.adapter = bindingAdapter;
+        this.activity = baseActivity;
+    }
+
+    /**
+     * Always builds the type 0 handler, so this activity must be a CleanFileManageActivity.
+     */
+    public ItemClickAction(CleanFileManageActivity cleanFileManageActivity, Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2 bindingAdapter) {
+        this.type = 0;
+        this.activity = cleanFileManageActivity;
+        this.adapter = bindingAdapter;
+    }
+
+    @Override
+    public final Object EgNnaamHcNGpOueeMUAcPcM(Object obj, Object obj2) {
+        HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2 unit = HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+        BaseActivity baseActivity = this.activity;
+        Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2 bindingAdapter = this.adapter;
+        switch (this.type) {
+            case 0: {
+                // This cast sits outside any try, so a mismatched activity throws to the caller
+                // instead of being printed and swallowed.
+                CleanFileManageActivity cleanActivity = (CleanFileManageActivity) baseActivity;
+                Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 holder = (Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2) obj;
+                CleanFileManageModel group = null;
+                FileItemModel fileItem = null;
+                CleanFileManageModel parent = null;
+                try {
+                    // Clicks are ignored while the view model is loading, so selection state does
+                    // not change in the middle of a scan.
+                    if (cleanActivity.getViewModel().loading) {
+                        return unit;
+                    }
+                    Object item = holder.enN7HNgc60C8nnOEANolh038();
+                    if (item instanceof CleanFileManageModel) {
+                        Object model = holder.enN7HNgc60C8nnOEANolh038();
+                        group = model instanceof CleanFileManageModel ? (CleanFileManageModel) model : null;
+                        if (group == null) {
+                            return unit;
+                        }
+                    } else {
+                        if (!(item instanceof FileItemModel)) {
+                            return unit;
+                        }
+                        Object model = holder.enN7HNgc60C8nnOEANolh038();
+                        fileItem = model instanceof FileItemModel ? (FileItemModel) model : null;
+                        if (fileItem == null) {
+                            return unit;
+                        }
+                        // The item is flipped before its group is found, so the group's recount
+                        // below already sees the new state.
+                        fileItem.checked ^= true;
+                        // find the group at this position among headers, footers and models
+                        int position = holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE();
+                        Object parentModel = null;
+                        if (bindingAdapter.enN7HNgc60C8nnOEANolh038(position)) {
+                            parentModel = bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.get(position);
+                        } else if (bindingAdapter.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(position)) {
+                            parentModel = bindingAdapter.EgNnaamHcNGpOueeMUAcPcM.get(position
+                                    - bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.size()
+                                    - bindingAdapter.A7UOuNO());
+                        } else {
+                            ArrayList models = bindingAdapter.maane6e0Ao6c8eCDeOmH0eDEL;
+                            if (models != null) {
+                                parentModel = CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.neacGNdAe86NLmc4afnh66EPm79H51_2.C53AFN(position
+                                        - bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.size(), models);
+                            }
+                        }
+                        // If the row at this position is not a group, parent stays null and only
+                        // the item itself is refreshed and reported.
+                        if (parentModel instanceof CleanFileManageModel) {
+                            parent = (CleanFileManageModel) parentModel;
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return unit;
+                }
+                if (group != null) {
+                    List<FileItemModel> subList = group.fileList;
+                    try {
+                        // A group click flips the group and forces every child to match it, even
+                        // if the children were mixed before.
+                        group.allSelected ^= true;
+                        for (FileItemModel file : subList) {
+                            file.checked = group.allSelected;
+                        }
+                        // After that, the total is either the sum of all child sizes or 0. For
+                        // example, children of 10 and 30 give 40 when selected and 0 when cleared.
+                        long j = 0L;
+                        for (FileItemModel file : subList) {
+                            j += file.checked ? file.numSize : 0L;
+                        }
+                        group.totalSize = j;
+                        // With group.checked set, a range starting at the group row is refreshed
+                        // so the child rows redraw too. Otherwise only the group row is redrawn.
+                        if (group.checked) {
+                            bindingAdapter.notifyItemRangeChanged(holder.getLayoutPosition(),
+                                    holder.getLayoutPosition() + subList.size());
+                        } else {
+                            bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
+                        }
+                        boolean z2 = group.allSelected;
+                        // The paths of every child are sent together with the group's new state in
+                        // one call.
+                        ArrayList<String> arrayList = new ArrayList<>(CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.maane6e0Ao6c8eCDeOmH0eDEL_2.e2N0AMnoCnLF7Aa3AUCCEaEDLEcFD7DMe(subList));
+                        for (FileItemModel file : subList) {
+                            arrayList.add(file.path);
+                        }
+                        cleanActivity.scanFiles(arrayList, z2);
+                        // Returning here keeps a group click from reaching the single item code
+                        // below, where fileItem is null.
+                        return unit;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return unit;
+                    }
+                }
+                if (parent != null) {
+                    List<FileItemModel> subList = parent.fileList;
+                    try {
+                        // The group counts as all selected only when every child is checked. An
+                        // empty list leaves it true.
+                        boolean allChecked = true;
+                        for (FileItemModel file : subList) {
+                            if (!file.checked) {
+                                allChecked = false;
+                                break;
+                            }
+                        }
+                        parent.allSelected = allChecked;
+                        // The total counts only checked children, so it drops by an item's size
+                        // when that item is unchecked.
+                        long j2 = 0L;
+                        for (FileItemModel file : subList) {
+                            j2 += file.checked ? file.numSize : 0L;
+                        }
+                        parent.totalSize = j2;
+                        bindingAdapter.notifyItemChanged(holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return unit;
+                    }
+                }
+                // fileItem is non-null here: a group click has already returned, and any other row
+                // type returned early.
+                try {
+                    bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
+                    boolean checked = fileItem.checked;
+                    // Only this file's path is passed, along with its new checked state.
+                    cleanActivity.scanFiles(CNnAEGN2Cp.clMHEF17GNml7uC_2.uFPNeHLfe1gaAa6(fileItem.path), checked);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return unit;
+            }
+            case 1: {
+                Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 holder = (Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2) obj;
+                Object item = holder.enN7HNgc60C8nnOEANolh038();
+                // Header rows are skipped. Only PhotoRepeatModel rows with visiable set toggle
+                // their selection.
+                if (!(item instanceof PhotoRepeatHeaderModel) && item instanceof PhotoRepeatModel) {
+                    Object model = holder.enN7HNgc60C8nnOEANolh038();
+                    PhotoRepeatModel photoRepeatModel = model instanceof PhotoRepeatModel ? (PhotoRepeatModel) model : null;
+                    if (photoRepeatModel != null && photoRepeatModel.visiable) {
+                        photoRepeatModel.select ^= true;
+                        bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
+                        PhotoRepeatActivity photoRepeatActivity = (PhotoRepeatActivity) baseActivity;
+                        // Follow-up work is started in the photo activity's lifecycle scope with
+                        // this model.
+                        LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(photoRepeatActivity),
+                                LUNHU17aLPa3f.Ue6mUN8GC5pfaPH1mo5MeEE5cNuoAnm8_2.NpDPegDAALACP5Mun0n7Ae,
+                                new RepeatPhotoCleanupCoroutine(photoRepeatModel, photoRepeatActivity, null), 2);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                UninstallManageActivity uninstallActivity = (UninstallManageActivity) baseActivity;
+                Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 holder = (Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2) obj;
+                // Rows of view type R.layout.wsgsy take no click. Other rows pass the inverted
+                // check state of their AppSkinnyBean to the adapter.
+                if (holder.getItemViewType() != R.layout.wsgsy) {
+                    try {
+                        Object item2 = holder.enN7HNgc60C8nnOEANolh038();
+                        AppSkinnyBean appSkinnyBean = item2 instanceof AppSkinnyBean ? (AppSkinnyBean) item2 : null;
+                        if (appSkinnyBean != null) {
+                            bindingAdapter.HEAn2GeCn0f(holder.getLayoutPosition(), !appSkinnyBean.isCheck());
+                            // This runs after every toggle, so the uninstall screen reacts to each
+                            // single change.
+                            UninstallManageActivity.uninstallSelectedApp(uninstallActivity);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                return unit;
+            }
+            default: {
+                Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 holder = (Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2) obj;
+                Object item3;
+                boolean isGroup;
+                // Reading the bound item is guarded separately. A failure there ends the click
+                // before the activity cast.
+                try {
+                    item3 = holder.enN7HNgc60C8nnOEANolh038();
+                    isGroup = item3 instanceof VarietyFileModel2;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return unit;
+                }
+                // This cast sits outside any try, so a non VarietyFileActivity throws to the
+                // caller.
+                VarietyFileActivity varietyActivity = (VarietyFileActivity) baseActivity;
+                VarietyFileModel2 group = null;
+                VarietyFileModel fileItem = null;
+                VarietyFileModel2 parent = null;
+                try {
+                    if (isGroup) {
+                        Object model = holder.enN7HNgc60C8nnOEANolh038();
+                        group = model instanceof VarietyFileModel2 ? (VarietyFileModel2) model : null;
+                        if (group == null) {
+                            return unit;
+                        }
+                    } else {
+                        if (!(item3 instanceof VarietyFileModel)) {
+                            return unit;
+                        }
+                        Object model = holder.enN7HNgc60C8nnOEANolh038();
+                        fileItem = model instanceof VarietyFileModel ? (VarietyFileModel) model : null;
+                        if (fileItem == null) {
+                            return unit;
+                        }
+                        // As in type 0, the item is flipped before its group is found, so the
+                        // recount includes it.
+                        fileItem.select ^= true;
+                        // find the group at this position among headers, footers and models
+                        int position = holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE();
+                        Object parentModel = null;
+                        if (bindingAdapter.enN7HNgc60C8nnOEANolh038(position)) {
+                            parentModel = bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.get(position);
+                        } else if (bindingAdapter.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(position)) {
+                            parentModel = bindingAdapter.EgNnaamHcNGpOueeMUAcPcM.get(position
+                                    - bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.size()
+                                    - bindingAdapter.A7UOuNO());
+                        } else {
+                            ArrayList models = bindingAdapter.maane6e0Ao6c8eCDeOmH0eDEL;
+                            if (models != null) {
+                                parentModel = CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.neacGNdAe86NLmc4afnh66EPm79H51_2.C53AFN(position
+                                        - bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.size(), models);
+                            }
+                        }
+                        if (parentModel instanceof VarietyFileModel2) {
+                            parent = (VarietyFileModel2) parentModel;
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return unit;
+                }
+                if (group != null) {
+                    List<VarietyFileModel> subList = group.fileList;
+                    try {
+                        // Here the group flag is select and the selected total is stored in
+                        // numSize, while the child size field is size.
+                        group.select = !group.select;
+                        for (VarietyFileModel varietyFileModel : subList) {
+                            varietyFileModel.select = group.select;
+                        }
+                        long j = 0L;
+                        for (VarietyFileModel varietyFileModel : subList) {
+                            j += varietyFileModel.select ? varietyFileModel.size : 0L;
+                        }
+                        group.numSize = j;
+                        if (group.checked) {
+                            bindingAdapter.notifyItemRangeChanged(holder.getLayoutPosition(),
+                                    holder.getLayoutPosition() + subList.size());
+                        } else {
+                            bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
+                        }
+                        boolean z6 = group.select;
+                        ArrayList<String> arrayList2 = new ArrayList<>(CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.maane6e0Ao6c8eCDeOmH0eDEL_2.e2N0AMnoCnLF7Aa3AUCCEaEDLEcFD7DMe(subList));
+                        for (VarietyFileModel varietyFileModel : subList) {
+                            arrayList2.add(varietyFileModel.path);
+                        }
+                        // The paths are handed, with the group's new state, to FileScanCoroutine
+                        // in the activity's lifecycle scope rather than passed to a method call.
+                        LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(varietyActivity),
+                                null, new FileScanCoroutine(varietyActivity, arrayList2, z6, null), 3);
+                        return unit;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return unit;
+                    }
+                }
+                if (parent != null) {
+                    List<VarietyFileModel> subList = parent.fileList;
+                    try {
+                        // An empty child list leaves the group selected, the same as in type 0.
+                        boolean allSelected = true;
+                        for (VarietyFileModel varietyFileModel : subList) {
+                            if (!varietyFileModel.select) {
+                                allSelected = false;
+                                break;
+                            }
+                        }
+                        parent.select = allSelected;
+                        long j3 = 0L;
+                        for (VarietyFileModel varietyFileModel : subList) {
+                            j3 += varietyFileModel.select ? varietyFileModel.size : 0L;
+                        }
+                        parent.numSize = j3;
+                        bindingAdapter.notifyItemChanged(holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return unit;
+                    }
+                }
+                // fileItem is non-null here for the same reason as in type 0: group clicks and
+                // other row types have already returned.
+                try {
+                    bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
+                    boolean z5 = fileItem.select;
+                    List subscribe = CNnAEGN2Cp.clMHEF17GNml7uC_2.uFPNeHLfe1gaAa6(fileItem.path);
+                    LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(varietyActivity),
+                            null, new FileScanCoroutine(varietyActivity, subscribe, z5, null), 3);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package AeN0dEE6E5e0aeLaPn9pNeha
+
+import com.quadavex.selmevio.unfold.MainStartActivity
+import kotlinx.coroutines.delay
+import start.MainStartOwner
+
+suspend fun MainStartOwner.mainStartTask(startActivity: MainStartActivity) {
+    // inflater is set only after delayMillis elapses, just before proceed runs.
+    delay(delayMillis)
+    startActivity.inflater = true
+    MainStartActivity.proceed(startActivity)
+}

@@ -1,0 +1,29 @@
+package AeN0dEE6E5e0aeLaPn9pNeha;
+
+import HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2;
+
+public final class MainStartTask2 implements EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 {
+    public final int kind;
+    public final BaseActivity activity;
+
+    public MainStartTask2(BaseActivity baseActivity, int i) {
+        this.kind = i;
+        this.activity = baseActivity;
+    }
+
+    /**
+     * Kind 0 returns the "from_mainstart" extra, or 0 when it is absent. Any other kind calls
+     * BaseActivity.finishAndReturn and returns a shared constant.
+     */
+    @Override
+    public final Object invoke() {
+        BaseActivity baseActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(baseActivity.getIntent().getIntExtra("from_mainstart", 0));
+            default:
+                BaseActivity.finishAndReturn(baseActivity);
+                return neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+        }
+    }
+}

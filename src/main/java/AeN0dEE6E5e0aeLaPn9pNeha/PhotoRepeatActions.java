@@ -1,0 +1,215 @@
+package AeN0dEE6E5e0aeLaPn9pNeha;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import ads.manager.AdManager;
+import ads.AdTrigger;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.quadavex.selmevio.R;
+import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
+
+import databinding.ItemIconBinding;
+import app.selmevio.binding.ItemTitleBinding;
+import app.selmevio.binding.MainPageBinding;
+import dialog.ConfirmDialog;
+import TelnoNor.PhotoRepeatHeaderModel;
+import TelnoNor.PhotoRepeatModel;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * kind selects which callback body invoke runs. Values 0 to 3 have their own branch, and any other
+ * value treats the argument as an Intent to fill.
+ */
+public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegDAALACP5Mun0n7Ae_2 {
+   public final PhotoRepeatActivity activity;
+   public final int kind ;
+
+   public PhotoRepeatActions(PhotoRepeatActivity activity, int kind) {
+      this.kind = kind ;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(final Object p0) {
+      try {
+      switch (this.kind){
+         case 0:{ {
+            final PhotoRepeatActivity act = this.activity;
+            // With an empty list the ad flow starts at once. Otherwise the user confirms first,
+            // and the answer comes back through a kind 2 instance.
+            if (act.items.isEmpty()) {
+               AdManager.showAdWithDefaults(act, null, false, new PhotoRepeatTask(act, 1), 6);
+            } else {
+               String title = act.getString(R.string.pbajh);
+               String sub = act.getString(R.string.hqlmc);
+               String leftTxt = act.getString(R.string.kpvys);
+               String rightTxt = act.getString(R.string.idrov);
+               // Because this is kind 2, the dialog's callback argument is handled as a Boolean
+               // choice.
+               PhotoRepeatActions PhotoRepeatActions = new PhotoRepeatActions(act ,2);
+               (new ConfirmDialog(act, title, sub, leftTxt, rightTxt, PhotoRepeatActions)).show();
+            }
+
+            return HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+         }
+         }
+         case 1:{        {
+            final PhotoRepeatActivity act = this.activity;
+            LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(act), LUNHU17aLPa3f.Ue6mUN8GC5pfaPH1mo5MeEE5cNuoAnm8_2.NpDPegDAALACP5Mun0n7Ae, new PhotoRepeatStateTask(act, null), 2);
+            return HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+         }
+         }
+         case 2:{            {
+               // Unboxing means a null argument throws NullPointerException. Only true continues,
+               // and false returns without doing anything.
+               boolean well = (Boolean)p0;
+               if (well) {
+               final PhotoRepeatActivity act = this.activity;
+               // The ad load starts before the progress view is shown and the wait task is
+               // launched.
+               AdManager.loadAd(act, AdTrigger.enter, new AdRequest(5));
+               ((MainPageBinding)act.getBinding()).skinnyView.showSkinnying();
+               LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(act), null, new PhotoRepeatWaitTask(act, null), 3);
+            }
+
+            return HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+         }
+         }
+         case 3: {{
+            int mode = PhotoRepeatActivity.defaultMode;
+            final PhotoRepeatActivity act = this.activity;
+            // Kind 3 binds list rows. The argument is the row holder, and its item is either a
+            // header or a photo.
+            Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 holder = (Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2)p0;
+            if (holder.enN7HNgc60C8nnOEANolh038() instanceof PhotoRepeatHeaderModel) {
+               Object item = holder.enN7HNgc60C8nnOEANolh038();
+               if (!(item instanceof PhotoRepeatHeaderModel)) {
+                  item = null;
+               }
+
+               PhotoRepeatHeaderModel header = (PhotoRepeatHeaderModel)item;
+               if (header != null) {
+                  // The binding is cached on the holder, so the reflective bind runs only when a
+                  // holder has none yet.
+                  o9mAFaEanaEnO4ClpN8Ucf6.clMHEF17GNml7uC_2 binding = holder.A7UOuNO;
+                  if (binding == null) {
+                     try {
+                        // binding classes expose their static bind method under this name
+                        Method bindMethod = ItemTitleBinding.class.getMethod("clMHEF17GNml7uC", View.class);
+                        Object bound = bindMethod.invoke(null, holder.itemView);
+                        ItemTitleBinding created = bound instanceof ItemTitleBinding ? (ItemTitleBinding)bound : null;
+                        binding = created;
+                        holder.A7UOuNO = created;
+                     } catch (InvocationTargetException e) {
+                     }
+                  }
+
+                  ItemTitleBinding titleBinding;
+                  // A holder whose cached binding is of the other row type gives null here, and
+                  // the row is then left unchanged.
+                  if (binding instanceof ItemTitleBinding) {
+                     titleBinding = (ItemTitleBinding)binding;
+                  } else {
+                     titleBinding = null;
+                  }
+
+                  if (titleBinding != null) {
+                     // The count and size go into the string resource. The size goes through the
+                     // same formatter used for each photo's sizeText.
+                     String text = act.getString(R.string.aphtx, String.valueOf(header.count), zenriTra.A7UOuNO_2.OG21hnamole9(header.size));
+                     titleBinding.titleText.setText(text);
+                  }
+               }
+            } else if (holder.enN7HNgc60C8nnOEANolh038() instanceof PhotoRepeatModel) {
+               Object item = holder.enN7HNgc60C8nnOEANolh038();
+               if (!(item instanceof PhotoRepeatModel)) {
+                  item = null;
+               }
+
+               PhotoRepeatModel photo = (PhotoRepeatModel)item;
+               if (photo != null) {
+                  o9mAFaEanaEnO4ClpN8Ucf6.clMHEF17GNml7uC_2 binding = holder.A7UOuNO;
+                  if (binding == null) {
+                     try {
+                        Method bindMethod = ItemIconBinding.class.getMethod("clMHEF17GNml7uC", View.class);
+                        Object bound = bindMethod.invoke(null, holder.itemView);
+                        ItemIconBinding created = bound instanceof ItemIconBinding ? (ItemIconBinding)bound : null;
+                        binding = created;
+                        holder.A7UOuNO = created;
+                     } catch (InvocationTargetException e) {
+                     }
+                  }
+
+                  ItemIconBinding iconBinding = null;
+                  if (binding instanceof ItemIconBinding) {
+                     iconBinding = (ItemIconBinding)binding;
+                  }
+
+                  if (iconBinding != null) {
+                     int checkRes = photo.isSelect ? R.drawable.bkurm : R.drawable.gtklt;
+                     AppCompatImageView checkImage = iconBinding.checkImage;
+                     checkImage.setImageResource(checkRes);
+                     // 0 and 8 are View.VISIBLE and View.GONE. A hidden check image takes no
+                     // layout space.
+                     checkImage.setVisibility(photo.isVisible ? 0 : 8);
+                     zenriTra.enN7HNgc60C8nnOEANolh038_2.A7UOuNO(act, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+                     // The request manager comes from the activity, so Glide ties these loads to
+                     // the activity's lifecycle.
+                     RequestManager requestManager = Glide.get(act).requestManagerRetriever.get(act);
+                     Context context = requestManager.context;
+                     Glide glide = requestManager.glide;
+                     RequestBuilder builder = new RequestBuilder(glide, requestManager, Drawable.class, context);
+                     builder.model = photo.path;
+                     builder.isModelSet = true;
+                     EeNeAaDNEU74O7gDefnnOEA6.clMHEF17GNml7uC_2 options = (RequestBuilder)((RequestBuilder)builder.HEAn2GeCn0f(R.drawable.uvgqr)).enN7HNgc60C8nnOEANolh038(R.drawable.uvgqr);
+                     nuE0PnEaNo17gl5NnDaAnN1L5n.OG21hnamole9_2 cacheStrategy = nuE0PnEaNo17gl5NnDaAnN1L5n.OG21hnamole9_2.NpDPegDAALACP5Mun0n7Ae;
+                     ((RequestBuilder)options.maane6e0Ao6c8eCDeOmH0eDEL(new nuE0PnEaNo17gl5NnDaAnN1L5n.CFo3cOHDaCag3_2())).into(iconBinding.iconImage);
+                     String sizeLabel = zenriTra.A7UOuNO_2.OG21hnamole9(photo.size);
+                     iconBinding.sizeText.setText(sizeLabel);
+                  }
+               }
+            }
+
+            return HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+         }
+         }
+         default:{         {
+            int mode = PhotoRepeatActivity.defaultMode;
+            // p0 is an Intent about to start another screen. putExtra returns the same Intent, so
+            // the caller's object carries both extras.
+            Intent intent = (Intent)p0;
+            PhotoRepeatActivity act = this.activity;
+            // actType must hold a non-null Number here, or this line throws.
+            intent.putExtra("actType", ((Number)act.actType.getValue()).intValue());
+            intent = intent.putExtra("from_mainstart", act.isFromMainStart());
+            return intent;
+         }
+         }
+      }
+      } catch (Throwable thrown) {
+         // Anything thrown, including checked reflection exceptions, propagates as it is and is
+         // not wrapped.
+         throw rethrow(thrown);
+      }
+
+   }
+
+   // rethrows checked reflection exceptions without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast to T is unchecked and erased, so a checked exception passes through without being
+      // declared.
+      throw (T) thrown;
+   }
+
+}

@@ -1,0 +1,35 @@
+package AeN0dEE6E5e0aeLaPn9pNeha;
+
+import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
+import com.quadavex.selmevio.unfold.ReportActivity;
+
+import HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2;
+
+public final class PhotoRepeatTask implements EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 {
+    public final PhotoRepeatActivity activity;
+    public final int kind;
+
+    public PhotoRepeatTask(PhotoRepeatActivity photoRepeatActivity, int i) {
+        this.kind = i;
+        this.activity = photoRepeatActivity;
+    }
+
+    /**
+     * Kind 0 reads "actType" from the intent, defaulting to 0. Any other kind opens ReportActivity
+     * through the ad navigator, passing a RepeatActivityTask of kind 4, and returns a shared
+     * constant.
+     */
+    @Override
+    public final Object invoke() {
+        PhotoRepeatActivity photoRepeatActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                int i = PhotoRepeatActivity.defaultMode;
+                return Integer.valueOf(photoRepeatActivity.getIntent().getIntExtra("actType", 0));
+            default:
+                int i2 = PhotoRepeatActivity.defaultMode;
+                navigation.AdNavigator.startWithAd(photoRepeatActivity, ReportActivity.class, true, new RepeatActivityTask(photoRepeatActivity, 4));
+                return neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package AeN0dEE6E5e0aeLaPn9pNeha
+
+import ads.manager.AdManager
+import app.datastore.RemoteConfig
+import app.selmevio.binding.DeleteListBinding
+import com.quadavex.selmevio.unfold.ProcessManageActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class ProcessDeleteCoroutine(
+    private val activity: ProcessManageActivity,
+    private val task : DeleteListBinding
+) {
+
+    suspend fun run(){
+        delay(3000)
+        while (AdManager.interstitialLoading){
+            delay(100)
+        }
+
+        withContext(Dispatchers.IO, DeletePresenterBlock(task))
+
+        delay(200)
+
+        // Set only after the IO delete block returns, because withContext suspends until it
+        // completes.
+        RemoteConfig.utmostUninstallAppsTime = System.currentTimeMillis()
+
+        AdManager.showAdWithDefaults(activity, callback = DeleteNotifyTask(activity, 1))
+
+    }
+}

@@ -1,0 +1,40 @@
+package AeN0dEE6E5e0aeLaPn9pNeha
+
+import ads.manager.AdManager
+import app.datastore.RemoteConfig
+import app.selmevio.binding.UninstallRequest
+import com.quadavex.selmevio.unfold.UninstallManageActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class UninstallCoroutine(
+    private val activity: UninstallManageActivity,
+    private val manager: UninstallRequest
+) {
+    suspend fun invokeSuspend() {
+        delay(3000L)
+        // Wait until the pending interstitial has finished loading
+        while (AdManager.isInterstitialLoading) {
+            delay(100L)
+        }
+        
+        // SelmeVioJob runs on the main thread and finishes before the timestamp is stored and the
+        // ad shown.
+        withContext(Dispatchers.Main) {
+            val job = SelmeVioJob(manager)
+            job.invokeSuspend()
+        }
+        
+        delay(200L)
+        
+        val remoteConfig = RemoteConfig
+        // Stored as epoch milliseconds just before the ad is requested.
+        remoteConfig.utmostUninstallAppsTime = System.currentTimeMillis()
+        
+        AdManager.showAd(
+            activity,
+            listener = UninstallAdListener(activity, 3)
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package AeN0dEE6E5e0aeLaPn9pNeha;
+
+import androidx.lifecycle.SavedStateViewModelFactory;
+
+import callbacks.AdCloseListener;
+
+import com.quadavex.selmevio.unfold.CleanFileManageActivity;
+
+import runtime.Lambda;
+
+/**
+ * Type 0 supplies the activity's saved-state factory, type 1 its ViewModelStore, and any other
+ * value its default creation extras.
+ */
+public final class ViewModelProviderSupplier extends Lambda implements AdCloseListener {
+    public final CleanFileManageActivity activity;
+    public final int type;
+
+    public ViewModelProviderSupplier(CleanFileManageActivity cleanFileManageActivity, int i) {
+        super(0);
+        this.type = i;
+        this.activity = cleanFileManageActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                // The factory is built once and cached on the activity. An activity without an
+                // intent gets null default arguments.
+                if (this.activity.viewModel == null) {
+                    CleanFileManageActivity cleanFileManageActivity = this.activity;
+                    cleanFileManageActivity.viewModel = new SavedStateViewModelFactory(cleanFileManageActivity.getApplication(), this.activity, this.activity.getIntent() != null ? this.activity.getIntent().getExtras() : null);
+                }
+                return this.activity.viewModel;
+            case 1:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

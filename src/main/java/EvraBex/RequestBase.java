@@ -1,0 +1,57 @@
+package EvraBex;
+
+import cache.AdCache;
+
+import tags.CacheTag;
+
+import app.network.AppNetwork;
+
+import convert.HttpConfig;
+
+import com.drake.net.exception.URLParseException;
+
+import runtime.Intrinsics;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+public abstract class RequestBase {
+
+    public HttpUrl.Builder urlBuilder;
+    public OkHttpClient client;
+    public HttpConfig converter;
+    public Request.Builder requestBuilder;
+
+    public final void setUrl(String str) throws URLParseException {
+        // An absolute URL is used as it stands.
+        HttpUrl parse = HttpUrl.Companion.parse(str);
+        if (parse != null) {
+            this.urlBuilder = parse.newBuilder();
+            return;
+        }
+        // not an absolute URL: resolve it against the configured base URL
+        try {
+            // No separator is inserted, so a base ending in "/api/" plus "user" resolves to
+            // "/api/user".
+            this.urlBuilder = HttpUrl.Companion.get(AppNetwork.baseUrl.concat(str)).newBuilder();
+        } catch (Throwable th) {
+            // The message carries the combined string that failed to parse.
+            throw new URLParseException(AppNetwork.baseUrl.concat(str), th);
+        }
+    }
+
+    public final void setTag(AdCache adCache) {
+        Request.Builder builder = this.requestBuilder;
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        CacheTag noDay = null;
+        if (adCache == null) {
+            adCache = null;
+        }
+        if (adCache != null) {
+            noDay = new CacheTag(adCache);
+        }
+        // A null adCache clears any CacheTag already set on the builder.
+        builder.tag(CacheTag.class, noDay);
+    }
+}

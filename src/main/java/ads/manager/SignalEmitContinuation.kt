@@ -1,0 +1,6 @@
+package ads.manager
+
+suspend fun emitSignal() {
+    // Always emits 1 and suspends for as long as this emit does.
+    AdCache.ioScope.emit(1)
+}

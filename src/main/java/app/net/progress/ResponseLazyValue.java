@@ -1,0 +1,36 @@
+package app.net.progress;
+
+import NHu7nE1Ep7C.NpDPegDAALACP5Mun0n7Ae_2;
+
+import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnamole9_2;
+
+import EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2;
+
+public final class ResponseLazyValue extends OG21hnamole9_2 implements clMHEF17GNml7uC_2 {
+    public final int index;
+    public final TrackedResponseBody owner;
+
+    /**
+     * TrackedResponseBody builds one instance with index 0 for its source and one with index 1 for
+     * its length.
+     */
+    public ResponseLazyValue(TrackedResponseBody trackedResponseBody, int index) {
+        super(0);
+        this.index = index;
+        owner = trackedResponseBody;
+    }
+
+    // index 0 yields the buffered tracking source, any other index the content length
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                TrackedResponseBody trackedResponseBody = owner;
+                // Reads pass through TrackingSource so the owner's completion callback fires on
+                // end of stream or on error.
+                return NpDPegDAALACP5Mun0n7Ae_2.A7UOuNO(new TrackingSource(trackedResponseBody.responseBody.source(), trackedResponseBody));
+            default:
+                return Long.valueOf(owner.responseBody.contentLength());
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.selmevio.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.quadavex.selmevio.R;
+
+import viewbinding.ViewBinding;
+import viewfinder.ViewFinders;
+
+public final class ItemIconBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public final AppCompatImageView arrowImage;
+
+    public final ImageView iconImage;
+
+    public final ShapeTextView labelText;
+
+    public ItemIconBinding(ConstraintLayout rootView,
+            AppCompatImageView arrowImage, ImageView iconImage,
+            ShapeTextView labelText) {
+        this.rootView = rootView;
+        this.arrowImage = arrowImage;
+        this.iconImage = iconImage;
+        this.labelText = labelText;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Unlike ItemBinding, the root is cast before any lookup. A root that is not a
+     * ConstraintLayout throws ClassCastException even when every child exists.
+     */
+    public static ItemIconBinding bind(View rootView) {
+        ConstraintLayout layout = (ConstraintLayout) rootView;
+        // Updated before each lookup; after a break it names the first missing view, and later
+        // views are never searched.
+        int id;
+        missingId: {
+            id = R.id.rkdfq;
+            AppCompatImageView arrowImage = ViewFinders.findViewByIdRecursive(id,
+                    rootView);
+            if (arrowImage == null) {
+                break missingId;
+            }
+
+            id = R.id.rdikk;
+            ImageView iconImage = ViewFinders.findViewByIdRecursive(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+
+            id = R.id.kahfv;
+            ShapeTextView labelText = ViewFinders.findViewByIdRecursive(id, rootView);
+            if (labelText == null) {
+                break missingId;
+            }
+
+            // All three children were found, so the binding keeps the root that was already cast.
+            return new ItemIconBinding(layout, arrowImage, iconImage,
+                    labelText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

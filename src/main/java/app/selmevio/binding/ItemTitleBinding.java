@@ -1,0 +1,44 @@
+package app.selmevio.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.quadavex.selmevio.R;
+
+import layoutbinding.RootBinding;
+import viewfinder.ViewFinders;
+
+public final class ItemTitleBinding implements RootBinding {
+
+    public final LinearLayout rootView;
+
+    public final TextView titleText;
+
+    public ItemTitleBinding(LinearLayout root, TextView titleText) {
+        this.rootView = root;
+        this.titleText = titleText;
+    }
+
+    /**
+     * The root must itself be a LinearLayout or the cast throws. The title is searched for
+     * recursively below it.
+     */
+    public static ItemTitleBinding bind(View rootView) {
+        LinearLayout layout = (LinearLayout) rootView;
+        int idTitleText = R.id.ntkrv;
+        TextView titleText = (TextView) ViewFinders.findViewByIdRecursive(idTitleText, rootView);
+        // A layout without the title id fails here, with the resource name in the message, instead
+        // of on first use.
+        if (titleText == null) {
+            String resourceName = rootView.getResources().getResourceName(idTitleText);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        return new ItemTitleBinding(layout, titleText);
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

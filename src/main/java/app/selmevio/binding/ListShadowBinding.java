@@ -1,0 +1,41 @@
+package app.selmevio.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import layoutbinding.RootBinding;
+
+/**
+ * Holder for a list layout with a shadow view typed as a plain View. Arguments are stored
+ * unchecked in the order they are declared.
+ */
+public final class ListShadowBinding implements RootBinding {
+
+    public final ConstraintLayout rootView;
+
+    public final FrameLayout container;
+
+    public final RecyclerView recyclerView;
+
+    public final ItemIconSubtitleBinding headerBinding;
+
+    public final View shadowView;
+
+    public ListShadowBinding(ConstraintLayout root, FrameLayout frameLayout,
+            RecyclerView recyclerView, ItemIconSubtitleBinding headerBinding,
+            View shadowView) {
+        this.rootView = root;
+        this.container = frameLayout;
+        this.recyclerView = recyclerView;
+        this.headerBinding = headerBinding;
+        this.shadowView = shadowView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,34 @@
+package app.selmevio.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.hjq.shape.layout.ShapeConstraintLayout;
+
+import org.libpag.PAGView;
+
+import rootview.RootBinding;
+
+/**
+ * Holds a title and a PAGView under one layout. getRoot returns the layout, never either child.
+ */
+public final class TitleAnimationBinding implements RootBinding {
+    public final PAGView animationView;
+
+    public final ShapeConstraintLayout rootView;
+
+    public final TextView titleText;
+
+    public TitleAnimationBinding(ShapeConstraintLayout rootView,
+                                 TextView titleText, PAGView animationView) {
+        this.rootView = rootView;
+        this.titleText = titleText;
+        this.animationView = animationView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+
+}

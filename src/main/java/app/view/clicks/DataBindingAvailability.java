@@ -1,0 +1,31 @@
+package app.view.clicks;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import functions.AdCloseListener;
+
+import runtime.Lambda;
+
+public final class DataBindingAvailability extends Lambda implements AdCloseListener {
+   /**
+    * Shared instance; invoke answers true when the mapper can be read.
+    */
+   public static final DataBindingAvailability instance = new DataBindingAvailability(0);
+
+   public DataBindingAvailability(int i) {
+      super(i);
+   }
+
+   @Override
+   public final Object invoke() {
+      try {
+         // Reading the generated mapper fails when data binding is not available.
+         DataBinderMapperImpl mapper = androidx.databinding.A7UOuNO_2.clMHEF17GNml7uC;
+      } catch (Throwable e) {
+         // Throwable is caught because a missing class surfaces as an Error such as
+         // NoClassDefFoundError, not an Exception.
+         return false;
+      }
+      return true;
+   }
+}

@@ -1,0 +1,28 @@
+package com.quadavex.selmevio.detamodel
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import hover.HoverableItem
+import json.JsonModel
+import parcel.IndexedParcelCreator
+
+@JsonModel(generateAdapter = true)
+@Keep
+data class AppSkinnyHeaderBean(val time: String) : HoverableItem, Parcelable {
+    /**
+     * Declared in the body, so equals, hashCode and copy ignore it, and writeToParcel never writes
+     * it.
+     */
+    override var itemHover: Boolean = true
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<AppSkinnyHeaderBean> = IndexedParcelCreator(12)
+    }
+
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(time)
+    }
+}

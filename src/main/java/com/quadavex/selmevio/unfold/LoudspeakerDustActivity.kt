@@ -1,0 +1,31 @@
+package com.quadavex.selmevio.unfold
+
+import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
+import com.quadavex.selmevio.R
+import databinding.LoudspeakerDustBinding
+import extensions.bindClick
+import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
+import ui.ItemClickHandler
+
+class LoudspeakerDustActivity : BaseActivity<LoudspeakerDustBinding>(LoudspeakerDustBinding::inflate) {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    /**
+     * updateLayoutParams throws if topButton's parent does not supply MarginLayoutParams.
+     */
+    override fun setTopMargin(margin: Int) {
+        binding.topButton.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            topMargin = margin
+        }
+    }
+
+    override fun initViews() {
+        setupTopBar(binding.itemBinding, getString(R.string.mcyte))
+        // Only the shortcut button gets a click handler on this screen.
+        binding.shortcutButton.bindClick(ItemClickHandler(3, this))
+    }
+}

@@ -1,0 +1,159 @@
+package com.quadavex.selmevio.unfold
+
+import common.ActivityClickListener
+import common.AdRequest
+import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
+import common.ItemSetupHandler
+import AeN0dEE6E5e0aeLaPn9pNeha.ListSetupHandler
+import AeN0dEE6E5e0aeLaPn9pNeha.PhotoGroupScanJob
+import AeN0dEE6E5e0aeLaPn9pNeha.PhotoRepeatBindingInflater
+import AeN0dEE6E5e0aeLaPn9pNeha.PhotoRepeatTask
+import registry.ActivityHost
+import types.TypeHolder
+import TelnoNor.PhotoRepeatModel
+import lang.KeyValue
+import lang.LazyValue
+import coroutines.CoroutineBuilders
+import coroutines.DispatcherProvider
+import layout.SpanSizeProvider
+import ads.manager.AdManager
+import ads.AdSpace
+import adapter.GridSpacingDecoration
+import app.datastore.RemoteConfig
+import databinding.PhotoRepeatBinding
+import json.ReflectionUtil
+import provider.ParserHolder
+import text.StringUtils
+import zenriTra.BindingAdapterUtils
+import util.ViewUtils
+import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
+import androidx.lifecycle.lifecycleScope
+import com.drake.brv.layoutmanager.HoverGridLayoutManager
+import com.quadavex.selmevio.R
+
+class PhotoRepeatActivity() : BaseActivity<PhotoRepeatBinding>(PhotoRepeatBindingInflater) {
+    companion object {
+        const val defaultMode: Int = 0
+
+        @JvmStatic
+        fun isAllChecked(activity: PhotoRepeatActivity): Boolean {
+            // Only visible PhotoRepeatModel entries count, and other row types are ignored. With
+            // no visible photos, all() returns true.
+            return activity.items.filterIsInstance<PhotoRepeatModel>().filter { it.isVisible }
+                .all { it.isSelect }
+        }
+
+        @JvmStatic
+        fun updateSelectButtonText(activity: PhotoRepeatActivity) {
+            // Reads the stored allSelected flag and does not recompute it, so callers must update
+            // allSelected before calling this.
+            activity.binding.footerButton.text = activity.getString(when (activity.allSelected) {
+                true  -> R.string.aflzc
+                false -> R.string.hcjgi
+            })
+        }
+
+        @JvmStatic
+        fun refreshSelectedCount(activity: PhotoRepeatActivity) {
+            try {
+                // Rebuilding from scratch keeps stale or duplicate entries out when selections
+                // change between calls.
+                activity.selectedItems.clear()
+                activity.selectedItems.addAll(activity.items.filterIsInstance<PhotoRepeatModel>()
+                    .filter { it.isSelect && it.isVisible })
+                val repeatCount: Int = activity.selectedItems.size
+                // Any exception is printed and swallowed, leaving the previous count text on the
+                // button.
+                activity.binding.actionButton.text  = activity.getString(R.string.mocqy, repeatCount.toString())
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    val lazyValue = LazyValue(PhotoRepeatTask(this, 0))
+
+    val items: ArrayList<Any> = ArrayList<Any>()
+    val selectedItems: ArrayList<Any> = ArrayList<Any>()
+
+    /**
+     * Starts true, so the footer shows the all-selected text until something changes the flag.
+     */
+    var allSelected: Boolean = true
+
+    init {
+        ActivityHost.register(arrayOf(
+            KeyValue("qsmq26", 226),
+            KeyValue("hqG0sG", 608),
+            KeyValue("mhYw8", 783)
+        ))
+    }
+
+    override fun setTopMargin(topMargin: Int) {
+        binding.flTopBtn.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            this.topMargin = topMargin
+        }
+    }
+
+    override fun onBackPressed() {
+        // Back is ignored while skinnyView is showing.
+        if (binding.skinnyView.isShowing()) {
+            return
+        }
+        super.onBackPressed()
+    }
+
+    override fun initViews() {
+        AdManager.loadAd(this, AdSpace.nat, AdRequest(5))
+        val mainBinding: PhotoRepeatBinding = binding
+        with(mainBinding) {
+            setupTopBar(topBar, getString(R.string.adyib), -1, false)
+            ViewUtils.bindClick(actionButton, ActivityClickListener(this@PhotoRepeatActivity, 0))
+            ViewUtils.bindClick(footerButton, ActivityClickListener(this@PhotoRepeatActivity, 1))
+            val gridLayoutManager: HoverGridLayoutManager = HoverGridLayoutManager()
+            gridLayoutManager.OaAoAAmc4d5AcedaNNEHC4pP4ccEn7LPAhL = ArrayList(0)
+            gridLayoutManager.eAPN1hPA0Cau = SpanSizeProvider(0, gridLayoutManager)
+            gridLayoutManager.FgEpEpNu4d0G9CNeAn814 = -1
+            gridLayoutManager.DFGooanace5cHDlfaAnEAdNe77OE6a0pC5 = -1
+            gridLayoutManager.eOGEhCLCePAA6HcCnNf6pnA5N5E = 0
+            gridLayoutManager.N1CaLueaEeEaCE4CGa = true
+            gridLayoutManager.lOcn4lAm90n = ItemSetupHandler(this)
+            with(recyclerView) {
+                layoutManager = gridLayoutManager
+                // The decoration's spanCount of 3 must match the grid's span count, or the spacing
+                // is applied to the wrong columns.
+                addItemDecoration(GridSpacingDecoration(context).apply {
+                    setSpacing(8)
+                    spanCount = 3
+                })
+                BindingAdapterUtils.setup(this, ListSetupHandler(0, this@PhotoRepeatActivity)).setModels(items)
+            }
+        }
+        // The remote config may hold a JSON list of photo groups to scan in the background
+        try {
+            val photoGroupsJson: String = RemoteConfig.repeatPhotoGroups
+            // An empty config value skips both parsing and the background scan.
+            if (!StringUtils.isEmpty(photoGroupsJson)) {
+                // A parse failure is printed and turned into null, so malformed JSON means no scan
+                // rather than a crash.
+                val list: List<*>? = try {
+                    val listType = ReflectionUtil.parameterizedType(List::class.java, List::class.java)
+                    ParserHolder.parser.adapter(listType, TypeHolder.emptyAnnotations, null)
+                        .fromJson(photoGroupsJson) as List<*>?
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    null
+                }
+                if (list != null) {
+                    ViewUtils.log("list:" + list)
+                    // The scan runs on the IO dispatcher inside lifecycleScope, so it is tied to
+                    // this activity's lifecycle.
+                    CoroutineBuilders.launch(lifecycleScope, DispatcherProvider.io, PhotoGroupScanJob(list, this, null), 2)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

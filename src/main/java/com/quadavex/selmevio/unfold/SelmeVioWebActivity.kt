@@ -1,0 +1,49 @@
+package com.quadavex.selmevio.unfold
+
+import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
+import databinding.WebBinding
+import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
+import AeN0dEE6E5e0aeLaPn9pNeha.WebExtraSupplier
+
+class SelmeVioWebActivity : BaseActivity<WebBinding>(WebBinding::inflate) {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    /**
+     * Both values are read lazily on first use in initViews, once the intent is available, not at
+     * construction.
+     */
+    private val pageTitle: String by lazy(WebExtraSupplier(this, 0))
+    private val pageUrl: String by lazy(WebExtraSupplier(this, 1))
+
+    override fun setTopMargin(margin: Int) {
+        binding.topButton.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            topMargin = margin
+        }
+    }
+
+    override fun shouldShowTopBar(): Boolean = false
+
+    override fun initViews() {
+        setupTopBar(binding.itemBinding, pageTitle)
+
+        with(binding.webView) {
+            settings.apply {
+                javaScriptEnabled = true
+                // Together with overview mode, the page is laid out at its own viewport width and
+                // zoomed out to fit the screen.
+                useWideViewPort = true
+                loadWithOverviewMode = true
+                setSupportZoom(true)
+                builtInZoomControls = true
+                // Pinch zoom stays on while the on-screen zoom buttons are hidden.
+                displayZoomControls = false
+                defaultTextEncodingName = "utf-8"
+            }
+            loadUrl(pageUrl)
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.quadavex.selmevio.unfold
+
+import AeN0dEE6E5e0aeLaPn9pNeha.ActivityLaunchJob
+import AeN0dEE6E5e0aeLaPn9pNeha.ActivityLaunchTask
+import base.AdRequest
+import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
+import AeN0dEE6E5e0aeLaPn9pNeha.NotifyTask
+import AeN0dEE6E5e0aeLaPn9pNeha.WhisperAppBindingInflater
+import AeN0dEE6E5e0aeLaPn9pNeha.WhisperIntentLambda
+import registry.ArrayRegistry
+import callback.ResultCallback
+import common.LazyValue
+import ads.manager.AdManager
+import ads.AdSpace
+import app.datastore.RemoteConfig
+import ui.AdLaunchHelper
+import androidx.lifecycle.lifecycleScope
+import com.quadavex.selmevio.R
+import app.selmevio.binding.AnimationBinding
+import kotlinx.coroutines.launch
+import org.libpag.PAGFile
+
+class WhisperAppActivity : BaseActivity<AnimationBinding>(WhisperAppBindingInflater.INSTANCE) {
+
+    private val mode = LazyValue(WhisperIntentLambda(this, 0))
+    private val delayMillis: Long = 2000L
+    private val intentPayload = LazyValue(WhisperIntentLambda(this, 1))
+
+    private fun isAdEnabled(): Boolean {
+        return adEnabled.value
+    }
+
+    /**
+     * Read once on first use, then reused for the life of the activity.
+     */
+    private val adEnabled = LazyValue(AdRequest(2))
+
+    init {
+        ArrayRegistry.register(arrayOf(74, 77, 30, 11, 66, 10, 98, 35, 92, 42))
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun openWithAd(activity: WhisperAppActivity, apps: List<*>?, clazz: Class<*>, callback: ResultCallback<String?>?) {
+
+            val appModal = RemoteConfig.instance.appSkinnyModel
+
+            // Clearing first keeps apps from an earlier call from carrying over; with null apps
+            // the stored list ends up empty.
+            appModal.appInfoList.clear()
+
+            @Suppress("UNCHECKED_CAST")
+            apps?.let { appModal.appInfoList.addAll(it as Collection<Nothing>) }
+
+            // Reassigning stores the changed model back in RemoteConfig.
+            RemoteConfig.instance.appSkinnyModel = appModal
+
+            // The ad path and the direct launch both receive clazz and callback.
+            if (activity.isAdEnabled()) {
+                AdManager.showAdWithDefaults(
+                    activity,
+                    "extraad",
+                    false,
+                    NotifyTask(
+                        activity,
+                        clazz,
+                        callback,
+                        0
+                    ),
+                    4
+                )
+            } else {
+                AdLaunchHelper.launchWithAd(
+                    activity,
+                    clazz,
+                    true,
+                    callback
+                )
+            }
+        }
+    }
+
+    override fun initViews() {
+        // The enter ad is preloaded only when ads are enabled, the same flag openWithAd checks.
+        if (isAdEnabled()) {
+            AdManager.loadAd(this, AdSpace.enter, AdRequest(5))
+        }
+
+        val binding = binding as AnimationBinding
+        val pagFile = PAGFile.Load(assets, "whisper_app.pag")
+        val pAGView = binding.animView
+        pAGView.setComposition(pagFile)
+        pAGView.setRepeatCount(-1)
+        pAGView.play()
+
+        // Only modes 102 and 104 start work; any other mode shows an error and closes the screen.
+        when (mode.value) {
+            102 -> {
+                lifecycleScope.launch(block = ActivityLaunchTask(this@WhisperAppActivity, null))
+            }
+
+            104 -> {
+                lifecycleScope.launch(block = ActivityLaunchJob(this@WhisperAppActivity, null))
+            }
+
+            else -> {
+                AdLaunchHelper.showError(getString(R.string.fykds))
+                finish()
+            }
+        }
+    }
+
+    // Back presses are ignored on this screen.
+    override fun onBackPressed() {
+    }
+}

@@ -1,0 +1,106 @@
+package com.quadavex.selmevio.widget
+
+import views.ViewFinder
+
+import text.TextJoiner
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.hjq.shape.layout.ShapeConstraintLayout
+import com.quadavex.selmevio.R
+
+import bindings.SkinnyViewBinding
+
+import org.libpag.PAGFile
+import org.libpag.PAGView
+
+class SkinnyView(context: Context, attr: AttributeSet?) : ConstraintLayout(context, attr, 0) {
+
+    val binding: SkinnyViewBinding
+    val inputCount: List<String>
+    val factor: Double
+
+    init {
+        // Inflating with attachToRoot set to false and then calling addView makes the layout root
+        // a child of this view.
+        val view = LayoutInflater.from(context).inflate(R.layout.bmpyl, this, false)
+        addView(view)
+
+        // Binds the inflated layout, failing on the first required child view that is missing.
+        binding = run {
+            // missingId is moved forward before each lookup, so the exception names the first ID
+            // that was not found.
+            var missingId = R.id.ertge
+            val firstLayout = ViewFinder.findChild(R.id.ertge, view) as ConstraintLayout?
+            if (firstLayout != null) {
+                missingId = R.id.flyuc
+                val secondLayout = ViewFinder.findChild(R.id.flyuc, view) as ConstraintLayout?
+                if (secondLayout != null) {
+                    missingId = R.id.busgh
+                    if (ViewFinder.findChild(R.id.busgh, view) as ImageView? != null) {
+                        missingId = R.id.xrzwy
+                        val pagView = ViewFinder.findChild(R.id.xrzwy, view) as PAGView?
+                        if (pagView != null) {
+                            missingId = R.id.ipdlz
+                            // This TextView must be present, but it is not passed to the binding.
+                            if (ViewFinder.findChild(R.id.ipdlz, view) as TextView? != null) {
+                                // This cast throws if the layout root is not a
+                                // ShapeConstraintLayout.
+                                return@run SkinnyViewBinding(
+                                    view as ShapeConstraintLayout,
+                                    firstLayout,
+                                    secondLayout,
+                                    pagView
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+        }
+
+        // The animation is set to loop here but does not start until showSkinnying() calls play().
+        binding.pagView.composition = PAGFile.Load(context.assets, "deep_clean_loading.pag")
+        binding.pagView.setRepeatCount(-1)
+        ViewFinder.consume(96)
+        inputCount = ViewFinder.listFrom("pcwfR38")
+        factor = -155.24975256301275
+    }
+
+    fun showSkinnying() {
+        binding.root.visibility = View.VISIBLE
+        binding.clSkinnyOk.visibility = View.GONE
+        binding.clSkinnying.visibility = View.VISIBLE
+        binding.pagView.play()
+    }
+
+    /**
+     * This is true after both showSkinnying() and hideSkinnying(), because both set the root to
+     * visible.
+     */
+    val isSkinnyVisible: Boolean
+        get() = binding.root.visibility == View.VISIBLE
+
+    fun printCount() {
+        val s = TextJoiner.join(0 + 1, "Count: ")
+        println(s)
+    }
+
+    fun hideSkinnying() {
+        // The root stays visible. Only the child layouts swap, showing the finished state and
+        // stopping the animation.
+        binding.root.visibility = View.VISIBLE
+        binding.clSkinnyOk.visibility = View.VISIBLE
+        binding.clSkinnying.visibility = View.GONE
+        binding.pagView.stop()
+    }
+
+}

@@ -1,0 +1,310 @@
+package filelist;
+
+import analytics.Holder;
+import callbacks.Action;
+import com.quadavex.selmevio.R;
+import com.quadavex.selmevio.unfold.PhotoChooseActivity;
+import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
+import com.quadavex.selmevio.unfold.VarietyFileActivity;
+import com.quadavex.selmevio.unfold.WhisperFileActivity;
+import common.Done;
+import app.datastore.RemoteConfig;
+import encoding.Encoder;
+import encoding.JsonWriterImpl;
+import encoding.StructuredWriter;
+import sinks.StringSink;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Callback tied to one WhisperFileActivity; the mode fixed at construction picks which screen
+ * opens and which title it gets.
+ */
+public final class FileListCallback implements Action {
+    /**
+     * Modes 0 to 5 have their own branch; any other value falls through to the default branch.
+     */
+    public final int mode;
+    public final WhisperFileActivity activity;
+
+    public FileListCallback(WhisperFileActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    // Stores the file list as JSON, then opens the screen that belongs to this mode.
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch returns this same Done instance, whatever happened while encoding.
+        Done done = Done.INSTANCE;
+        WhisperFileActivity whisperFileActivity = this.activity;
+        // All seven branches repeat the same encode-and-store steps and differ only in the target
+        // screen and title, so a change to the encoding has to be made in each of them.
+        switch (this.mode) {
+            case 0: {
+                RemoteConfig remoteConfig = RemoteConfig.instance;
+                String json;
+                try {
+                    // The list is encoded with the encoder registered for List.class on
+                    // Holder.analyticsConfig; a failure to obtain it lands in the outer catch like
+                    // any other Exception.
+                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
+                    StringSink stringSink = new StringSink();
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        StructuredWriter writer = new JsonWriterImpl(stringSink);
+                        // The writer's indent is captured so the finally block can put it back; a
+                        // null indent is stored as "" so the value restored is never null.
+                        String savedIndent = writer.indent;
+                        if (savedIndent == null) {
+                            savedIndent = "";
+                        }
+                        // The indent stays cleared only while write0 runs; the finally restores it
+                        // even when the encoder throws.
+                        writer.setIndent("");
+                        try {
+                            encoder.write0(writer, obj);
+                        } finally {
+                            writer.setIndent(savedIndent);
+                        }
+                    } catch (IOException e) {
+                        // An IOException is rethrown as AssertionError, which is an Error and not
+                        // an Exception, so the catch below does not swallow it: it leaves invoke,
+                        // and nothing is stored and no screen opens.
+                        throw new AssertionError(e);
+                    }
+                    json = stringSink.result();
+                } catch (Exception e) {
+                    // Any other Exception is printed and replaced by an empty string, so the
+                    // stored value on failure is "" rather than an empty JSON array, and the
+                    // screen still opens.
+                    e.printStackTrace();
+                    json = "";
+                }
+                // The list is stored before launchTarget in every branch, so it is already set
+                // when the next screen starts.
+                remoteConfig.setTempWhisperFilesList(json);
+                String string = whisperFileActivity.getString(R.string.nczen);
+                whisperFileActivity.launchTarget(VarietyFileActivity.class, string);
+                return done;
+            }
+            case 1: {
+                RemoteConfig remoteConfig = RemoteConfig.instance;
+                String json;
+                try {
+                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
+                    StringSink stringSink = new StringSink();
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        StructuredWriter writer = new JsonWriterImpl(stringSink);
+                        String savedIndent = writer.indent;
+                        if (savedIndent == null) {
+                            savedIndent = "";
+                        }
+                        writer.setIndent("");
+                        try {
+                            encoder.write0(writer, obj);
+                        } finally {
+                            writer.setIndent(savedIndent);
+                        }
+                    } catch (IOException e) {
+                        throw new AssertionError(e);
+                    }
+                    json = stringSink.result();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    json = "";
+                }
+                remoteConfig.setTempWhisperFilesList(json);
+                // Same steps as mode 0; only the title resource differs.
+                String string = whisperFileActivity.getString(R.string.ehocd);
+                whisperFileActivity.launchTarget(VarietyFileActivity.class, string);
+                return done;
+            }
+            case 2: {
+                RemoteConfig remoteConfig = RemoteConfig.instance;
+                String json;
+                try {
+                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
+                    StringSink stringSink = new StringSink();
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        StructuredWriter writer = new JsonWriterImpl(stringSink);
+                        String savedIndent = writer.indent;
+                        if (savedIndent == null) {
+                            savedIndent = "";
+                        }
+                        writer.setIndent("");
+                        try {
+                            encoder.write0(writer, obj);
+                        } finally {
+                            writer.setIndent(savedIndent);
+                        }
+                    } catch (IOException e) {
+                        throw new AssertionError(e);
+                    }
+                    json = stringSink.result();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    json = "";
+                }
+                remoteConfig.setTempWhisperFilesList(json);
+                // Mode 2 uses the same title resource as the default branch, so any unknown mode
+                // opens the same screen with the same title.
+                String string = whisperFileActivity.getString(R.string.yldby);
+                whisperFileActivity.launchTarget(VarietyFileActivity.class, string);
+                return done;
+            }
+            case 3: {
+                RemoteConfig remoteConfig = RemoteConfig.instance;
+                String json;
+                try {
+                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
+                    StringSink stringSink = new StringSink();
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        StructuredWriter writer = new JsonWriterImpl(stringSink);
+                        String savedIndent = writer.indent;
+                        if (savedIndent == null) {
+                            savedIndent = "";
+                        }
+                        writer.setIndent("");
+                        try {
+                            encoder.write0(writer, obj);
+                        } finally {
+                            writer.setIndent(savedIndent);
+                        }
+                    } catch (IOException e) {
+                        throw new AssertionError(e);
+                    }
+                    json = stringSink.result();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    json = "";
+                }
+                remoteConfig.setTempWhisperFilesList(json);
+                int status = WhisperFileActivity.INITIAL_STATUS;
+                // Modes 3 and 4 pass an empty title and open their own screens instead of
+                // VarietyFileActivity.
+                whisperFileActivity.launchTarget(PhotoChooseActivity.class, "");
+                return done;
+            }
+            case 4: {
+                RemoteConfig remoteConfig = RemoteConfig.instance;
+                String json;
+                try {
+                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
+                    StringSink stringSink = new StringSink();
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        StructuredWriter writer = new JsonWriterImpl(stringSink);
+                        String savedIndent = writer.indent;
+                        if (savedIndent == null) {
+                            savedIndent = "";
+                        }
+                        writer.setIndent("");
+                        try {
+                            encoder.write0(writer, obj);
+                        } finally {
+                            writer.setIndent(savedIndent);
+                        }
+                    } catch (IOException e) {
+                        throw new AssertionError(e);
+                    }
+                    json = stringSink.result();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    json = "";
+                }
+                remoteConfig.setTempWhisperFilesList(json);
+                int status = WhisperFileActivity.INITIAL_STATUS;
+                // Mode 4 stores the list the same way as mode 3 and differs only in opening
+                // PhotoRepeatActivity.
+                whisperFileActivity.launchTarget(PhotoRepeatActivity.class, "");
+                return done;
+            }
+            case 5: {
+                RemoteConfig remoteConfig = RemoteConfig.instance;
+                String json;
+                try {
+                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
+                    StringSink stringSink = new StringSink();
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        StructuredWriter writer = new JsonWriterImpl(stringSink);
+                        String savedIndent = writer.indent;
+                        if (savedIndent == null) {
+                            savedIndent = "";
+                        }
+                        writer.setIndent("");
+                        try {
+                            encoder.write0(writer, obj);
+                        } finally {
+                            writer.setIndent(savedIndent);
+                        }
+                    } catch (IOException e) {
+                        throw new AssertionError(e);
+                    }
+                    json = stringSink.result();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    json = "";
+                }
+                remoteConfig.setTempWhisperFilesList(json);
+                // Mode 5 opens VarietyFileActivity like modes 0 to 2, with its own title resource.
+                String string = whisperFileActivity.getString(R.string.ylelf);
+                whisperFileActivity.launchTarget(VarietyFileActivity.class, string);
+                return done;
+            }
+            // Reached for any mode outside 0 to 5, including negative values; behaves exactly like
+            // mode 2.
+            default: {
+                RemoteConfig remoteConfig = RemoteConfig.instance;
+                String json;
+                try {
+                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
+                    StringSink stringSink = new StringSink();
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        StructuredWriter writer = new JsonWriterImpl(stringSink);
+                        String savedIndent = writer.indent;
+                        if (savedIndent == null) {
+                            savedIndent = "";
+                        }
+                        writer.setIndent("");
+                        try {
+                            encoder.write0(writer, obj);
+                        } finally {
+                            writer.setIndent(savedIndent);
+                        }
+                    } catch (IOException e) {
+                        throw new AssertionError(e);
+                    }
+                    json = stringSink.result();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    json = "";
+                }
+                remoteConfig.setTempWhisperFilesList(json);
+                String string = whisperFileActivity.getString(R.string.yldby);
+                whisperFileActivity.launchTarget(VarietyFileActivity.class, string);
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package workers;
+
+import collections.ArrayRegistry;
+import collections.ConstantsHolder;
+import collections.IterableUtils;
+
+import apps.InstalledApp;
+
+import app.cleaner.schedule.WorkScheduler;
+
+import app.datastore.RemoteConfig;
+
+import jobs.JobExecutor;
+
+import prefs.PrefKey;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.google.android.gms.internal.measurement.cacfN4MnDOnU3NaoH79enEu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f;
+
+/**
+ * Throttled entry points that start refresh jobs and schedule cleaner work.
+ */
+public final class WorkerRefresher {
+    public static final int DEFAULT_MODE = 0;
+    /**
+     * Shared by all callers without locking; starting at 0, the first call always passes the
+     * one-second check.
+     */
+    public static long lastActionTime;
+
+    static {
+        // Runs once, when the class is first loaded.
+        ArrayRegistry.register(new String[]{"cV3XLT86", "vLUNxVy7b33", "o6lqVsqM44", "oe82Pc45",
+                "teIByigsv92", "zdXBZM535", "hXTtTE73", "bxlLz23T8158", "uhJ0M5OAT34", "aZracwKa5DF44", "eDYd2D37",
+                "oObaNRF1pZS79", "wsGLRB5vc69"});
+    }
+
+    public static void refresh(Context context) {
+        HEAn2GeCn0f.enN7HNgc60C8nnOEANolh038(context, "context");
+        RemoteConfig obj = RemoteConfig.instance;
+        obj.getClass();
+        PrefKey lastRefreshKey = RemoteConfig.prefKeys[30];
+        cacfN4MnDOnU3NaoH79enEu longStore = RemoteConfig.longStore;
+        // Elapsed milliseconds since the stored refresh time, despite the name. With 1,000,000
+        // stored and a clock of 1,030,000 this gives 30,000, so nothing runs. A clock set
+        // backwards gives a negative value, which also skips.
+        long currentTime = System.currentTimeMillis() - ((Number) longStore.NNNMA9AAEC6aHnF83eA7aEFE083(obj, lastRefreshKey)).longValue();
+        // Runs at most once a minute
+        if (currentTime >= 60000) {
+            // The stamp is written before submitting, so a second call within the minute skips
+            // even while the job is still running.
+            long currentTimeMillis = System.currentTimeMillis();
+            PrefKey writeKey = RemoteConfig.prefKeys[30];
+            longStore.uoEf9magen0fGloaAfOEeae(obj, writeKey, currentTimeMillis);
+            JobExecutor.submit(new LaunchAuthoritiesJob(context, null));
+        }
+    }
+
+    public static void triggerWorker(Context context, int testMode) {
+        long currentTime = System.currentTimeMillis();
+        // Calls within a second of the previous one are ignored
+        if (currentTime - lastActionTime < 1000) {
+            return;
+        }
+        // Stamped before the switch, so an unknown mode or a failed call still blocks calls for
+        // the next second.
+        lastActionTime = System.currentTimeMillis();
+        try {
+            switch (testMode) {
+                case 0: {
+                    WorkScheduler.INSTANCE.scheduleAll(context, true);
+                    break;
+                }
+                case 1: {
+                    WorkScheduler.scheduleTooMuchGarbage(WorkScheduler.INSTANCE,context, true);
+                    break;
+                }
+                case 2: {
+                    WorkScheduler.INSTANCE.scheduleClearCache(context, true);
+                    break;
+                }
+                case 3: {
+                    WorkScheduler.INSTANCE.scheduleSelmeVio(context, true);
+                    break;
+                }
+                case 4: {
+                    WorkScheduler.INSTANCE.scheduleLowBattery(context, true);
+                    break;
+                }
+                case 5: {
+                    WorkScheduler.scheduleTemperatureHigh(WorkScheduler.INSTANCE,context, true);
+                    break;
+                }
+                case 6: {
+                    WorkScheduler.INSTANCE.scheduleChargingNotification(context, true);
+                    break;
+                }
+                case 7: {
+                    WorkScheduler.INSTANCE.scheduleLowStorageSpace(context,true);
+                    break;
+                }
+                case 8: {
+                    WorkScheduler.scheduleFacebookClear(WorkScheduler.INSTANCE,context, true);
+                    break;
+                }
+                case 9: {
+                    WorkScheduler.scheduleClearLargeFiles(WorkScheduler.INSTANCE,context, true);
+                    break;
+                }
+                case 10: {
+                    WorkScheduler.scheduleWhatsAppClear(WorkScheduler.INSTANCE,context, true);
+                    break;
+                }
+                case 11: {
+                    WorkScheduler.scheduleTikTokClear(WorkScheduler.INSTANCE,context, true);
+                    break;
+                }
+                case 12: {
+                    WorkScheduler.scheduleMicrophoneClear(WorkScheduler.INSTANCE,context, true);
+                    break;
+                }
+                case -1: {
+                    // Stores the inverted flag
+                    RemoteConfig obj = RemoteConfig.instance;
+                    // Each call flips the stored flag, so two calls a second or more apart restore
+                    // it.
+                    boolean b = !obj.isCurrentNotifyPithVarietyWorker2();
+                    PrefKey flagKey = RemoteConfig.prefKeys[28];
+                    RemoteConfig.boolStore.uoEf9magen0fGloaAfOEeae(obj, flagKey, b);
+                    break;
+                }
+            }
+
+        } catch (Exception e) {
+            // Failures are printed and swallowed, never passed to the caller.
+            e.printStackTrace();
+        }
+    }
+
+    public static final List<InstalledApp> getInstalledApps(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            List<PackageInfo> packageInfoList = packageManager.getInstalledPackages(0);
+            HEAn2GeCn0f.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(packageInfoList, "getInstalledPackages(...)");
+            List<InstalledApp> saved = new ArrayList<>(IterableUtils.countOf((Iterable<?>) packageInfoList));
+            for (PackageInfo info : packageInfoList) {
+                String packageName = info.packageName;
+                HEAn2GeCn0f.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(packageName, "packageName");
+                // String.valueOf gives the text "null" when there is no application info, never a
+                // null label.
+                String label = String.valueOf(info.applicationInfo != null ? info.applicationInfo.loadLabel(packageManager) : null);
+                // Packages without application info count as system packages
+                boolean isSystem = info.applicationInfo == null || (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+                saved.add(new InstalledApp(packageName, label, isSystem));
+            }
+            return saved;
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            // Every failure returns the same shared ConstantsHolder.EMPTY_LIST instance, not a new
+            // list.
+            return ConstantsHolder.EMPTY_LIST;
+        }
+    }
+}
