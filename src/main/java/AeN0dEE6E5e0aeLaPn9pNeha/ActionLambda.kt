@@ -26,8 +26,8 @@ import app.datastore.RemoteConfig
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
-import producer.ValueProducer
-import views.ViewFinders
+import actions.BatteryEquipmentAction
+import androidx.viewbinding.ViewBindings
 
 /**
  * One-argument callbacks shared by several screens; [kind] selects the body
@@ -54,7 +54,7 @@ class ActionLambda(
                 // 2.
                 AdManager.showAdWithDefaults(
                     activity,
-                    onAdClosed = ReturnAdCallback(
+                    closeListener = BatteryEquipmentAction(
                         activity,
                         2
                     )
@@ -105,7 +105,7 @@ class ActionLambda(
                 val activity = target as PhoneEquipmentActivity
                 AdManager.showAdWithDefaults(
                     activity,
-                    onAdClosed = NativeAdCallback(
+                    closeListener = ActivityActionThunk(
                         2,
                         activity
                     )
@@ -128,24 +128,24 @@ class ActionLambda(
                     var missingId = R.id.vyrpq
                     // missingId is set to each ID before its lookup, so the exception names the
                     // first view that is absent.
-                    val tv16 = ViewFinders.findChildViewById(R.id.vyrpq, root) as TextView?
+                    val tv16 = ViewBindings.findChildViewById<View>(root, R.id.vyrpq) as TextView?
                     if (tv16 != null) {
                         missingId = R.id.upbgg
-                        val btn19 = ViewFinders.findChildViewById(R.id.upbgg, root) as ShapeTextView?
+                        val btn19 = ViewBindings.findChildViewById<View>(root, R.id.upbgg) as ShapeTextView?
                         if (btn19 != null) {
                             missingId = R.id.hlcec
-                            val iv19 = ViewFinders.findChildViewById(R.id.hlcec, root) as ImageView?
+                            val iv19 = ViewBindings.findChildViewById<View>(root, R.id.hlcec) as ImageView?
                             if (iv19 != null) {
                                 missingId = R.id.nbusv
-                                val mv18 = ViewFinders.findChildViewById(R.id.nbusv, root) as MediaView?
+                                val mv18 = ViewBindings.findChildViewById<View>(root, R.id.nbusv) as MediaView?
                                 if (mv18 != null) {
                                     missingId = R.id.dyquj
-                                    val tv17 = ViewFinders.findChildViewById(R.id.dyquj, root) as TextView?
+                                    val tv17 = ViewBindings.findChildViewById<View>(root, R.id.dyquj) as TextView?
                                     if (tv17 != null) {
                                         missingId = R.id.ozicv
-                                        if ((ViewFinders.findChildViewById(R.id.ozicv, root) as ShapeConstraintLayout?) != null) {
+                                        if ((ViewBindings.findChildViewById<View>(root, R.id.ozicv) as ShapeConstraintLayout?) != null) {
                                             missingId = R.id.nlame
-                                            if ((ViewFinders.findChildViewById(R.id.nlame, root) as ShapeTextView?) != null) {
+                                            if ((ViewBindings.findChildViewById<View>(root, R.id.nlame) as ShapeTextView?) != null) {
                                                 // The inflated root must itself be a NativeAdView,
                                                 // or this cast throws.
                                                 val oList = root as NativeAdView
@@ -220,7 +220,7 @@ class ActionLambda(
 
             else -> {
                 // Every kind other than 0 to 8 delegates to the ValueProducer.
-                return (target as ValueProducer).invoke()
+                return (target as Function0<*>).invoke()
             }
         }
     }

@@ -14,15 +14,15 @@ import com.quadavex.selmevio.unfold.CleanFileManageActivity;
 import com.quadavex.selmevio.unfold.ClueTipsActivity;
 import com.quadavex.selmevio.unfold.UninstallManageActivity;
 import checks.NullChecks;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import grants.PermissionCallback;
 import zenriTra.SystemHelper;
 import notifications.NotificationSpec;
-import results.VoidResult;
-import tasks.TaskLauncher;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /** Runs one of several deferred actions, picked by {@link #kind}. */
-public final class ActionRunner implements NoArgFunction {
+public final class ActionRunner implements Function0 {
     /**
      * Selects the branch in invoke(): 0, 1 and 2 each have their own case, and any other value
      * falls through to the notification branch.
@@ -43,7 +43,7 @@ public final class ActionRunner implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = this.kind;
         Object payload = this.payload;
         Object target = this.target;
@@ -53,7 +53,7 @@ public final class ActionRunner implements NoArgFunction {
             case 0:
                 int uninstallStable = UninstallManageActivity.STABLE;
                 UninstallManageActivity uninstallManageActivity = (UninstallManageActivity) target;
-                XXPermissions.with(uninstallManageActivity).permission("android.permission.PACKAGE_USAGE_STATS").request(new PermissionCallback(uninstallManageActivity, 3, (GrantedAction) payload));
+                XXPermissions.with(uninstallManageActivity).permission("android.permission.PACKAGE_USAGE_STATS").request(new PermissionCallback(uninstallManageActivity, 3, (Function0) payload));
                 return result;
             case 1:
                 // Kind 1 needs target to be an ActivityResultLauncher and payload a
@@ -68,7 +68,7 @@ public final class ActionRunner implements NoArgFunction {
                 // The routine runs in the activity's lifecycle scope, so it is cancelled if the
                 // activity is destroyed. It is started right after the settings screen is
                 // launched, without waiting for its result.
-                TaskLauncher.launch(LifecycleOwnerKt.getLifecycleScope(cleanFileManageActivity), null, new FragmentLaunchRoutine(cleanFileManageActivity, "sTypeStorageManage", null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(cleanFileManageActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> FragmentLaunchRoutineKt.launchFragmentRoutine(cleanFileManageActivity, "sTypeStorageManage", c));
                 return result;
             // Kind 2 mirrors kind 1, except that target is a NoArgFunction invoked in place of a
             // launcher, and payload may be any FragmentActivity.
@@ -76,9 +76,9 @@ public final class ActionRunner implements NoArgFunction {
                 Intent accessIntent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                 FragmentActivity fragmentActivity = (FragmentActivity) payload;
                 accessIntent.setData(Uri.fromParts("package", fragmentActivity.getPackageName(), null));
-                ((NoArgFunction) target).invoke();
+                ((Function0) target).invoke();
                 int fragmentStable = ClueTipsActivity.STABLE;
-                TaskLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, new FragmentLaunchRoutine(fragmentActivity, "sTypeStorageManage", null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> FragmentLaunchRoutineKt.launchFragmentRoutine(fragmentActivity, "sTypeStorageManage", c));
                 return result;
             // Any other kind needs target to be a Context and payload a String type key. A null
             // key makes the String switch below throw NullPointerException.

@@ -12,18 +12,18 @@ import com.quadavex.selmevio.unfold.ReportActivity;
 import com.quadavex.selmevio.unfold.UninstallManageActivity;
 import com.quadavex.selmevio.unfold.WhisperFileActivity;
 
-import callbacks.AdCloseListener;
-import core.Unit;
-import jvminternal.ArrayUtils;
-import jvminternal.FlagHolder;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import app.cleaner.notify.NotifyPermissionHelper;
 
 /**
  * One class serves several no-argument callbacks. id picks the branch, and target must have the
  * type that branch casts to, or it throws ClassCastException.
  */
-public final class ActivityActionThunk implements AdCloseListener {
+public final class ActivityActionThunk implements Function0 {
     public final int id;
     public final Object target;
 
@@ -67,18 +67,18 @@ public final class ActivityActionThunk implements AdCloseListener {
             activity.finish();
         } else if (i == 3) {
             int defaultIndex = UninstallManageActivity.DEFAULT_INDEX;
-            ((UninstallManageAction) this.target).invoke();
+            ((Function0) this.target).invoke();
         } else if (i == 4) {
             int initialStatus = WhisperFileActivity.INITIAL_STATUS;
             // Yields 0 when the launching intent has no actType extra.
             return ((WhisperFileActivity) this.target).getIntent().getIntExtra("actType", 0);
         } else if (i == 5) {
             // target must be an Object array, which is returned wrapped as a list.
-            return ArrayUtils.asList((Object[]) this.target);
+            return ArraysKt.asList((Object[]) this.target);
         } else if (i == 6) {
             return ((Iterable) this.target).iterator();
         } else if (i == 7) {
-            ((FlagHolder) this.target).flag = false;
+            ((Ref.BooleanRef) this.target).element = false;
         } else if (i == 8) {
             ((CleanFileManageLambda) this.target).invoke();
         } else if (i == 9) {

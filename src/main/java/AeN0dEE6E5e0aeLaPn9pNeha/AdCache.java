@@ -6,7 +6,7 @@ import com.quadavex.selmevio.R;
  * Two-argument callback that picks a layout by classId; the first constructor argument goes to the
  * superclass and the second selects the branch.
  */
-public final class AdCache extends internal.Lambda implements Callbacks.SuspendFunction2 {
+public final class AdCache extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
 
     public AdCache(int i, int i2) {

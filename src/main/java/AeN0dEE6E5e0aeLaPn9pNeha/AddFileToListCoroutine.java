@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.FileBinding;
-import checks.Intrinsics;
+import app.selmevio.binding.FormPageBinding;
+import kotlin.jvm.internal.Intrinsics;
 import com.quadavex.selmevio.unfold.CleanFileManageActivity;
-import MelroRen.Continuation2;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import files.FileUtils;
-import lambda.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.CleanFileItem;
 import TelnoNor.CleanFileManageModel;
 import zenriTra.BindingAdapterUtils;
@@ -25,12 +25,12 @@ import java.util.Iterator;
  * Coroutine body that puts one file into the first category whose extension list matches, then
  * adds the file's length to that category and to the running total.
  */
-public final class AddFileToListCoroutine extends CoroutineLambdaBase implements Callbacks.SuspendFunction2 {
+public final class AddFileToListCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File file;
     public final CleanFileManageActivity activity;
 
 
-    public AddFileToListCoroutine(File file, CleanFileManageActivity cleanFileManageActivity, Continuation2 continuation) {
+    public AddFileToListCoroutine(File file, CleanFileManageActivity cleanFileManageActivity, Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.activity = cleanFileManageActivity;
@@ -38,13 +38,13 @@ public final class AddFileToListCoroutine extends CoroutineLambdaBase implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2 completionCont = (Continuation2) obj2;
+        Continuation completionCont = (Continuation) obj2;
         // A fresh instance is built through create for each invocation rather than reusing this
         // one.
-        return ((AddFileToListCoroutine) create(completionCont, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AddFileToListCoroutine) create((CoroutineScope) obj, completionCont)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AddFileToListCoroutine(this.file, this.activity, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class AddFileToListCoroutine extends CoroutineLambdaBase implements
 
         BindingAdapterUtils.throwIfFailure(obj);
         String.valueOf(this.file.getAbsoluteFile());
-        ((FileBinding) this.activity.getBinding()).valueText.setText(this.file.getAbsolutePath());
+        ((FormPageBinding) this.activity.getBinding()).valueText.setText(this.file.getAbsolutePath());
         CleanFileManageActivity activity = this.activity;
 
         File file = this.file;
@@ -155,7 +155,7 @@ public final class AddFileToListCoroutine extends CoroutineLambdaBase implements
                 // With a total of 1000 and a 250-byte file the new total is 1250; if no total was
                 // set yet, null is posted instead, so the total stays unset.
                 totalSizeData.eANCEdEnA68MH(lValue != null ? Long.valueOf(file.length() + lValue.longValue()) : null);
-                RecyclerView.Adapter adapter = ((FileBinding) activity.getBinding()).recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = ((FormPageBinding) activity.getBinding()).recyclerView.getAdapter();
                 if (adapter != null) {
                     // Only the row at position flag is refreshed, matching the model updated
                     // above.

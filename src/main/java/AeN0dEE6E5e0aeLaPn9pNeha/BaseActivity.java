@@ -25,12 +25,12 @@ import com.quadavex.selmevio.unfold.MainActivity;
 import java.util.WeakHashMap;
 
 import ads.manager.AdManager;
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 import app.config.pull.ConfigReader;
-import core.Hilt_BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import databinding.TopBarBinding;
 import insets.ApplyInsetsListener;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,18 +40,18 @@ import util.ClickBindings;
  * Subclasses pass a function that turns a LayoutInflater into their binding, and they implement
  * initViews. onCreate is final, so the setup order below is the same for every screen.
  */
-public abstract class BaseActivity extends Hilt_BaseActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public RootViewProvider binding;
+    public ViewBinding binding;
     public final Function1 inflater;
-    public final SynchronizedLazyImpl mainStartFlag;
+    public final Lazy mainStartFlag;
 
     {
         // The value is computed once, on the first getMainStartType call, and that first call is
         // synchronized. Later calls return the cached number.
-        this.mainStartFlag = new SynchronizedLazyImpl(new MainStartTask2(this, 0));
+        this.mainStartFlag = kotlin.LazyKt.lazy(new MainStartTask2(this, 0));
     }
 
     public BaseActivity(Function1 inflater) {
@@ -92,7 +92,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         if (number3 != null) {
             appCompatImageView.setImageResource(number3.intValue());
         }
-        ClickBindings.bindClick(appCompatImageView, new ClickAction(1, baseActivity));
+        ClickBindings.bindClick(appCompatImageView, new ActionLambda(1, baseActivity));
         AppCompatTextView appCompatTextView = topBarBinding.subtitleText;
         AppCompatTextView appCompatTextView2 = topBarBinding.titleText;
         if (num2 != null) {
@@ -106,7 +106,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         // bit 64 is set.
         appCompatTextView2.setVisibility(8);
         appCompatTextView.setVisibility(z3 ? DEFAULT_FLAG : 8);
-        ClickBindings.bindClick(topBarBinding.iconImage, new ClickAction(2, switchSupplier));
+        ClickBindings.bindClick(topBarBinding.iconImage, new ActionLambda(2, switchSupplier));
     }
 
     public boolean isLightStatusBar() {
@@ -116,8 +116,8 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
     /**
      * This throws if called before onCreate assigns the binding.
      */
-    public final RootViewProvider requireBinding() {
-        RootViewProvider binding = this.binding;
+    public final ViewBinding requireBinding() {
+        ViewBinding binding = this.binding;
         if (binding != null) {
             return binding;
         }
@@ -153,7 +153,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         super.onCreate(bundle);
         LayoutInflater layoutInflater = getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
-        this.binding = (RootViewProvider) this.inflater.invoke(layoutInflater);
+        this.binding = (ViewBinding) this.inflater.invoke(layoutInflater);
         setContentView(requireBinding().getRoot());
         // Edge-to-edge: transparent status bar, default light/dark scrims on the navigation bar.
         int defaultLightScrim = EdgeToEdge.DefaultLightScrim;
@@ -183,7 +183,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         View rootView = requireBinding().getRoot();
         ApplyInsetsListener applyInsetsListener = new ApplyInsetsListener(1, this);
         WeakHashMap weakHashMap = FgEpEpNu4d0G9CNeAn814.eOGEhCLCePAA6HcCnNf6pnA5N5E_2.clMHEF17GNml7uC;
-        FgEpEpNu4d0G9CNeAn814.CdU3C0DAGFlpUH5Un5dn9dOaan5OuLn6N_2.FGn3Eud(rootView, applyInsetsListener);
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(rootView, applyInsetsListener);
         // The status bar is forced transparent again after the edge-to-edge setup.
         getWindow().setStatusBarColor(0);
         int i2 = Build.VERSION.SDK_INT;
@@ -202,14 +202,14 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         // initViews runs only after the binding, insets listener and bar styling are in place, so
         // subclasses can use requireBinding.
         initViews();
-        LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(this), null, new StartCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new StatusPoller(this).run(c));
     }
 
     // Shows the "returnad" ad first when it is enabled and hands the action to the ad callback; otherwise runs it at once.
     public final void runWithReturnAd(Function0 adCloseListener) {
         // SelmeVioActivity never shows the return ad, whatever the config says.
         if (isNotSelmeVioPage() && ConfigReader.getBooleanConfig("returnad")) {
-            AdManager.showAdWithDefaults(this, "returnad", false, new InvokeDelegate(adCloseListener, 0), 8);
+            AdManager.INSTANCE.showAdWithDefaults(this, "returnad", false, new InvokeDelegate(adCloseListener, 0));
         } else {
             adCloseListener.invoke();
         }

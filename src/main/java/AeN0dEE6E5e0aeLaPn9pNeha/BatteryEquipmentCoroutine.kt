@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
  */
 suspend fun batteryEquipmentCoroutine(activity: BatteryEquipmentActivity) {
     val v: String = withContext(Dispatchers.IO) {
-        BatteryTimeEstimator(activity)
+        BatteryTimeEstimator(activity).estimate()
     }
-    // AdSourceFetcher receives the activity, so it runs on Main only after the IO result is ready.
+    // BatteryEquipmentTitleAction receives the activity, so it runs on Main only after the IO result is ready.
     withContext(Dispatchers.Main) {
-        AdSourceFetcher(activity, v)
+        BatteryEquipmentTitleAction(activity, v, null).invokeSuspend(Unit)
     }
 }

@@ -3,14 +3,14 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 import app.view.clicks.BindingAdapter;
 import com.quadavex.selmevio.detamodel.AppSkinnyBean;
 import com.quadavex.selmevio.unfold.UninstallManageActivity;
-import functions.ThreeArgFunction;
-import lists.ListUtils;
-import results.VoidResult;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 /** Sets the checked state of the {@link AppSkinnyBean} found at an adapter position. */
-public final class BeanCheckAction implements ThreeArgFunction {
+public final class BeanCheckAction implements Function3 {
     public final BindingAdapter adapter;
 
     public BeanCheckAction(BindingAdapter bindingAdapter) {
@@ -47,7 +47,7 @@ public final class BeanCheckAction implements ThreeArgFunction {
             // header count. When extraList is null, nothing is changed.
             ArrayList arrayList = bindingAdapter.extraList;
             if (arrayList != null) {
-                Object extraItem = ListUtils.getOrNull(position - bindingAdapter.headerItems.size(), arrayList);
+                Object extraItem = CollectionsKt.getOrNull(arrayList, position - bindingAdapter.headerItems.size());
                 if (extraItem instanceof AppSkinnyBean) {
                     appSkinnyBean = (AppSkinnyBean) extraItem;
                 }
@@ -58,6 +58,6 @@ public final class BeanCheckAction implements ThreeArgFunction {
         if (appSkinnyBean != null) {
             appSkinnyBean.setCheck(checked);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import com.quadavex.selmevio.unfold.PhotoChooseActivity;
 import java.lang.reflect.Modifier;
 
 import app.view.clicks.BindingAdapter;
-import base.Unit;
-import binding.ShadowBinding;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.Unit;
+import app.selmevio.binding.ListShadowBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import util.LogUtils;
 
 /**
  * Setup of the choose list adapter, and the handler for an item's flag change.
  */
-public final class ChooseListSetup implements Callbacks.SuspendFunction2 {
+public final class ChooseListSetup implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects the branch in invoke: 0 sets up the adapter, 1 handles an item's flag change.
@@ -31,7 +31,7 @@ public final class ChooseListSetup implements Callbacks.SuspendFunction2 {
     /**
      * The binding argument is not stored; only the activity is kept.
      */
-    public ChooseListSetup(ShadowBinding binding, PhotoChooseActivity activity) {
+    public ChooseListSetup(ListShadowBinding binding, PhotoChooseActivity activity) {
         this.label = 1;
         this.activity = activity;
     }
@@ -76,7 +76,7 @@ public final class ChooseListSetup implements Callbacks.SuspendFunction2 {
                 try {
                     LogUtils.log(
                             "bean: " + p1,
-                            ShadowBinding.class.getSimpleName());
+                            ListShadowBinding.class.getSimpleName());
                     if (booleanValue) {
                         // Items that are not Strings reach showDeleteOrDialog as null.
                         activity.showDeleteOrDialog(

@@ -2,22 +2,22 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 
 import com.quadavex.selmevio.unfold.CleanFileManageActivity;
 
-import continuations.CoroutineLambdaBase;
-import MelroRen.Continuation2;
-import coroutinescore.CoroutineScope;
-import functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import zenriTra.BindingAdapterUtils;
 
-public final class CleanFileDeleteCoroutine extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class CleanFileDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CleanFileManageActivity activity;
 
-  public CleanFileDeleteCoroutine(CleanFileManageActivity cleanFileManageActivity, Continuation2 continuation2) {
+  public CleanFileDeleteCoroutine(CleanFileManageActivity cleanFileManageActivity, Continuation continuation2) {
     super(2, continuation2);
     this.activity = cleanFileManageActivity;
   }
@@ -26,14 +26,14 @@ public final class CleanFileDeleteCoroutine extends CoroutineLambdaBase implemen
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope coroutineScope = (CoroutineScope) obj;
     // The result of invokeSuspend is discarded; this method always returns Unit.
-    CleanFileDeleteCoroutine coroutine = (CleanFileDeleteCoroutine) create((Continuation2) obj2, coroutineScope);
+    CleanFileDeleteCoroutine coroutine = (CleanFileDeleteCoroutine) create(coroutineScope, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation2 create(Continuation2 continuation2, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation2) {
     return new CleanFileDeleteCoroutine(this.activity, continuation2);
   }
 

@@ -12,20 +12,20 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.view.clicks.ClickViewHolder;
 import ads.manager.AdManager;
-import ads.AdScene;
-import callbacks.Function1;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.unfold.CleanFileManageActivity;
-import core.Unit;
-import coroutinecontext.EmptyCoroutineContext;
-import coroutines.BuildersKt;
-import databinding.ActivityCleanFileManageBinding;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import app.selmevio.binding.FormPageBinding;
 import databinding.ItemCleanCategoryBinding;
 import databinding.ItemCleanFileBinding;
-import model.CleanCategoryItem;
-import model.CleanFileItem;
+import TelnoNor.CleanFileManageModel;
+import TelnoNor.CleanFileManageModel2;
 import utils.FormatUtils;
-import viewbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
@@ -40,7 +40,6 @@ public final class CleanFileManageAction implements Function1 {
   public CleanFileManageAction(CleanFileManageActivity activity,
                                int type) {
     this.type = type;
-    super();
 
     this.activity = activity;
   }
@@ -58,13 +57,13 @@ public final class CleanFileManageAction implements Function1 {
           if (activity.getViewModel().files.isEmpty()) {
             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
-                    new LoadFilesCoroutine(activity, true, null), 2);
+                    CoroutineStart.DEFAULT, new CleanOperationJob(activity, true, null));
           } else {
-            ActivityCleanFileManageBinding binding = (ActivityCleanFileManageBinding) activity.getBinding();
-            AdManager.show(activity, AdScene.enter, new AdCallback(5));
-            binding.cleanAnimation.playAnimation();
+            FormPageBinding binding = (FormPageBinding) activity.getBinding();
+            AdManager.INSTANCE.showAdWithDefaults(activity, "", true, new SwitchSupplier(5));
+            binding.skinnyView.playAnimation();
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity),
-                    null, new CleanFilesCoroutine(activity, binding, null), 3);
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CleanFileStartupKt.runStartup(activity, binding, c));
           }
           break;
         }
@@ -81,11 +80,11 @@ public final class CleanFileManageAction implements Function1 {
           // Formats with the default locale, so the decimal separator may be a comma.
           String sizeText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
           String unitText = units[index];
-          ((ActivityCleanFileManageBinding) activity.getBinding()).sizeText.setText(sizeText);
-          ((ActivityCleanFileManageBinding) activity.getBinding()).unitText.setText(unitText);
+          ((FormPageBinding) activity.getBinding()).labelText.setText(sizeText);
+          ((FormPageBinding) activity.getBinding()).valueText.setText(unitText);
           LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
           BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
-                  new CleanSizeCoroutine(longValue, null, activity), 2);
+                  CoroutineStart.DEFAULT, new SizeBackgroundCoroutine(longValue, null, activity));
           break;
         }
         case 2: {
@@ -93,11 +92,11 @@ public final class CleanFileManageAction implements Function1 {
           Object model = onItemBind.getModel();
           // The same unchecked icon is used by category rows and file rows.
           int uncheckedIcon = R.drawable.zslsi;
-          if (model instanceof CleanCategoryItem) {
+          if (model instanceof CleanFileManageModel) {
             Object item = onItemBind.getModel();
-            CleanCategoryItem category = (CleanCategoryItem) (!(item instanceof CleanCategoryItem) ? null : item);
+            CleanFileManageModel category = (CleanFileManageModel) (!(item instanceof CleanFileManageModel) ? null : item);
             if (category != null) {
-              RootViewProvider viewBinding = onItemBind.viewBinding;
+              ViewBinding viewBinding = onItemBind.viewBinding;
               ItemCleanCategoryBinding binding;
               // The binding is cached on the holder, so the reflective lookup runs once per item
               // view. If the bind call throws, the row is left unfilled.
@@ -118,7 +117,7 @@ public final class CleanFileManageAction implements Function1 {
               }
               if (binding != null) {
                 binding.titleText.setText(category.title);
-                String sizeText = FormatUtils.formatSize(category.size);
+                String sizeText = FormatUtils.formatSize(category.numSize);
                 binding.sizeText.setText(sizeText);
                 int icon = category.expanded ? R.drawable.ylsaf : R.drawable.umogm;
                 binding.iconImage.setImageResource(icon);
@@ -168,11 +167,11 @@ public final class CleanFileManageAction implements Function1 {
                 }
               }
             }
-          } else if (model instanceof CleanFileItem) {
+          } else if (model instanceof CleanFileManageModel2) {
             Object item = onItemBind.getModel();
-            CleanFileItem file = (CleanFileItem) (!(item instanceof CleanFileItem) ? null : item);
+            CleanFileManageModel2 file = (CleanFileManageModel2) (!(item instanceof CleanFileManageModel2) ? null : item);
             if (file != null) {
-              RootViewProvider viewBinding = onItemBind.viewBinding;
+              ViewBinding viewBinding = onItemBind.viewBinding;
               ItemCleanFileBinding fileBinding = null;
               if (viewBinding == null) {
                 try {
@@ -186,8 +185,8 @@ public final class CleanFileManageAction implements Function1 {
                 fileBinding = (ItemCleanFileBinding) viewBinding;
               }
               if (fileBinding != null) {
-                fileBinding.nameText.setText(file.name);
-                String sizeText = FormatUtils.formatSize(file.size);
+                fileBinding.nameText.setText(file.title);
+                String sizeText = FormatUtils.formatSize(file.numSize);
                 fileBinding.sizeText.setText(sizeText);
                 int icon = file.checked ? R.drawable.ayqpq : uncheckedIcon;
                 fileBinding.checkImage.setImageResource(icon);

@@ -7,15 +7,15 @@ import com.quadavex.selmevio.unfold.Report1Activity;
 import com.quadavex.selmevio.unfold.ReportActivity;
 
 import adapters.ActivityLauncher;
-import callbacks.AdCloseListener;
-import markers.Markers;
-import runtime.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 reads guideType, type 1 forwards to back handling, and any other value routes to a report
  * screen.
  */
-public final class CleanFileManageLambda implements AdCloseListener {
+public final class CleanFileManageLambda implements Function0 {
     public final int type;
     public final CleanFileManageActivity activity;
 
@@ -26,7 +26,7 @@ public final class CleanFileManageLambda implements AdCloseListener {
 
     @Override
     public final Object invoke() {
-        Object obj = Markers.DONE;
+        Object obj = Unit.INSTANCE;
         CleanFileManageActivity cleanFileManageActivity = this.activity;
         switch (type) {
             case 0: {
@@ -43,12 +43,12 @@ public final class CleanFileManageLambda implements AdCloseListener {
                 // Any value other than -1 opens Report1Activity. The value -1 opens ReportActivity
                 // with actType 101 instead.
                 if (((Number) cleanFileManageActivity.backPressedCallback.getValue()).intValue() != -1) {
-                    ActivityLauncher.launch(cleanFileManageActivity, Report1Activity.class, true, new ReportLambda(cleanFileManageActivity, 3));
+                    ActivityLauncher.launch(cleanFileManageActivity, Report1Activity.class, true, new CleanFileManageAction(cleanFileManageActivity, 3));
                 } else {
                     Intent intent = new Intent(cleanFileManageActivity, ReportActivity.class);
                     intent.putExtra("actType", 101);
                     Intent intentPutExtra = intent.putExtra("from_mainstart", cleanFileManageActivity.isFromMainStart());
-                    NullChecks.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
                     cleanFileManageActivity.startActivity(intentPutExtra);
                     // Finishing after the start removes this screen, so back from the report does
                     // not return here.

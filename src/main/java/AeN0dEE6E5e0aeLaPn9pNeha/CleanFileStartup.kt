@@ -2,7 +2,7 @@ package AeN0dEE6E5e0aeLaPn9pNeha
 
 import ads.manager.AdManager
 import androidx.lifecycle.lifecycleScope
-import bindings.CleanFileManageBinding
+import app.selmevio.binding.FormPageBinding
 import com.quadavex.selmevio.unfold.CleanFileManageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
 /**
  * Startup sequence for file manager, shown for at least three seconds.
  */
-suspend fun CleanFileManageActivity.runStartup(binding: CleanFileManageBinding) {
+suspend fun CleanFileManageActivity.runStartup(binding: FormPageBinding) {
     val startTime = System.currentTimeMillis()
 
     withContext(Dispatchers.IO) {
-        prepareCleanFileManageOnIO()
+        CleanFileDeleteCoroutine(this@runStartup, null).invokeSuspend(Unit)
     }
 
     val elapsed = System.currentTimeMillis() - startTime
@@ -25,17 +25,17 @@ suspend fun CleanFileManageActivity.runStartup(binding: CleanFileManageBinding) 
         delay(3000 - elapsed)
     }
     // Then polls every 100 ms while an interstitial is still loading.
-    while (AdManager.isInterstitialLoading) {
+    while (AdManager.interstitialLoading) {
         delay(100)
     }
     withContext(Dispatchers.Main) {
-        binding.applyCleanFileManageStartup()
+        AppCleanupTask(binding, null).invokeSuspend(Unit)
     }
 
     delay(200)
 
     // Launched without awaiting, so runStartup can return before the task finishes.
     lifecycleScope.launch(Dispatchers.Main) {
-        runCleanFileManageTask(false)
+        CleanOperationJob(this@runStartup, false, null).invokeSuspend(Unit)
     }
 }

@@ -1,14 +1,14 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
 import ads.manager.AdManager;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import com.quadavex.selmevio.unfold.CleanFileManageActivity;
 import app.datastore.RemoteConfig;
-import MelroRen.Continuation2;
-import coroutines.CoroutineLambdaBase;
-import intrinsics.CoroutineSingletons;
-import prefs.PrefKey;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 import zenriTra.BindingAdapterUtils;
 
 import java.util.LinkedHashMap;
@@ -17,11 +17,11 @@ import java.util.LinkedHashMap;
  * Coroutine body run after a clean. It stores two cleanup times, then shows an ad, passing showAd
  * through.
  */
-public final class CleanOperationJob extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class CleanOperationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanFileManageActivity activity;
     public final boolean showAd;
 
-    public CleanOperationJob(CleanFileManageActivity cleanFileManageActivity, boolean z, Continuation2 continuation) {
+    public CleanOperationJob(CleanFileManageActivity cleanFileManageActivity, boolean z, Continuation continuation) {
         super(2, continuation);
         this.activity = cleanFileManageActivity;
         this.showAd = z;
@@ -30,14 +30,13 @@ public final class CleanOperationJob extends CoroutineLambdaBase implements Susp
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        CleanOperationJob job = (CleanOperationJob) create((Continuation2) o1, coroutineScope);
-        CoroutineSingletons result = CoroutineSingletons.SUSPENDED;
-        job.invokeSuspend(result);
+        CleanOperationJob job = (CleanOperationJob) create(coroutineScope, (Continuation) o1);
+        Object result = job.invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new job copies both the activity and showAd, so the restarted body behaves the same.
         return new CleanOperationJob(this.activity, this.showAd, continuation);
     }
@@ -46,25 +45,25 @@ public final class CleanOperationJob extends CoroutineLambdaBase implements Susp
     public final Object invokeSuspend(Object obj) {
         BindingAdapterUtils.throwIfFailure(obj);
         // Record the cleanup timestamps, then show an ad before continuing.
-        RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
+        RemoteConfig remoteConfig = RemoteConfig.instance;
         long currentTimeMillis = System.currentTimeMillis();
-        PrefKey[] properties = RemoteConfig.delegatedProperties;
+        KProperty[] properties = RemoteConfig.delegatedProperties;
         // Index 9 of delegatedProperties pairs with utmostPhoneCleanupTimeDelegate, and index 4
         // below pairs with lastCleanupTimeDelegate. Reordering that array breaks both writes.
-        PrefKey property = properties[9];
+        KProperty property = properties[9];
         Long time = currentTimeMillis;
         RemoteConfig.utmostPhoneCleanupTimeDelegate.setValue(remoteConfig, property, time);
         // The clock is read again for the second value, so the two stored times can differ by a
         // few milliseconds.
         long currentTimeMillis1 = System.currentTimeMillis();
-        PrefKey property1 = properties[4];
+        KProperty property1 = properties[4];
         Long time1 = currentTimeMillis1;
-        RemoteConfig.lastCleanupTimeDelegate.setValue(remoteConfig, property1, time1);
-        LinkedHashMap adCache = AdManager.adCache;
+        RemoteConfig.mainCleanPhoneTimeDelegate.setValue(remoteConfig, property1, time1);
+        AdManager adCache = AdManager.INSTANCE;
         CleanFileManageActivity activity = this.activity;
         // This callback is handed to the ad call along with the same activity.
-        CleanFileManageCallback callback = new CleanFileManageCallback(activity, 2);
-        AdManager.showAdWithDefaults(activity, null, this.showAd, callback, 6);
-        return CoroutineSingletons.SUSPENDED;
+        CleanFileManageLambda callback = new CleanFileManageLambda(activity, 2);
+        AdManager.INSTANCE.showAdWithDefaults(activity, "", this.showAd, callback);
+        return Unit.INSTANCE;
     }
 }

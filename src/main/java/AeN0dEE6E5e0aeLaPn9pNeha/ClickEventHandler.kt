@@ -1,17 +1,17 @@
 package AeN0dEE6E5e0aeLaPn9pNeha
 
 import ads.manager.AdManager
-import ads.AdSpace
+import ads.manager.AdSpace
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.AppContext
-import binding.ProcessBinding
-import app.selmevio.binding.UninstallRequest
+import app.selmevio.binding.FragmentHomeBinding
+import app.selmevio.binding.DeclarationContainer
 import app.config.pull.DeviceInfoUtils
-import request.RequestBuilder
+import EvraBex.RequestWithBody
 import kotlinx.coroutines.launch
 import com.quadavex.selmevio.unfold.ProcessManageActivity
 import com.quadavex.selmevio.unfold.UninstallManageActivity
@@ -28,25 +28,25 @@ internal class ClickEventHandler(private val target: Any?, private val kind: Int
                 val it = p as View
                 AdManager.showSpaceAd(target as ProcessManageActivity, AdSpace.enter)
                 val activity = target as ProcessManageActivity
-                val ips = argument as ProcessBinding
-                ips.summaryBinding.refresh()
+                val ips = argument as FragmentHomeBinding
+                ips.skinnyView.refresh()
                 // The coroutine runs in the activity's lifecycleScope, so it is cancelled when the
                 // activity is destroyed.
-                activity.lifecycleScope.launch { ProcessDeleteCoroutine(activity,ips)}
+                activity.lifecycleScope.launch { ProcessDeleteCoroutine(activity,ips).run() }
             }
 
             1->{
                 val it = p as View
                 AdManager.showSpaceAd(target as UninstallManageActivity, AdSpace.enter)
                 val activity = target as UninstallManageActivity
-                val ips = argument as UninstallRequest
-                ips.summaryBinding.refresh()
-                activity.lifecycleScope.launch { UninstallCoroutine(activity, ips) }
+                val ips = argument as DeclarationContainer
+                ips.skinnyView.refresh()
+                activity.lifecycleScope.launch { UninstallCoroutine(activity, ips).invokeSuspend() }
             }
 
             else->{
-                val requestBuilder = p as RequestBuilder
-                val androidId = DeviceInfoUtils.androidId(AppContext.context)
+                val requestBuilder = p as RequestWithBody
+                val androidId = DeviceInfoUtils.getAndroidId(AppContext.context)
                 val connectivityManager = AppContext.context.getSystemService("connectivity") as ConnectivityManager
                 val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
                 // Wi-Fi is checked before cellular, so a network with both reports "Wi-Fi". No

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.ActivityClueTipsBinding;
-import functions.BindingInflater;
-import intrinsics.FunctionReferenceImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.parcel2.ParcelWriter;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
@@ -23,7 +23,7 @@ import org.libpag.PAGView;
  * Inflates the clue-tips layout and builds its binding. Inflation fails as soon as any expected
  * view is absent.
  */
-public final class ClueTipsBindingInflater extends FunctionReferenceImpl implements BindingInflater {
+public final class ClueTipsBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared instance. Arity 1 and the signature string describe the
      * inflate(LayoutInflater) method it stands for.

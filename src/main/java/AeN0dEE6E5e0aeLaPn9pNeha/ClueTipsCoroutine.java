@@ -5,23 +5,23 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import com.quadavex.selmevio.unfold.ClueTipsActivity;
-import MelroRen.Continuation2;
-import core.Unit;
-import coroutinebase.CoroutineLambdaBase;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import zenriTra.BindingAdapterUtils;
 
 /**
  * Coroutine body that opens ClueTipsActivity and passes the type as "sTypePrompt".
  */
-public final class ClueTipsCoroutine extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class ClueTipsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FragmentActivity context;
 
   public final String type;
 
-  public ClueTipsCoroutine(FragmentActivity context, String type, Continuation2 continuation2) {
+  public ClueTipsCoroutine(FragmentActivity context, String type, Continuation continuation2) {
     super(2, continuation2);
     this.context = context;
     this.type = type;
@@ -29,11 +29,11 @@ public final class ClueTipsCoroutine extends CoroutineLambdaBase implements Susp
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((ClueTipsCoroutine) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    return ((ClueTipsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation2 create(Continuation2 completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     // Each launch gets a fresh instance carrying the same context and type; the value argument is
     // ignored.
     return new ClueTipsCoroutine(this.context, this.type, completion);

@@ -7,8 +7,8 @@ import com.quadavex.selmevio.unfold.MainStartActivity;
 import reflection.DeferredCollector;
 import Ane4uaELa6heCc2C5aFHDeCneFOnclAogAN.DeferredQuery;
 import reflection.WildcardTypeRef;
-import units.SuspendResult;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import typeutils.TypeUtils;
 import descriptors.TypeParameterReference;
 
@@ -21,7 +21,7 @@ import java.util.Set;
  * Holds one value and an int that selects what invoke does with it; value must be of the type the
  * chosen case casts to.
  */
-public final class DeferredSupplier implements Callbacks.AdCloseListener {
+public final class DeferredSupplier implements kotlin.jvm.functions.Function0 {
     public final int i;
     public final Object value;
 
@@ -39,8 +39,8 @@ public final class DeferredSupplier implements Callbacks.AdCloseListener {
                 MainStartActivity mainStartActivity = (MainStartActivity) obj;
                 // Launches the startup routine in the activity's lifecycle scope, so it is
                 // cancelled when the activity is destroyed; invoke returns without waiting for it.
-                CoroutineBuilders.launch$default(LifecycleOwnerKt.getLifecycleScope(mainStartActivity), null, new StartupRoutine(mainStartActivity, null), 3);
-                return SuspendResult.SUSPENDED;
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainStartActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new StartupRoutine(mainStartActivity).invoke(s, c));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DeferredQuery deferredQuery = (DeferredQuery) obj;
                 String scopeName = "Scope for type parameter " + ((TypeParameterReference) deferredQuery.typeParameter).getName();

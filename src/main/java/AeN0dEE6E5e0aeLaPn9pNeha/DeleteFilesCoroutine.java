@@ -5,34 +5,34 @@ import com.quadavex.selmevio.unfold.VarietyFileActivity;
 import java.io.File;
 import java.util.ArrayList;
 
-import callbacks.SuspendFunction2;
-import core.Unit;
-import MelroRen.Continuation2;
-import coroutinesjvm.CoroutineLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import zenriTra.BindingAdapterUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that deletes every path in the activity's fileList. Its arity is 2: scope and
  * continuation.
  */
-public final class DeleteFilesCoroutine extends CoroutineLambdaBase
-        implements SuspendFunction2 {
+public final class DeleteFilesCoroutine extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     public final VarietyFileActivity activity;
 
-    public DeleteFilesCoroutine(VarietyFileActivity activity, Continuation2 completion) {
+    public DeleteFilesCoroutine(VarietyFileActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeleteFilesCoroutine(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeleteFilesCoroutine) create((Continuation2) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteFilesCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,26 +12,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cleanui.CleanFileManageBinding;
-import collectionutils.CollectionSizes;
-import MelroRen.Continuation2;
-import coroutinefunctions.SuspendFunction2;
-import coroutinelambda.CoroutineLambdaBase;
-import coroutinescope.CoroutineScope;
-import coroutineunit.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import filegroups.FileGroup;
 import filegroups.FileItem;
 import helpers.LifecycleBindings;
-import helpers.ResultChecks;
+import kotlin.ResultKt;
 import shapebuilder.ShapeBuilder;
 
 /**
  * Coroutine body that fills the four file groups from the view model, selects every file and puts
  * the screen in its ready state.
  */
-public final class FileGroupUpdater extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class FileGroupUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanFileManageActivity activity;
 
-    public FileGroupUpdater(CleanFileManageActivity cleanFileManageActivity, Continuation2 continuation) {
+    public FileGroupUpdater(CleanFileManageActivity cleanFileManageActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = cleanFileManageActivity;
     }
@@ -41,21 +41,21 @@ public final class FileGroupUpdater extends CoroutineLambdaBase implements Suspe
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs a fresh copy bound to the given continuation; the body's result is
         // dropped and Unit is returned.
-        FileGroupUpdater updater = (FileGroupUpdater) create((Continuation2) continuation, coroutineScope);
+        FileGroupUpdater updater = (FileGroupUpdater) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FileGroupUpdater(this.activity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any state changes.
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             int requestNone = CleanFileManageActivity.REQUEST_NONE;
             // The four lists below are appended to, so running this twice duplicates entries.
@@ -81,7 +81,7 @@ public final class FileGroupUpdater extends CoroutineLambdaBase implements Suspe
                 addressGroup.totalSize = totalSize;
                 boolean isChecked = addressGroup.checked;
                 Iterable iterable = subList;
-                ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object element : iterable) {
                     names.add(((FileItem) element).name);
                 }

@@ -3,10 +3,10 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 import java.util.function.Predicate;
 
 public final class FilterPredicate implements Predicate {
-    public final EuUcOea46MlFFHduAnUCcld.NpDPegDAALACP5Mun0n7Ae_2 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final int kind;
 
-    public FilterPredicate(EuUcOea46MlFFHduAnUCcld.NpDPegDAALACP5Mun0n7Ae_2 function, int i) {
+    public FilterPredicate(kotlin.jvm.functions.Function1 function, int i) {
         this.kind = i;
         this.function = function;
     }
@@ -19,9 +19,9 @@ public final class FilterPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((Boolean) ((FilterCondition) this.function).invoke(obj)).booleanValue();
+                return ((Boolean) this.function.invoke(obj)).booleanValue();
             default:
-                return ((Boolean) ((FilterCondition) this.function).invoke(obj)).booleanValue();
+                return ((Boolean) this.function.invoke(obj)).booleanValue();
         }
     }
 }

@@ -70,6 +70,6 @@ class FlowBridge : FlowCollector<Any?> {
         while (DeepCApp.isBusy) {
             delay(500)
         }
-        AdManager.showOpenAd(captured as AdHost, null, 14)
+        AdManager.showOpenAd(captured as androidx.fragment.app.FragmentActivity)
     }
 }

@@ -1,6 +1,6 @@
 package AeN0dEE6E5e0aeLaPn9pNeha
 
-import androidx.fragment.app.OaNOmAPecaaagFhE7e5aEfNDcPL4_2
+import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 /**
  * Start the routine for [tag] on the main thread after a short delay.
  */
-suspend fun launchFragmentRoutine(fragment: OaNOmAPecaaagFhE7e5aEfNDcPL4_2, tag: String) {
+suspend fun launchFragmentRoutine(fragment: FragmentActivity, tag: String) {
     delay(300)
     // After the 300 ms delay, startClueTips always runs on Main, whatever dispatcher calls this.
     withContext(Dispatchers.Main) {
-        fragment.startClueTips(tag)
+        ClueTipsCoroutine(fragment, tag, null).invokeSuspend(Unit)
     }
 }

@@ -1,7 +1,7 @@
 package AeN0dEE6E5e0aeLaPn9pNeha
 
 import ads.manager.AdManager
-import ads.AdSpace
+import ads.manager.AdSpace
 import com.quadavex.selmevio.unfold.MainStartActivity
 import app.config.pull.ConfigReader
 import kotlinx.coroutines.CoroutineScope

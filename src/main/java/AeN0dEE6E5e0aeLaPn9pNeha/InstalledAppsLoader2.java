@@ -7,26 +7,25 @@ import android.content.pm.PackageManager;
 import com.quadavex.selmevio.detamodel.AppSkinnyBean;
 import com.quadavex.selmevio.unfold.WhisperAppActivity;
 
-import MelroRen.Continuation2;
-import collections.CollectionUtils;
-import collections.ConstantsHolder;
-import collections.ListUtils;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import zenriTra.BindingAdapterUtils;
-import lambdas.CoroutineLambdaBase;
-import units.SuspendResult;
-import internal.AppListHolder;
-import internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Loads the installed user apps into the holder, without this app itself
-public final class InstalledAppsLoader2 extends CoroutineLambdaBase implements Callbacks.SuspendFunction2 {
-    public final AppListHolder holder;
+public final class InstalledAppsLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ref.ObjectRef holder;
     public final WhisperAppActivity activity;
 
-    public InstalledAppsLoader2(AppListHolder appListHolder, WhisperAppActivity whisperAppActivity, Continuation2 continuation) {
+    public InstalledAppsLoader2(Ref.ObjectRef appListHolder, WhisperAppActivity whisperAppActivity, Continuation continuation) {
         super(2, continuation);
         this.holder = appListHolder;
         this.activity = whisperAppActivity;
@@ -34,15 +33,13 @@ public final class InstalledAppsLoader2 extends CoroutineLambdaBase implements C
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Fresh copy for this continuation, run at once; SUSPENDED is always returned.
-        InstalledAppsLoader2 installedAppsLoader = (InstalledAppsLoader2) create((Continuation2)obj2, (CoroutineScope) obj);
-        SuspendResult suspendResult = SuspendResult.SUSPENDED;
-        installedAppsLoader.invokeSuspend(suspendResult);
-        return suspendResult;
+        // Fresh copy for this continuation, run at once; the body's result is returned.
+        InstalledAppsLoader2 installedAppsLoader = (InstalledAppsLoader2) create((CoroutineScope) obj, (Continuation)obj2);
+        return installedAppsLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InstalledAppsLoader2(this.holder, this.activity, continuation);
     }
 
@@ -50,7 +47,7 @@ public final class InstalledAppsLoader2 extends CoroutineLambdaBase implements C
     public final Object invokeSuspend(Object obj) {
         List arrayList;
         BindingAdapterUtils.throwIfFailure(obj);
-        AppListHolder appListHolder = this.holder;
+        Ref.ObjectRef appListHolder = this.holder;
         WhisperAppActivity context = this.activity;
         // The activity supplies the package manager and, at the end, its own package name for the
         // removal.
@@ -70,7 +67,7 @@ public final class InstalledAppsLoader2 extends CoroutineLambdaBase implements C
                     arrayList2.add(packageInfo);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.capacityFor(arrayList2));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             for (PackageInfo packageInfo2 : arrayList2) {
                 String packageName = packageInfo2.packageName;
                 Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
@@ -86,7 +83,7 @@ public final class InstalledAppsLoader2 extends CoroutineLambdaBase implements C
             arrayList = arrayList3;
         } catch (Exception e) {
             e.printStackTrace();
-            arrayList = ConstantsHolder.EMPTY_LIST;
+            arrayList = CollectionsKt.emptyList();
         }
         Iterable iterable = (Iterable) arrayList;
         ArrayList arrayList4 = new ArrayList();
@@ -98,8 +95,8 @@ public final class InstalledAppsLoader2 extends CoroutineLambdaBase implements C
         }
         // The holder gets the filtered list. This app's own package is then removed by package
         // name through WhisperAppFunction case 1.
-        appListHolder.apps = ListUtils.copyList(arrayList4);
-        ((List) appListHolder.apps).removeIf(new FilterPredicate(new WhisperAppFunction(context, 1), 0));
-        return SuspendResult.SUSPENDED;
+        appListHolder.element = CollectionsKt.toMutableList(arrayList4);
+        ((List) appListHolder.element).removeIf(new FilterPredicate(new WhisperAppFunction(context, 1), 0));
+        return Unit.INSTANCE;
     }
 }

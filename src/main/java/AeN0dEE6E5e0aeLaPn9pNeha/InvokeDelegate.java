@@ -1,12 +1,13 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
-import HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeDelegate implements EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 {
-    public final EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 delegate;
+public final class InvokeDelegate implements Function0 {
+    public final Function0 delegate;
     public final int switching_field;
 
-    public InvokeDelegate(EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 delegate, int i) {
+    public InvokeDelegate(Function0 delegate, int i) {
         this.switching_field = i;
         this.delegate = delegate;
     }
@@ -20,10 +21,10 @@ public final class InvokeDelegate implements EuUcOea46MlFFHduAnUCcld.clMHEF17GNm
         switch (this.switching_field) {
             case 0:
                 this.delegate.invoke();
-                return neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+                return Unit.INSTANCE;
             default:
                 this.delegate.invoke();
-                return neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+                return Unit.INSTANCE;
         }
     }
 }

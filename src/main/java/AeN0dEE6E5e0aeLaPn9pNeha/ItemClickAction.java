@@ -199,9 +199,9 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         PhotoRepeatActivity photoRepeatActivity = (PhotoRepeatActivity) baseActivity;
                         // Follow-up work is started in the photo activity's lifecycle scope with
                         // this model.
-                        LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(photoRepeatActivity),
-                                LUNHU17aLPa3f.Ue6mUN8GC5pfaPH1mo5MeEE5cNuoAnm8_2.NpDPegDAALACP5Mun0n7Ae,
-                                new RepeatPhotoCleanupCoroutine(photoRepeatModel, photoRepeatActivity, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(photoRepeatActivity),
+                                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (s, c) -> RepeatPhotoCleanupCoroutineKt.cleanupRepeatPhotos(photoRepeatActivity, photoRepeatModel, c));
                     }
                 }
                 return unit;
@@ -316,8 +316,8 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         }
                         // The paths are handed, with the group's new state, to FileScanCoroutine
                         // in the activity's lifecycle scope rather than passed to a method call.
-                        LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(varietyActivity),
-                                null, new FileScanCoroutine(varietyActivity, arrayList2, z6, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(varietyActivity),
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new VarietyFileSizeTask(varietyActivity, arrayList2, z6).invoke(c));
                         return unit;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -353,8 +353,8 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                     bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
                     boolean z5 = fileItem.select;
                     List subscribe = CNnAEGN2Cp.clMHEF17GNml7uC_2.uFPNeHLfe1gaAa6(fileItem.path);
-                    LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(varietyActivity),
-                            null, new FileScanCoroutine(varietyActivity, subscribe, z5, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(varietyActivity),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new VarietyFileSizeTask(varietyActivity, subscribe, z5).invoke(c));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -4,16 +4,16 @@ import com.quadavex.selmevio.unfold.PhotoChooseActivity;
 
 import java.io.File;
 
-import callbacks.UnaryCallback;
-import markers.Markers;
-import runtime.NullChecks;
-import texts.StringUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Type 0 is a delete callback taking a Boolean. Any other type is a File filter that returns a
  * Boolean.
  */
-public final class LargeFileFilter implements UnaryCallback {
+public final class LargeFileFilter implements Function1 {
     public final int type;
     public final String path;
 
@@ -39,13 +39,13 @@ public final class LargeFileFilter implements UnaryCallback {
                 File file = (File) obj;
                 boolean matches = false;
                 // Files of at least 10 MiB; with a path set, only those under it
-                if (!StringUtils.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     // 10485760 is 10 × 1024 × 1024 bytes. Missing files and directories never
                     // match, with or without a path.
                     if (file.exists() && file.isFile() && file.length() >= 10485760) {
                         String absolutePath = file.getAbsolutePath();
-                        NullChecks.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                        if (StringUtils.isUnderDirectory(absolutePath, str, true)) {
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                        if (StringsKt.startsWith(absolutePath, str, true)) {
                             matches = true;
                         }
                     }
@@ -54,6 +54,6 @@ public final class LargeFileFilter implements UnaryCallback {
                 }
                 return matches;
         }
-        return Markers.DONE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 
 import com.quadavex.selmevio.detamodel.AppSkinnyBean;
 
-import comparisons.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class LastUsedComparator implements Comparator {
   public final int compare(Object obj, Object obj2) {
     // Sorts in ascending order of last use, oldest first; both arguments must be AppSkinnyBean or
     // the cast throws.
-    return ValueComparisons.compareValues(((AppSkinnyBean) obj).getLastTimeUsed(), ((AppSkinnyBean) obj2).getLastTimeUsed());
+    return ComparisonsKt.compareValues(((AppSkinnyBean) obj).getLastTimeUsed(), ((AppSkinnyBean) obj2).getLastTimeUsed());
   }
 }

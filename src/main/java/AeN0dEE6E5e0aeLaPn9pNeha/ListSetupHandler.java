@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.view.clicks.BindingAdapter;
 
 import base.KeyValue;
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.detamodel.AppSkinnyBean;
@@ -21,13 +21,13 @@ import TelnoNor.PhotoRepeatModel;
 import TelnoNor.VarietyFileModel;
 import TelnoNor.VarietyFileModel2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectUtil;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -43,7 +43,7 @@ import java.util.List;
  * it needs: the activity for list setup, a char array for type 3, and a list of delimiter strings
  * for any other type.
  */
-public final class ListSetupHandler implements SuspendFunction2 {
+public final class ListSetupHandler implements Function2 {
     public final int type;
     public final Object arg;
 
@@ -58,7 +58,7 @@ public final class ListSetupHandler implements SuspendFunction2 {
      * null when none is left.
      */
     @Override
-    public final Object letPartial(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         KeyValue result = null;
         Unit unit = Unit.INSTANCE;
         int index = 0;

@@ -4,7 +4,7 @@ import android.animation.Animator;
 
 import com.quadavex.selmevio.unfold.LoudspeakerDustLoadActivity;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoudspeakerAnimatorListener implements Animator.AnimatorListener {
   public final LoudspeakerDustLoadActivity activity;

@@ -11,18 +11,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.R;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import databinding.ActivityLoudspeakerDustBinding;
 import databinding.IncludeLayoutBinding;
-import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
 /**
  * Function object wrapping ActivityLoudspeakerDustBinding.inflate so it can be passed where a
  * one-argument function is expected. Any required view that is missing makes it throw.
  */
-public final class LoudspeakerDustBindingInflater extends FunctionReference
+public final class LoudspeakerDustBindingInflater extends FunctionReferenceImpl
         implements Function1 {
     public static final LoudspeakerDustBindingInflater INSTANCE = new LoudspeakerDustBindingInflater(1, ActivityLoudspeakerDustBinding.class,
             "inflate",

@@ -8,11 +8,14 @@ import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.unfold.MainActivity;
 import com.quadavex.selmevio.unfold.WhisperFileActivity;
 
-import checks.Intrinsics;
-import collections.ArrayRegistry;
-import core.Unit;
-import coroutines.Builders;
-import coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 import TelnoNor.HomeGridModel;
 import app.cleaner.notify.NotifyPermissionHelper;
 
@@ -20,7 +23,7 @@ import app.cleaner.notify.NotifyPermissionHelper;
  * One listener class serves several actions; the int given at construction picks the branch, so
  * callers must pass the code for the effect they want.
  */
-public final class MainActivityAction implements Callbacks.AdCloseListener {
+public final class MainActivityAction implements Function0 {
     public final int action;
     public final MainActivity activity;
 
@@ -38,47 +41,47 @@ public final class MainActivityAction implements Callbacks.AdCloseListener {
         MainActivity activityShunt = this.activity;
         switch (this.action) {
             case 0:
-                MainActivity.openFileManage(activityShunt);
+                activityShunt.openFileManage();
                 break;
             case 1:
-                MainActivity.openFileManage(activityShunt);
+                activityShunt.openFileManage();
                 break;
             case 2: {
                 int intValue = MainActivity.ACTION_NONE;
                 Intent intent = new Intent(activityShunt, WhisperFileActivity.class)
-                        .putExtra("actType", activityShunt.ACTION_AVI_CLEAN);
+                        .putExtra("actType", activityShunt.getActType());
                 activityShunt.startActivity(intent);
                 break;
             }
             case 3: {
                 int intValue2 = MainActivity.ACTION_NONE;
                 Intent intent = new Intent(activityShunt, WhisperFileActivity.class)
-                        .putExtra("actType", activityShunt.ACTION_AVI_CLEAN);
+                        .putExtra("actType", activityShunt.getActType());
                 activityShunt.startActivity(intent);
                 break;
             }
             case 4: {
                 int valueAdNone = MainActivity.ACTION_NONE;
                 Intent intent = new Intent(activityShunt, WhisperFileActivity.class)
-                        .putExtra("actType", activityShunt.ACTION_AVI_CLEAN);
+                        .putExtra("actType", activityShunt.getActType());
                 activityShunt.startActivity(intent);
                 break;
             }
 
             case 5:
                 // Cancel the previous job before launching a new one
-                Job dataGet = activityShunt.dataHolder;
+                Job dataGet = activityShunt.getDataHolder();
                 if (dataGet != null) {
                     dataGet.cancel(null);
                 }
                 // Keeping the new job in dataHolder lets the next call cancel it first, so at most
                 // one such job started here runs at a time.
-                activityShunt.dataHolder = Builders.launch(LifecycleOwnerKt.getLifecycleScope(activityShunt), null, new MainActivityWaitTask(activityShunt, null), 3);
+                activityShunt.setDataHolder(BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activityShunt), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> MainActivityWaitTaskKt.mainActivityWaitTask(activityShunt, continuation)));
                 // A failure while requesting the permission is printed and swallowed, so the job
                 // launched above keeps running and invoke still returns normally.
                 try {
                     int flagValue = NotifyPermissionHelper.defaultFlag;
-                    NotifyPermissionHelper.requestNotifyPermission(activityShunt);
+                    NotifyPermissionHelper.requestPermission2(activityShunt);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -105,7 +108,7 @@ public final class MainActivityAction implements Callbacks.AdCloseListener {
                 Intrinsics.checkNotNullExpressionValue(stringRes8, "getString(...)");
                 // Eight entries, each pairing a label with its icon; they keep the order written
                 // here.
-                invokeValue = (Object) ArrayRegistry.asList(new HomeGridModel[]{new HomeGridModel(112, stringRes1, R.drawable.jssqh), new HomeGridModel(111, stringRes2, R.drawable.byvfo), new HomeGridModel(102, stringRes3, R.drawable.vpqtk), new HomeGridModel(104, stringRes4, R.drawable.nchhc), new HomeGridModel(103, stringRes5, R.drawable.yvyuw), new HomeGridModel(110, stringRes6, R.drawable.djwnp), new HomeGridModel(113, stringRes7, R.drawable.emjkj), new HomeGridModel(114, stringRes8, R.drawable.tmgwl)});
+                invokeValue = (Object) ArraysKt.asList(new HomeGridModel[]{new HomeGridModel(112, stringRes1, R.drawable.jssqh), new HomeGridModel(111, stringRes2, R.drawable.byvfo), new HomeGridModel(102, stringRes3, R.drawable.vpqtk), new HomeGridModel(104, stringRes4, R.drawable.nchhc), new HomeGridModel(103, stringRes5, R.drawable.yvyuw), new HomeGridModel(110, stringRes6, R.drawable.djwnp), new HomeGridModel(113, stringRes7, R.drawable.emjkj), new HomeGridModel(114, stringRes8, R.drawable.tmgwl)});
                 break;
         }
         return invokeValue;

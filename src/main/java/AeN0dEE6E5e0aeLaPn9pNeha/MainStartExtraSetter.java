@@ -2,12 +2,13 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 
 import android.content.Intent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts "from_mainstart"=1 on the intent.
  */
-public final class MainStartExtraSetter implements Callbacks.Function1 {
+public final class MainStartExtraSetter implements Function1 {
 
     /**
      * Stateless, so one shared instance serves every caller.

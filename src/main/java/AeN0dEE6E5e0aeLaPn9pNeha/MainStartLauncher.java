@@ -3,25 +3,27 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 import com.quadavex.selmevio.unfold.MainStartActivity;
 
 import zenriTra.BindingAdapterUtils;
-import callbacks.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import app.datastore.RemoteConfig;
-import MelroRen.Continuation2;
-import coroutinebase.CoroutineLambdaBase;
-import markers.Markers;
-import runtime.LongHolder;
-import tasks.CoroutineBuilders;
-import tasks.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that works out the launch delay and then starts two child tasks in the scope it
  * was given.
  */
-public final class MainStartLauncher extends CoroutineLambdaBase implements BinaryCallback {
+public final class MainStartLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainStartActivity activity;
-    public TaskScope scope;
+    public CoroutineScope scope;
 
-    public MainStartLauncher(MainStartActivity mainStartActivity, Continuation2 continuation2) {
+    public MainStartLauncher(MainStartActivity mainStartActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = mainStartActivity;
     }
@@ -30,16 +32,15 @@ public final class MainStartLauncher extends CoroutineLambdaBase implements Bina
     public final Object invoke(Object scopeObj, Object continuationObj) {
         // A fresh instance is built through create for each call, so each run keeps its own scope
         // rather than sharing this one's.
-        MainStartLauncher mainStartLauncher = (MainStartLauncher) create((Continuation2) continuationObj, (TaskScope) scopeObj);
-        Object done = Markers.DONE;
-        mainStartLauncher.invokeSuspend(done);
+        MainStartLauncher mainStartLauncher = (MainStartLauncher) create((CoroutineScope) scopeObj, (Continuation) continuationObj);
+        Object done = mainStartLauncher.invokeSuspend(Unit.INSTANCE);
         return done;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         MainStartLauncher mainStartLauncher = new MainStartLauncher(this.activity, continuation2);
-        mainStartLauncher.scope = (TaskScope) obj;
+        mainStartLauncher.scope = (CoroutineScope) obj;
         return mainStartLauncher;
     }
 
@@ -47,20 +48,20 @@ public final class MainStartLauncher extends CoroutineLambdaBase implements Bina
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, before any work is done.
         BindingAdapterUtils.throwIfFailure(obj);
-        TaskScope taskScope = this.scope;
-        LongHolder longHolder = new LongHolder();
+        CoroutineScope taskScope = this.scope;
+        Ref.LongRef longHolder = new Ref.LongRef();
         // The remote value is scaled by 1000, so 3 becomes 3000.
-        longHolder.value = RemoteConfig.instance.getRemoteModel().getLaunchAnimDuration() * 1000L;
+        longHolder.element = RemoteConfig.instance.getSelmeVioMeshworkInfoModel().getLaunchAnimDuration() * 1000L;
         MainStartActivity mainStartActivity = this.activity;
         // A zero or negative remote value falls back to the activity's default.
-        if (longHolder.value <= 0) {
-            longHolder.value = mainStartActivity.defaultLaunchDuration;
+        if (longHolder.element <= 0) {
+            longHolder.element = mainStartActivity.defaultLaunchDuration;
         }
         // The final delay is stored before either task launches. MainStartTask receives the same
         // holder.
-        MainStartActivity.setLaunchDelay(mainStartActivity, longHolder.value);
-        CoroutineBuilders.launch(taskScope, null, new HomeAdLauncher(mainStartActivity, null), 3);
-        CoroutineBuilders.launch(taskScope, null, new MainStartTask(longHolder, mainStartActivity, null), 3);
-        return Markers.DONE;
+        MainStartActivity.setLaunchDelay(mainStartActivity, longHolder.element);
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new HomeAdLauncher(mainStartActivity).launchHomeAd(scope, continuation));
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> MainStartTaskKt.mainStartTask(longHolder, mainStartActivity, continuation));
+        return Unit.INSTANCE;
     }
 }

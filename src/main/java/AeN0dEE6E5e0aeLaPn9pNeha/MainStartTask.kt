@@ -2,11 +2,11 @@ package AeN0dEE6E5e0aeLaPn9pNeha
 
 import com.quadavex.selmevio.unfold.MainStartActivity
 import kotlinx.coroutines.delay
-import start.MainStartOwner
+import kotlin.jvm.internal.Ref
 
-suspend fun MainStartOwner.mainStartTask(startActivity: MainStartActivity) {
+suspend fun Ref.LongRef.mainStartTask(startActivity: MainStartActivity) {
     // inflater is set only after delayMillis elapses, just before proceed runs.
-    delay(delayMillis)
+    delay(element)
     startActivity.inflater = true
     MainStartActivity.proceed(startActivity)
 }

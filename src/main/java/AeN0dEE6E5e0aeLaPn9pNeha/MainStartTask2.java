@@ -1,8 +1,8 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
-import HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2;
+import kotlin.Unit;
 
-public final class MainStartTask2 implements EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 {
+public final class MainStartTask2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BaseActivity activity;
 
@@ -23,7 +23,7 @@ public final class MainStartTask2 implements EuUcOea46MlFFHduAnUCcld.clMHEF17GNm
                 return Integer.valueOf(baseActivity.getIntent().getIntExtra("from_mainstart", 0));
             default:
                 BaseActivity.finishAndReturn(baseActivity);
-                return neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,34 +1,34 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
-import callbacks.SuspendFunction2;
-import core.Unit;
-import MelroRen.Continuation2;
-import coroutinesjvm.CoroutineLambdaBase;
-import app.selmevio.binding.PageLayoutBinding;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.selmevio.binding.DeclarationContainer;
 import zenriTra.BindingAdapterUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that refreshes skinnyView on the held binding.
  */
-public final class ManagerActionCoroutine extends CoroutineLambdaBase
-        implements SuspendFunction2 {
-    public final PageLayoutBinding binding;
+public final class ManagerActionCoroutine extends SuspendLambda
+        implements Function2<Object, Object, Object> {
+    public final DeclarationContainer binding;
 
-    public ManagerActionCoroutine(PageLayoutBinding binding, Continuation2 completion) {
+    public ManagerActionCoroutine(DeclarationContainer binding, Continuation completion) {
         super(2, completion);
         this.binding = binding;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance that shares the same binding object.
         return new ManagerActionCoroutine(this.binding, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ManagerActionCoroutine) create((Continuation2) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ManagerActionCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

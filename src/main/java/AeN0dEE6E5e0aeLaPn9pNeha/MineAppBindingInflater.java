@@ -9,24 +9,24 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import com.quadavex.selmevio.R;
-import databinding.IconRowBinding;
-import databinding.MineAppBinding;
-import runtime.FunctionReference;
-import runtime.Intrinsics;
+import app.selmevio.binding.ItemBinding;
+import app.selmevio.binding.MessageBinding;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.parcel2.ParcelWriter;
 
 /**
  * Inflates the layout and binds the required child views into a MineAppBinding, in the shape of a
  * view-binding inflate(LayoutInflater).
  */
-public final class MineAppBindingInflater extends FunctionReference implements Function1 {
+public final class MineAppBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared singleton. The arity 1 and the signature string describe the target inflate method.
      */
     public static final MineAppBindingInflater INSTANCE = new MineAppBindingInflater(1,
-            MineAppBinding.class, "inflate",
+            MessageBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityMineAppBinding;", 0);
 
     public MineAppBindingInflater(int i, Class c, String s, String s1, int i1) {
@@ -52,7 +52,7 @@ public final class MineAppBindingInflater extends FunctionReference implements F
                 View findViewByIdRecursive = ParcelWriter.findViewByIdRecursive(R.id.rsbgs, inflate);
                 if (findViewByIdRecursive != null) {
                     // The rsbgs view is bound in turn as an included IconRowBinding.
-                    IconRowBinding bind = IconRowBinding.bind(findViewByIdRecursive);
+                    ItemBinding bind = ItemBinding.bind(findViewByIdRecursive);
                     i = R.id.xklau;
                     AppCompatTextView appCompatTextView = (AppCompatTextView) ParcelWriter.findViewByIdRecursive(R.id.xklau, inflate);
                     if (appCompatTextView != null) {
@@ -61,7 +61,7 @@ public final class MineAppBindingInflater extends FunctionReference implements F
                             i = R.id.sltqc;
                             TextView textView = (TextView) ParcelWriter.findViewByIdRecursive(R.id.sltqc, inflate);
                             if (textView != null) {
-                                return new MineAppBinding(constraintLayout, frameLayout, bind, appCompatTextView, textView);
+                                return new MessageBinding(constraintLayout, frameLayout, bind, appCompatTextView, textView);
                             }
                         }
                     }

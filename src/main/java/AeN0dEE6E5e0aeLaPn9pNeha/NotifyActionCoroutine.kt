@@ -49,23 +49,23 @@ suspend fun MainActivity.notifyAction(notifyType:String){
                 // actionCode is set before runAction, so it already holds this value when the
                 // action starts.
                 actionCode = 101
-                runAction(MainActivityAction(this@notifyAction, 0))
+                requestManageStorage(PendingActionTask(this@notifyAction, 0))
             }
             "INFORMHELP_TYPE_TIKTOK_CLEAR_FILES_NOTIFY_1", "INFORMHELP_TYPE_TIKTOK_CLEAR_DIS_NOTIFY",
             "INFORMHELP_TYPE_TIKTOK_CLEAR_FCN_NOTIFY" -> {
                 actionCode = 107
-                runAction(MainActivityAction(this@notifyAction, 3))
+                requestManageStorage(PendingActionTask(this@notifyAction, 3))
             }
             "INFORMHELP_TYPE_LARGE_FILE_CLEAN_FCN_NOTIFY",
             "INFORMHELP_TYPE_LARGE_FILE_CLEAN_DIS_NOTIFY",
             "INFORMHELP_TYPE_CLEAR_LARGE_FILES_NOTIFY_1" -> {
                 actionCode = 103
-                runAction(MainActivityAction(this@notifyAction, 1))
+                requestManageStorage(PendingActionTask(this@notifyAction, 1))
             }
             "INFORMHELP_TYPE_WHATSAPP_CLEAR_FILES_NOTIFY_1","INFORMHELP_TYPE_WHATSAPP_CLEAR_FCN_NOTIFY",
             "INFORMHELP_TYPE_WHATSAPP_CLEAR_DIS_NOTIFY" -> {
                 actionCode = 106
-                runAction(MainActivityAction(this@notifyAction, 2))
+                requestManageStorage(PendingActionTask(this@notifyAction, 2))
             }
             "INFORMHELP_TYPE_APP_PROCESS_PERSISTENT_NOTIFY",
             "INFORMHELP_TYPE_TABLETOP_SMALL_ROCKETS","INFORMHELP_TYPE_LOW_BATTERY_NOTIFY_1",

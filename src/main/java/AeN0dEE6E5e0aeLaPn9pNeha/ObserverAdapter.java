@@ -1,15 +1,16 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a callback as a LiveData Observer; two adapters are equal, and hash alike, when their
  * callbacks are equal.
  */
 public final class ObserverAdapter implements Observer {
-    public final ObserverCallback function;
+    public final Function1 function;
 
-    public ObserverAdapter(ObserverCallback function) {
+    public ObserverAdapter(Function1 function) {
         this.function = function;
     }
 

@@ -3,9 +3,9 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 import com.quadavex.selmevio.unfold.PhotoChooseActivity;
 import com.quadavex.selmevio.unfold.ReportActivity;
 
-import HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2;
+import kotlin.Unit;
 
-public final class PhotoChooseTask implements EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 {
+public final class PhotoChooseTask implements kotlin.jvm.functions.Function0 {
     public final PhotoChooseActivity activity;
     public final int kind;
 
@@ -25,8 +25,8 @@ public final class PhotoChooseTask implements EuUcOea46MlFFHduAnUCcld.clMHEF17GN
         switch (this.kind) {
             case 0:
                 int i = PhotoChooseActivity.defaultMode;
-                navigation.AdNavigator.startWithAd(photoChooseActivity, ReportActivity.class, true, new ChooseActivityTask(photoChooseActivity, 0));
-                return neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+                navigation.AdNavigator.startWithAd(photoChooseActivity, ReportActivity.class, true, new PhotoChooseCallback(photoChooseActivity, 0));
+                return Unit.INSTANCE;
             default:
                 int i2 = PhotoChooseActivity.defaultMode;
                 return Integer.valueOf(photoChooseActivity.getIntent().getIntExtra("actType", 0));

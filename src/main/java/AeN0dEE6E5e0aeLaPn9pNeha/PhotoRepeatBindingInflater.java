@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.ActivityPhotoRepeatBinding;
-import databinding.IconTextItemBinding;
-import functions.BindingInflater;
-import intrinsics.FunctionReferenceImpl;
-import intrinsics.Intrinsics;
+import app.selmevio.binding.MainPageBinding;
+import app.selmevio.binding.ItemBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.parcel2.ParcelWriter;
 
 import com.hjq.shape.view.ShapeTextView;
@@ -24,12 +24,12 @@ import com.quadavex.selmevio.widget.SkinnyView;
  * Inflates the photo-repeat layout and builds its binding. Inflation aborts as soon as one
  * expected view is missing.
  */
-public final class PhotoRepeatBindingInflater extends FunctionReferenceImpl implements BindingInflater {
+public final class PhotoRepeatBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared instance. Arity 1 and the signature string describe the
      * inflate(LayoutInflater) method it stands for.
      */
-    public static final PhotoRepeatBindingInflater INSTANCE = new PhotoRepeatBindingInflater(1, ActivityPhotoRepeatBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityPhotoRepeatBinding;", 0);
+    public static final PhotoRepeatBindingInflater INSTANCE = new PhotoRepeatBindingInflater(1, MainPageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityPhotoRepeatBinding;", 0);
 
     public PhotoRepeatBindingInflater(int i, Class c, String s, String s1, int i1) {
         super(i, c, s, s1, i1);
@@ -59,7 +59,7 @@ public final class PhotoRepeatBindingInflater extends FunctionReferenceImpl impl
                         // IconTextItemBinding.bind instead.
                         View findViewByIdRecursive = ParcelWriter.findViewByIdRecursive(R.id.rsbgs, inflate);
                         if (findViewByIdRecursive != null) {
-                            IconTextItemBinding bind = IconTextItemBinding.bind(findViewByIdRecursive);
+                            ItemBinding bind = ItemBinding.bind(findViewByIdRecursive);
                             i = R.id.rzotu;
                             ShapeTextView shapeTextView = (ShapeTextView) ParcelWriter.findViewByIdRecursive(R.id.rzotu, inflate);
                             if (shapeTextView != null) {
@@ -76,7 +76,7 @@ public final class PhotoRepeatBindingInflater extends FunctionReferenceImpl impl
                                         if (findViewByIdRecursive2 != null) {
                                             // The root is cast to ConstraintLayout only here,
                                             // after every lookup has succeeded.
-                                            return new ActivityPhotoRepeatBinding((ConstraintLayout) inflate, frameLayout, appCompatImageView, recyclerView, skinnyView, bind, shapeTextView, appCompatTextView, shapeTextView2, findViewByIdRecursive2);
+                                            return new MainPageBinding((ConstraintLayout) inflate, frameLayout, appCompatImageView, recyclerView, skinnyView, bind, shapeTextView, appCompatTextView, shapeTextView2, findViewByIdRecursive2);
                                         }
                                     }
                                 }

@@ -4,19 +4,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
 
-import continuations.CoroutineLambdaBase;
-import MelroRen.Continuation2;
-import coroutinescore.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.selmevio.binding.MainPageBinding;
-import functions.SuspendFunction2;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import zenriTra.BindingAdapterUtils;
 
-public final class PhotoRepeatCoroutine extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class PhotoRepeatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PhotoRepeatActivity activity;
   public final int position;
 
-  public PhotoRepeatCoroutine(PhotoRepeatActivity photoRepeatActivity, int i, Continuation2 continuation2) {
+  public PhotoRepeatCoroutine(PhotoRepeatActivity photoRepeatActivity, int i, Continuation continuation2) {
     super(2, continuation2);
     this.activity = photoRepeatActivity;
     this.position = i;
@@ -26,11 +26,11 @@ public final class PhotoRepeatCoroutine extends CoroutineLambdaBase implements S
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope coroutineScope = (CoroutineScope) obj;
     // Each call runs a fresh instance made by create, carrying the same activity and position.
-    return ((PhotoRepeatCoroutine) create((Continuation2) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    return ((PhotoRepeatCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation2 create(Continuation2 continuation2, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation2) {
     return new PhotoRepeatCoroutine(this.activity, this.position, continuation2);
   }
 

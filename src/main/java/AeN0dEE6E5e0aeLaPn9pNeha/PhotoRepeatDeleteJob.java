@@ -1,12 +1,12 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
-import MelroRen.Continuation2;
-import coroutines.CoroutineLambdaBase;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import TelnoNor.PhotoRepeatModel;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zenriTra.BindingAdapterUtils;
 
 import java.io.File;
@@ -16,10 +16,10 @@ import java.util.ArrayList;
  * Coroutine body that deletes from disk the file at each item's path in the activity's photoItems
  * list.
  */
-public final class PhotoRepeatDeleteJob extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class PhotoRepeatDeleteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoRepeatActivity activity;
 
-    public PhotoRepeatDeleteJob(PhotoRepeatActivity photoRepeatActivity, Continuation2 continuation) {
+    public PhotoRepeatDeleteJob(PhotoRepeatActivity photoRepeatActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = photoRepeatActivity;
     }
@@ -27,14 +27,13 @@ public final class PhotoRepeatDeleteJob extends CoroutineLambdaBase implements S
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        PhotoRepeatDeleteJob job = (PhotoRepeatDeleteJob) create((Continuation2) o1, coroutineScope);
-        CoroutineSingletons result = CoroutineSingletons.SUSPENDED;
-        job.invokeSuspend(result);
+        PhotoRepeatDeleteJob job = (PhotoRepeatDeleteJob) create(coroutineScope, (Continuation) o1);
+        Object result = job.invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhotoRepeatDeleteJob(this.activity, continuation);
     }
 
@@ -43,7 +42,7 @@ public final class PhotoRepeatDeleteJob extends CoroutineLambdaBase implements S
         BindingAdapterUtils.throwIfFailure(obj);
         // The cast assumes photoItems holds an ArrayList of PhotoRepeatModel. The list is read in
         // place, not copied.
-        for (PhotoRepeatModel item : (ArrayList<PhotoRepeatModel>) this.activity.photoItems) {
+        for (PhotoRepeatModel item : (ArrayList<PhotoRepeatModel>) this.activity.getSelectedItems()) {
             // A failure on one path is only printed, and the loop goes on to the remaining files.
             try {
                 new File(item.path).delete();
@@ -51,6 +50,6 @@ public final class PhotoRepeatDeleteJob extends CoroutineLambdaBase implements S
                 e.printStackTrace();
             }
         }
-        return CoroutineSingletons.SUSPENDED;
+        return Unit.INSTANCE;
     }
 }

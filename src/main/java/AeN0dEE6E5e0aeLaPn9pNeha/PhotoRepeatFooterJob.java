@@ -1,21 +1,21 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
-import MelroRen.Continuation2;
-import coroutines.CoroutineLambdaBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.selmevio.binding.MainPageBinding;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import zenriTra.BindingAdapterUtils;
 
 /**
  * Coroutine body whose only work is telling skinnyView in the activity's binding to refresh.
  */
-public final class PhotoRepeatFooterJob extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class PhotoRepeatFooterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoRepeatActivity activity;
 
-    public PhotoRepeatFooterJob(PhotoRepeatActivity photoRepeatActivity, Continuation2 continuation) {
+    public PhotoRepeatFooterJob(PhotoRepeatActivity photoRepeatActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = photoRepeatActivity;
     }
@@ -23,15 +23,14 @@ public final class PhotoRepeatFooterJob extends CoroutineLambdaBase implements S
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        PhotoRepeatFooterJob job = (PhotoRepeatFooterJob) create((Continuation2) o1, coroutineScope);
-        CoroutineSingletons result = CoroutineSingletons.SUSPENDED;
-        // Runs the new job's body at once, then returns SUSPENDED whatever the body returned.
-        job.invokeSuspend(result);
+        PhotoRepeatFooterJob job = (PhotoRepeatFooterJob) create(coroutineScope, (Continuation) o1);
+        // Runs the new job's body at once and returns what the body returned.
+        Object result = job.invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhotoRepeatFooterJob(this.activity, continuation);
     }
 
@@ -41,6 +40,6 @@ public final class PhotoRepeatFooterJob extends CoroutineLambdaBase implements S
         // error.
         BindingAdapterUtils.throwIfFailure(obj);
         ((MainPageBinding) this.activity.getBinding()).skinnyView.refresh();
-        return CoroutineSingletons.SUSPENDED;
+        return Unit.INSTANCE;
     }
 }

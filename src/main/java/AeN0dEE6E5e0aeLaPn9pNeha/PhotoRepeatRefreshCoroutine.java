@@ -4,37 +4,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
 
-import callbacks.SuspendFunction2;
-import core.Unit;
-import MelroRen.Continuation2;
-import coroutinesjvm.CoroutineLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.selmevio.binding.MainPageBinding;
 import zenriTra.BindingAdapterUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that rebinds one row of the activity's recycler view.
  */
-public final class PhotoRepeatRefreshCoroutine extends CoroutineLambdaBase
-        implements SuspendFunction2 {
+public final class PhotoRepeatRefreshCoroutine extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     public final int position;
     public final PhotoRepeatActivity activity;
 
-    public PhotoRepeatRefreshCoroutine(PhotoRepeatActivity activity, int position, Continuation2 completion) {
+    public PhotoRepeatRefreshCoroutine(PhotoRepeatActivity activity, int position, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.position = position;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each fresh instance carries the same position, so every run refreshes the same row.
         return new PhotoRepeatRefreshCoroutine(this.activity, this.position, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PhotoRepeatRefreshCoroutine) create((Continuation2) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PhotoRepeatRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

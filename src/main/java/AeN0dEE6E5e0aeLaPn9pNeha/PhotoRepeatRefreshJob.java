@@ -2,22 +2,22 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
-import MelroRen.Continuation2;
-import coroutines.CoroutineLambdaBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.selmevio.binding.MainPageBinding;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import zenriTra.BindingAdapterUtils;
 
 /**
  * Coroutine body that redraws the duplicate-photo list and its empty state from photoList.
  */
-public final class PhotoRepeatRefreshJob extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class PhotoRepeatRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoRepeatActivity activity;
 
-    public PhotoRepeatRefreshJob(PhotoRepeatActivity photoRepeatActivity, Continuation2 continuation) {
+    public PhotoRepeatRefreshJob(PhotoRepeatActivity photoRepeatActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = photoRepeatActivity;
     }
@@ -25,14 +25,13 @@ public final class PhotoRepeatRefreshJob extends CoroutineLambdaBase implements 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        PhotoRepeatRefreshJob job = (PhotoRepeatRefreshJob) create((Continuation2) o1, coroutineScope);
-        CoroutineSingletons result = CoroutineSingletons.SUSPENDED;
-        job.invokeSuspend(result);
+        PhotoRepeatRefreshJob job = (PhotoRepeatRefreshJob) create(coroutineScope, (Continuation) o1);
+        Object result = job.invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhotoRepeatRefreshJob(this.activity, continuation);
     }
 
@@ -48,14 +47,14 @@ public final class PhotoRepeatRefreshJob extends CoroutineLambdaBase implements 
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
-        ((MainPageBinding) photoRepeatActivity.getBinding()).recyclerView.setVisibility(photoRepeatActivity.photoList.isEmpty() ? 8 : 0);
-        ((MainPageBinding) photoRepeatActivity.getBinding()).imageView.setVisibility(photoRepeatActivity.photoList.isEmpty() ? 0 : 8);
-        ((MainPageBinding) photoRepeatActivity.getBinding()).titleText.setVisibility(photoRepeatActivity.photoList.isEmpty() ? 0 : 8);
+        ((MainPageBinding) photoRepeatActivity.getBinding()).recyclerView.setVisibility(photoRepeatActivity.getItems().isEmpty() ? 8 : 0);
+        ((MainPageBinding) photoRepeatActivity.getBinding()).imageView.setVisibility(photoRepeatActivity.getItems().isEmpty() ? 0 : 8);
+        ((MainPageBinding) photoRepeatActivity.getBinding()).titleText.setVisibility(photoRepeatActivity.getItems().isEmpty() ? 0 : 8);
         // Everything is marked selected before the button text and count refresh, so both show the
         // all-selected state.
-        photoRepeatActivity.allSelected = true;
+        photoRepeatActivity.setAllSelected(true);
         PhotoRepeatActivity.updateSelectButtonText(photoRepeatActivity);
         PhotoRepeatActivity.refreshSelectedCount(photoRepeatActivity);
-        return CoroutineSingletons.SUSPENDED;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.quadavex.selmevio.unfold.PhotoRepeatActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import TelnoNor.PhotoRepeatHeaderModel
-import model.PhotoRepeatModel
+import TelnoNor.PhotoRepeatModel
 
  suspend fun photoRepeatStateUpdate ( activity : PhotoRepeatActivity ) {
     try {
@@ -33,7 +33,7 @@ import model.PhotoRepeatModel
 
         // Update UI on Main thread
         withContext ( Dispatchers.Main ) {
-            updateSelectButtonText ( activity )
+            PhotoRepeatActivity.updateSelectButtonText ( activity )
         }
 
     } catch ( e : Exception ) {

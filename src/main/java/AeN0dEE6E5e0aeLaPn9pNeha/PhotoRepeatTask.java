@@ -3,9 +3,9 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
 import com.quadavex.selmevio.unfold.ReportActivity;
 
-import HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2;
+import kotlin.Unit;
 
-public final class PhotoRepeatTask implements EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 {
+public final class PhotoRepeatTask implements kotlin.jvm.functions.Function0 {
     public final PhotoRepeatActivity activity;
     public final int kind;
 
@@ -28,8 +28,8 @@ public final class PhotoRepeatTask implements EuUcOea46MlFFHduAnUCcld.clMHEF17GN
                 return Integer.valueOf(photoRepeatActivity.getIntent().getIntExtra("actType", 0));
             default:
                 int i2 = PhotoRepeatActivity.defaultMode;
-                navigation.AdNavigator.startWithAd(photoRepeatActivity, ReportActivity.class, true, new RepeatActivityTask(photoRepeatActivity, 4));
-                return neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+                navigation.AdNavigator.startWithAd(photoRepeatActivity, ReportActivity.class, true, new PhotoRepeatActions(photoRepeatActivity, 4));
+                return Unit.INSTANCE;
         }
     }
 }

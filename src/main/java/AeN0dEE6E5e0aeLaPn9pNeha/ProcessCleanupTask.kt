@@ -38,7 +38,7 @@ class ProcessCleanupTask(
             activity,
             result.element,
             ProcessManageActivity::class.java,
-            ProcessStopCallback(activity, 0)
+            WhisperAppFunction(activity, 0)
         )
         // Cancels the scope given at construction, so work still running in it stops.
         scope.cancel()

@@ -2,7 +2,7 @@ package AeN0dEE6E5e0aeLaPn9pNeha
 
 import ads.manager.AdManager
 import app.datastore.RemoteConfig
-import app.selmevio.binding.DeleteListBinding
+import app.selmevio.binding.FragmentHomeBinding
 import com.quadavex.selmevio.unfold.ProcessManageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class ProcessDeleteCoroutine(
     private val activity: ProcessManageActivity,
-    private val task : DeleteListBinding
+    private val task : FragmentHomeBinding
 ) {
 
     suspend fun run(){
@@ -27,7 +27,7 @@ class ProcessDeleteCoroutine(
         // completes.
         RemoteConfig.utmostUninstallAppsTime = System.currentTimeMillis()
 
-        AdManager.showAdWithDefaults(activity, callback = DeleteNotifyTask(activity, 1))
+        AdManager.showAdWithDefaults(activity, closeListener = ProcessManageTask(activity, 1))
 
     }
 }

@@ -13,19 +13,19 @@ import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.widget.SkinnyView;
 
-import binding.ProcessManageBinding;
-import binding.SubtitleBinding;
-import callbacks.UnaryCallback;
-import runtime.FunctionRef;
-import runtime.NullChecks;
+import app.selmevio.binding.FragmentHomeBinding;
+import app.selmevio.binding.ItemBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.parcel2.ParcelWriter;
 
 /**
  * Shared singleton function reference that inflates the process-manage layout into a
  * ProcessManageBinding. Arity 1 matches the LayoutInflater argument.
  */
-public final class ProcessManageBindingInflater extends FunctionRef implements UnaryCallback {
-    public static final ProcessManageBindingInflater INSTANCE = new ProcessManageBindingInflater(1, ProcessManageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityProcessManageBinding;", 0);
+public final class ProcessManageBindingInflater extends FunctionReferenceImpl implements Function1 {
+    public static final ProcessManageBindingInflater INSTANCE = new ProcessManageBindingInflater(1, FragmentHomeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityProcessManageBinding;", 0);
 
     public ProcessManageBindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -34,7 +34,7 @@ public final class ProcessManageBindingInflater extends FunctionRef implements U
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        NullChecks.checkNotNullParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // The view is inflated without a parent or attachment. Attaching the root is left to the
         // caller.
         View viewInflate = inflater.inflate(R.layout.eonqu, null, false);
@@ -71,7 +71,7 @@ public final class ProcessManageBindingInflater extends FunctionRef implements U
                                     if (subtitleView != null) {
                                         // The subtitle include is bound here, and that binding
                                         // becomes part of the returned object.
-                                        SubtitleBinding subtitleBinding = SubtitleBinding.bind(subtitleView);
+                                        ItemBinding subtitleBinding = ItemBinding.bind(subtitleView);
                                         missingId = R.id.vddbr;
                                         TextView textView3 = (TextView) ParcelWriter.findViewByIdRecursive(R.id.vddbr, viewInflate);
                                         if (textView3 != null) {
@@ -80,7 +80,7 @@ public final class ProcessManageBindingInflater extends FunctionRef implements U
                                             if (textView4 != null) {
                                                 // The result is only built when every lookup above
                                                 // returned non-null.
-                                                return new ProcessManageBinding(constraintLayout, shapeTextView, frameLayout, textView, recyclerView, skinnyView, subtitleBinding, textView3);
+                                                return new FragmentHomeBinding(constraintLayout, shapeTextView, frameLayout, textView, recyclerView, skinnyView, subtitleBinding, textView3);
                                             }
                                         }
                                     }

@@ -6,11 +6,11 @@ import com.quadavex.selmevio.unfold.DeepGuideActivity;
 import com.quadavex.selmevio.unfold.ProcessManageActivity;
 import com.quadavex.selmevio.unfold.ReportActivity;
 
-import HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2;
+import kotlin.Unit;
 
-import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProcessManageTask implements EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 {
+public final class ProcessManageTask implements kotlin.jvm.functions.Function0 {
     public final ProcessManageActivity activity;
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class ProcessManageTask implements EuUcOea46MlFFHduAnUCcld.clMHEF17
                     Intent intent = new Intent(processManageActivity, (Class<?>) DeepGuideActivity.class);
                     intent.putExtra("from_mainstart", processManageActivity.getMainStartFlag());
                     Intent putExtra = intent.putExtra("guideType", processManageActivity.getCachedIndex() + 1);
-                    HEAn2GeCn0f.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(putExtra, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                     processManageActivity.startActivity(putExtra);
                     processManageActivity.finish();
                 } else {
@@ -47,11 +47,11 @@ public final class ProcessManageTask implements EuUcOea46MlFFHduAnUCcld.clMHEF17
                     // main-start flag is forwarded on both paths.
                     intent2.putExtra("actType", 102);
                     Intent putExtra2 = intent2.putExtra("from_mainstart", processManageActivity.getMainStartFlag());
-                    HEAn2GeCn0f.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(putExtra2, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                     processManageActivity.startActivity(putExtra2);
                     processManageActivity.finish();
                 }
-                return neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,19 +13,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.R;
 
-import app.selmevio.binding.ResultLayoutBinding;
-import binding.SubtitleBinding;
-import callbacks.UnaryCallback;
-import runtime.FunctionRef;
-import runtime.NullChecks;
+import app.selmevio.binding.SourceAwareDescriptor;
+import app.selmevio.binding.ItemBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.parcel2.ParcelWriter;
 
 /**
  * Shared singleton function reference that inflates the report layout into a ResultLayoutBinding.
  * Arity 1 matches its single LayoutInflater argument.
  */
-public final class Report1BindingInflater extends FunctionRef implements UnaryCallback {
-    public static final Report1BindingInflater INSTANCE = new Report1BindingInflater(1, ResultLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityReport1Binding;", 0);
+public final class Report1BindingInflater extends FunctionReferenceImpl implements Function1 {
+    public static final Report1BindingInflater INSTANCE = new Report1BindingInflater(1, SourceAwareDescriptor.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityReport1Binding;", 0);
 
     public Report1BindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -34,7 +34,7 @@ public final class Report1BindingInflater extends FunctionRef implements UnaryCa
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater inflater = (LayoutInflater) obj;
-        NullChecks.checkNotNullParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // The view is inflated with no parent and is not attached. The caller must add the root to
         // a window or container.
         View viewInflate = inflater.inflate(R.layout.dymoq, null, false);
@@ -54,7 +54,7 @@ public final class Report1BindingInflater extends FunctionRef implements UnaryCa
                     missingId = R.id.rsbgs;
                     View subtitleView = ParcelWriter.findViewByIdRecursive(R.id.rsbgs, viewInflate);
                     if (subtitleView != null) {
-                        SubtitleBinding.bind(subtitleView);
+                        ItemBinding.bind(subtitleView);
                         missingId = R.id.hmkmu;
                         TextView textView = (TextView) ParcelWriter.findViewByIdRecursive(R.id.hmkmu, viewInflate);
                         if (textView != null) {
@@ -69,7 +69,7 @@ public final class Report1BindingInflater extends FunctionRef implements UnaryCa
                                     if (shapeTextView != null) {
                                         // The root must be a ConstraintLayout, or this cast throws
                                         // ClassCastException instead of the missing-view message.
-                                        return new ResultLayoutBinding((ConstraintLayout) viewInflate, frameLayout, recyclerView, textView, textView2, shapeTextView);
+                                        return new SourceAwareDescriptor((ConstraintLayout) viewInflate, frameLayout, recyclerView, textView, textView2, shapeTextView);
                                     }
                                 }
                             }

@@ -9,13 +9,14 @@ import java.util.LinkedHashMap;
 
 import ads.manager.AdManager;
 import app.analytics.EventLogger;
-import base.Unit;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report1 callbacks: the button click that shows an ad, and the intent extras.
  */
-public final class Report1ClickHandler implements Callbacks.Function1 {
+public final class Report1ClickHandler implements Function1 {
 
     public Report1ClickHandler(Report1Activity activity, int arity) {
         this.label = arity;

@@ -1,15 +1,15 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
-import callbacks.AdCloseListener;
+import kotlin.jvm.functions.Function0;
 import com.quadavex.selmevio.unfold.BatteryEquipmentActivity;
 import com.quadavex.selmevio.unfold.Report1Activity;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import util.ActivityLauncher;
 
 /**
  * One listener class serves three callbacks, chosen by index.
  */
-public final class Report1ExtrasProvider implements AdCloseListener {
+public final class Report1ExtrasProvider implements Function0 {
     public final int index;
     public final Report1Activity activity;
 
@@ -34,9 +34,9 @@ public final class Report1ExtrasProvider implements AdCloseListener {
             // Any other index opens BatteryEquipmentActivity instead of returning a value.
             default:
                 int i4 = Report1Activity.initialIndex;
-                BatteryHardShowJob2 batteryHardShowJob2 = new BatteryHardShowJob2(report1Activity, 1);
+                Report1ClickHandler batteryHardShowJob2 = new Report1ClickHandler(report1Activity, 1);
                 ActivityLauncher.launch(report1Activity, BatteryEquipmentActivity.class, true, batteryHardShowJob2);
-                return CoroutineSingletons.SUSPENDED;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,15 @@ import android.content.Intent;
 import com.quadavex.selmevio.unfold.CleanFileManageActivity;
 import com.quadavex.selmevio.unfold.ReportActivity;
 import com.quadavex.selmevio.unfold.WhisperFileActivity;
-import jvm.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener type serves several callbacks. The kind given at construction picks the action run
  * by invoke, so each call site must pass the kind it expects.
  */
-public final class ReportNavigation implements Callbacks.AdCloseListener {
+public final class ReportNavigation implements Function0 {
     public final ReportActivity activity;
     public final int kind;
 

@@ -1,14 +1,14 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
-import continuations.ContinuationImpl;
-import MelroRen.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends ContinuationImpl {
   public int label;
   public final FlowBridge owner;
   public Object result;
 
-  public ResumeContinuation(FlowBridge owner, Continuation2 continuation2) {
+  public ResumeContinuation(FlowBridge owner, Continuation continuation2) {
     super(continuation2);
     this.owner = owner;
   }

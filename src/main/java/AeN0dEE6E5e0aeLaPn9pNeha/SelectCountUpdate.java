@@ -3,20 +3,21 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
 
-import base.Unit;
+import kotlin.Unit;
 import app.selmevio.binding.MainPageBinding;
-import MelroRen.Continuation2;
-import coroutine.CoroutineLambdaBase;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import zenriTra.BindingAdapterUtils;
 
 /**
  * Coroutine block: updates action button text with selected count.
  */
-public final class SelectCountUpdate extends CoroutineLambdaBase
-        implements Callbacks.SuspendFunction2 {
+public final class SelectCountUpdate extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
-    public SelectCountUpdate(PhotoRepeatActivity activity, Continuation2 completion) {
+    public SelectCountUpdate(PhotoRepeatActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -27,12 +28,12 @@ public final class SelectCountUpdate extends CoroutineLambdaBase
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through create, so every run gets its own
         // continuation; the scope argument is not kept.
-        return ((SelectCountUpdate) create((Continuation2) p2, (CoroutineScope) p1))
+        return ((SelectCountUpdate) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SelectCountUpdate(activity, completion);
     }
 
@@ -43,7 +44,7 @@ public final class SelectCountUpdate extends CoroutineLambdaBase
         MainPageBinding binding = (MainPageBinding) activity.getBinding();
         // The count is formatted as a decimal string, so an empty selection shows "0".
         binding.actionButton.setText(activity.getString(R.string.mocqy,
-                new Object[]{String.valueOf(activity.selectedItems.size())}));
+                new Object[]{String.valueOf(activity.getSelectedItems().size())}));
         return Unit.INSTANCE;
     }
 }

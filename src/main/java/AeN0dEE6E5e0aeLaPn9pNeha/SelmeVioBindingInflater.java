@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quadavex.selmevio.R;
 
 import app.selmevio.binding.MainPanelBinding;
-import databinding.SectionBinding;
+import app.selmevio.binding.ItemBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -61,7 +61,7 @@ public final class SelmeVioBindingInflater extends FunctionReferenceImpl impleme
                             id = R.id.rsbgs;
                             View findViewByIdRecursive = ViewFinders.findViewByIdRecursive(R.id.rsbgs, inflate);
                             if (findViewByIdRecursive != null) {
-                                SectionBinding bind = SectionBinding.bind(findViewByIdRecursive);
+                                ItemBinding bind = ItemBinding.bind(findViewByIdRecursive);
                                 id = R.id.hazzd;
                                 TextView textView = (TextView) ViewFinders.findViewByIdRecursive(R.id.hazzd, inflate);
                                 if (textView != null) {

@@ -4,19 +4,19 @@ import android.view.View;
 
 import app.analytics.EventLogger;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.ViewClickListener;
+import kotlin.jvm.functions.Function1;
 
 import com.quadavex.selmevio.unfold.SelmeVioActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the per-app cleanup shortcuts. Types 0 to 2 pick one shortcut each, and any
  * other value picks the fourth.
  */
-public final class ShortcutClickHandler implements ViewClickListener {
+public final class ShortcutClickHandler implements Function1 {
     public final SelmeVioActivity activity;
     public final int type;
 

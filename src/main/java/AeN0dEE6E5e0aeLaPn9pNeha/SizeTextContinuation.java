@@ -3,20 +3,20 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.unfold.CleanFileManageActivity;
 
-import common.ResultUtils;
+import kotlin.ResultKt;
 import common.SizeFormatter;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinesimpl.CoroutineLambdaBase;
-import databinding.FileManageBinding;
-import functions.SuspendFunction2;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.selmevio.binding.FormPageBinding;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the formatted size into the label of the submit button on the
  * file-manage screen.
  */
-public final class SizeTextContinuation extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class SizeTextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanFileManageActivity activity;
     public final long size;
 
@@ -31,24 +31,22 @@ public final class SizeTextContinuation extends CoroutineLambdaBase implements S
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh instance is made for the given completion and run at once. It carries over the
         // same size and activity.
-        SizeTextContinuation continuation = (SizeTextContinuation) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
-        continuation.setSizeText(unit);
-        return unit;
+        SizeTextContinuation continuation = (SizeTextContinuation) create(scope, (Continuation) obj2);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object c) {
+    public final Continuation create(Object c, Continuation completion) {
         CleanFileManageActivity cleanfilemanageactivity = this.activity;
         return new SizeTextContinuation(this.size, completion, cleanfilemanageactivity);
     }
 
     @Override
-    public final Object setSizeText(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown before the button is touched.
-        ResultUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CleanFileManageActivity cleanfilemanageactivity = this.activity;
-        ((FileManageBinding) cleanfilemanageactivity.getBinding()).submitButton.setText(cleanfilemanageactivity.getString(R.string.uhyps, SizeFormatter.format(this.size)));
+        ((FormPageBinding) cleanfilemanageactivity.getBinding()).submitButton.setText(cleanfilemanageactivity.getString(R.string.uhyps, SizeFormatter.format(this.size)));
         return Unit.INSTANCE;
     }
 }

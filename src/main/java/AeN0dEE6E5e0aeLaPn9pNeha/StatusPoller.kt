@@ -6,7 +6,7 @@ class StatusPoller(private val activity : BaseActivity) {
 
     suspend fun run(){
         // Suspends until eventFlow completes or the calling coroutine is cancelled.
-        AdManager.eventFlow.collect(FlowBridge(0, activity))
+        AdManager.ioScope.collect(FlowBridge(0, activity))
     }
 
 }

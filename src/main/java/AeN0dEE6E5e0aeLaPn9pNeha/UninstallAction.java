@@ -11,7 +11,7 @@ import com.quadavex.selmevio.unfold.UninstallManageActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.selmevio.binding.UninstallRequest;
+import app.selmevio.binding.DeclarationContainer;
 import app.datastore.RemoteConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class UninstallAction implements Function0 {
                         // Removal is by index, so the checked element is the one removed, not an
                         // equal element elsewhere.
                         appSkinnyBeanArrayList.remove(checkedIndex);
-                        RecyclerView.Adapter adapter = ((UninstallRequest) uninstallManageActivity.requireBinding()).recyclerView
+                        RecyclerView.Adapter adapter = ((DeclarationContainer) uninstallManageActivity.requireBinding()).recyclerView
                                 .getAdapter();
                         // Without an adapter the list still shrinks but no change is notified.
                         if (adapter != null) {
@@ -85,7 +85,7 @@ public final class UninstallAction implements Function0 {
                 return unit;
             case 2:
                 int i5 = UninstallManageActivity.RESULT_CODE;
-                BindingAdapterUtils.submitList(((UninstallRequest) uninstallManageActivity.requireBinding()).recyclerView,
+                BindingAdapterUtils.submitList(((DeclarationContainer) uninstallManageActivity.requireBinding()).recyclerView,
                         RemoteConfig.instance.getAppSkinnyModel2().getAppInfoList());
                 return unit;
             default:

@@ -2,7 +2,7 @@ package AeN0dEE6E5e0aeLaPn9pNeha
 
 import ads.manager.AdManager
 import app.datastore.RemoteConfig
-import app.selmevio.binding.UninstallRequest
+import app.selmevio.binding.DeclarationContainer
 import com.quadavex.selmevio.unfold.UninstallManageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -10,20 +10,20 @@ import kotlinx.coroutines.withContext
 
 class UninstallCoroutine(
     private val activity: UninstallManageActivity,
-    private val manager: UninstallRequest
+    private val manager: DeclarationContainer
 ) {
     suspend fun invokeSuspend() {
         delay(3000L)
         // Wait until the pending interstitial has finished loading
-        while (AdManager.isInterstitialLoading) {
+        while (AdManager.interstitialLoading) {
             delay(100L)
         }
         
         // SelmeVioJob runs on the main thread and finishes before the timestamp is stored and the
         // ad shown.
         withContext(Dispatchers.Main) {
-            val job = SelmeVioJob(manager)
-            job.invokeSuspend()
+            val job = UninstallRequestCoroutine(manager, null)
+            job.invokeSuspend(Unit)
         }
         
         delay(200L)
@@ -32,9 +32,9 @@ class UninstallCoroutine(
         // Stored as epoch milliseconds just before the ad is requested.
         remoteConfig.utmostUninstallAppsTime = System.currentTimeMillis()
         
-        AdManager.showAd(
+        AdManager.showAdWithDefaults(
             activity,
-            listener = UninstallAdListener(activity, 3)
+            closeListener = UninstallAction(activity, 3)
         )
     }
 }

@@ -12,16 +12,19 @@ import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.widget.SkinnyView;
 
-import app.selmevio.binding.PageLayoutBinding;
-import binding.SubtitleBinding;
+import app.selmevio.binding.DeclarationContainer;
+import app.selmevio.binding.ItemBinding;
 import views.ViewFinders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that inflates a PageLayoutBinding from its single LayoutInflater argument;
  * INFLATER is the shared instance.
  */
-public final class VarietyFileBindingInflater extends internal.FunctionReference implements Callbacks.Function1 {
-    public static final VarietyFileBindingInflater INFLATER = new VarietyFileBindingInflater(1, PageLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityVarietyFileBinding;", 0);
+public final class VarietyFileBindingInflater extends FunctionReferenceImpl implements Function1 {
+    public static final VarietyFileBindingInflater INFLATER = new VarietyFileBindingInflater(1, DeclarationContainer.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityVarietyFileBinding;", 0);
 
     public VarietyFileBindingInflater(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -32,7 +35,7 @@ public final class VarietyFileBindingInflater extends internal.FunctionReference
         // A non-LayoutInflater argument fails here with ClassCastException, and null fails the
         // check below.
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        internal.Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with no parent and not attached, so the caller decides where the root view
         // goes.
         View inflate = layoutInflater.inflate(R.layout.rezmm, null, false);
@@ -55,11 +58,11 @@ public final class VarietyFileBindingInflater extends internal.FunctionReference
                         i = R.id.rsbgs;
                         View findViewById = ViewFinders.findChildView(R.id.rsbgs, inflate);
                         if (findViewById != null) {
-                            SubtitleBinding bind = SubtitleBinding.bind(findViewById);
+                            ItemBinding bind = ItemBinding.bind(findViewById);
                             i = R.id.vcdmq;
                             ImageView imageView = (ImageView) ViewFinders.findChildView(R.id.vcdmq, inflate);
                             if (imageView != null) {
-                                return new PageLayoutBinding(frameLayout, constraintLayout, recyclerView, shapeTextView, skinnyView, bind);
+                                return new DeclarationContainer(frameLayout, constraintLayout, recyclerView, shapeTextView, skinnyView, bind);
                             }
                         }
                     }

@@ -6,16 +6,16 @@ import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.unfold.ReportActivity;
 import com.quadavex.selmevio.unfold.VarietyFileActivity;
 
-import CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.EgNnaamHcNGpOueeMUAcPcM_2;
-import EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2;
-import HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import TelnoNor.VarietyFileModel2;
 
 /**
  * A no-argument function whose result depends on classId, always evaluated against the given
  * activity.
  */
-public final class VarietyFileLambda implements clMHEF17GNml7uC_2 {
+public final class VarietyFileLambda implements Function0 {
     public final int classId;
     public final VarietyFileActivity activity;
 
@@ -48,7 +48,7 @@ public final class VarietyFileLambda implements clMHEF17GNml7uC_2 {
                 varietyFileModel2Arr[1] = new VarietyFileModel2(2, string2);
                 String string3 = varietyFileActivity.getString(R.string.oomst);
                 varietyFileModel2Arr[2] = new VarietyFileModel2(3, string3);
-                return EgNnaamHcNGpOueeMUAcPcM_2.dA287n9P5ae4FHG(varietyFileModel2Arr);
+                return CollectionsKt.mutableListOf(varietyFileModel2Arr);
             default:
                 int i4 = VarietyFileActivity.DEFAULT_INDEX;
                 // Passes the same actType this screen read, unboxed through Number.
@@ -57,7 +57,7 @@ public final class VarietyFileLambda implements clMHEF17GNml7uC_2 {
                 // Finishing after the start removes this screen, so Back from the report does not
                 // return here.
                 varietyFileActivity.finish();
-                return neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,17 +2,17 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-import callbacks.AdCloseListener;
+import kotlin.jvm.functions.Function0;
 
 import com.quadavex.selmevio.unfold.CleanFileManageActivity;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 supplies the activity's saved-state factory, type 1 its ViewModelStore, and any other
  * value its default creation extras.
  */
-public final class ViewModelProviderSupplier extends Lambda implements AdCloseListener {
+public final class ViewModelProviderSupplier extends Lambda implements Function0 {
     public final CleanFileManageActivity activity;
     public final int type;
 

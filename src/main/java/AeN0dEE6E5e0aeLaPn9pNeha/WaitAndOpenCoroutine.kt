@@ -30,7 +30,7 @@ class WaitAndOpenCoroutine(
         }
 
         if (activity.isHintShown()) {
-            AdManager.showAdWithDefaults(activity, "extraad", callback = NotifyTask(activity, targetClass, title, 1))
+            AdManager.showAdWithDefaults(activity, "extraad", closeListener = NotifyTask(activity, targetClass, title, 1))
         } else {
             val intent = Intent(activity, targetClass).apply {
                 putExtra("from_mainstart", activity.isFromMainStart())

@@ -7,7 +7,7 @@ import com.quadavex.selmevio.unfold.SelmeVioWebActivity;
 /**
  * Supplies one string extra from the activity's launching intent.
  */
-public final class WebExtraSupplier implements EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 {
+public final class WebExtraSupplier implements kotlin.jvm.functions.Function0 {
     public final SelmeVioWebActivity activity;
     public final int kind;
 

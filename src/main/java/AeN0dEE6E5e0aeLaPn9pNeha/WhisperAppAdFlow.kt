@@ -31,7 +31,7 @@ suspend fun CoroutineScope.whisperAppAdFlow(activity: WhisperAppActivity, corout
 
     if (activity.isAdEnabled()) {
         // Wait while an interstitial ad is still loading
-        while (AdManager.isInterstitialLoading) {
+        while (AdManager.interstitialLoading) {
             delay(100L)
         }
     }
@@ -40,7 +40,7 @@ suspend fun CoroutineScope.whisperAppAdFlow(activity: WhisperAppActivity, corout
         activity,
         appList,
         UninstallManageActivity::class.java,
-        AdResultCallback(activity, 2)
+        WhisperAppFunction(activity, 2)
     )
 
     coroutineScope.cancel()

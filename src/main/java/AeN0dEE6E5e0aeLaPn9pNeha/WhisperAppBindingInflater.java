@@ -9,15 +9,16 @@ import com.quadavex.selmevio.R;
 import org.libpag.PAGView;
 
 import app.selmevio.binding.AnimationBinding;
-import runtime.FunctionReference;
-import runtime.Intrinsics;
-import views.ViewFinders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding inflater for the whisper app layout.
  */
-public final class WhisperAppBindingInflater extends FunctionReference
-        implements Callbacks.Function1 {
+public final class WhisperAppBindingInflater extends FunctionReferenceImpl
+        implements Function1 {
 
     public static final WhisperAppBindingInflater INSTANCE =
             new WhisperAppBindingInflater(1, AnimationBinding.class,
@@ -32,7 +33,7 @@ public final class WhisperAppBindingInflater extends FunctionReference
         // ShapeConstraintLayout, else the cast throws.
         View inflate = ((LayoutInflater) p1).inflate(R.layout.nakvg, null, false);
         ShapeConstraintLayout root = (ShapeConstraintLayout) inflate;
-        PAGView ivLoad = (PAGView) ViewFinders.findViewByIdRecursive(R.id.ynafy, inflate);
+        PAGView ivLoad = (PAGView) ViewBindings.findChildViewById(inflate, R.id.ynafy);
         // A missing view fails at once, naming the resource, instead of failing later on a null
         // field.
         if (ivLoad == null) {

@@ -5,10 +5,11 @@ import android.content.Intent;
 import com.quadavex.selmevio.detamodel.AppSkinnyBean;
 import com.quadavex.selmevio.unfold.WhisperAppActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Cases 0 and 2 add the reload extras to an intent; the others test whether an app is this app
-public final class WhisperAppFunction implements Callbacks.Function1 {
+public final class WhisperAppFunction implements Function1 {
     public final int i;
     public final WhisperAppActivity activity;
 

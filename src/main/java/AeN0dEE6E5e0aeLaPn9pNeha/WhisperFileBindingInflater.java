@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import databinding.ActivityWhisperFileBinding;
-import functions.BindingInflater;
-import intrinsics.FunctionReferenceImpl;
-import intrinsics.Intrinsics;
+import app.selmevio.binding.TitleAnimationBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.parcel2.ParcelWriter;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
@@ -18,8 +18,8 @@ import org.libpag.PAGView;
 /**
  * Inflates the whisper-file layout into a binding holding its root, a TextView and a PAGView.
  */
-public final class WhisperFileBindingInflater extends FunctionReferenceImpl implements BindingInflater {
-    public static final WhisperFileBindingInflater INSTANCE = new WhisperFileBindingInflater(1, ActivityWhisperFileBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityWhisperFileBinding;", 0);
+public final class WhisperFileBindingInflater extends FunctionReferenceImpl implements Function1 {
+    public static final WhisperFileBindingInflater INSTANCE = new WhisperFileBindingInflater(1, TitleAnimationBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityWhisperFileBinding;", 0);
 
     public WhisperFileBindingInflater(int i, Class c, String s, String s1, int i1) {
         super(i, c, s, s1, i1);
@@ -40,7 +40,7 @@ public final class WhisperFileBindingInflater extends FunctionReferenceImpl impl
             i = R.id.ynafy;
             PAGView pAGView = (PAGView) ParcelWriter.findViewByIdRecursive(R.id.ynafy, inflate);
             if (pAGView != null) {
-                return new ActivityWhisperFileBinding(shapeConstraintLayout, textView, pAGView);
+                return new TitleAnimationBinding(shapeConstraintLayout, textView, pAGView);
             }
         }
         // The message is built from the resource name, for example "<package>:id/ynafy" when the

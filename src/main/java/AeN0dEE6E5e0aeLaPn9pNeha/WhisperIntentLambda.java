@@ -2,12 +2,12 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 
 import com.quadavex.selmevio.unfold.WhisperAppActivity;
 
-import callbacks.AdCloseListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 returns the actType extra. Any other type returns the guideType extra.
  */
-public final class WhisperIntentLambda implements AdCloseListener {
+public final class WhisperIntentLambda implements Function0 {
     public final int type;
     public final WhisperAppActivity activity;
 

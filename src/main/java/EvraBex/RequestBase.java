@@ -1,16 +1,16 @@
 package EvraBex;
 
-import cache.AdCache;
+import com.drake.net.tag.NetTag;
 
-import tags.CacheTag;
+import com.drake.net.tag.NetTag.RequestGroup;
 
 import app.network.AppNetwork;
 
-import convert.HttpConfig;
+import com.drake.net.convert.NetConverter;
 
 import com.drake.net.exception.URLParseException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -20,7 +20,7 @@ public abstract class RequestBase {
 
     public HttpUrl.Builder urlBuilder;
     public OkHttpClient client;
-    public HttpConfig converter;
+    public NetConverter converter;
     public Request.Builder requestBuilder;
 
     public final void setUrl(String str) throws URLParseException {
@@ -41,17 +41,17 @@ public abstract class RequestBase {
         }
     }
 
-    public final void setTag(AdCache adCache) {
+    public final void setTag(Object adCache) {
         Request.Builder builder = this.requestBuilder;
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        CacheTag noDay = null;
+        RequestGroup noDay = null;
         if (adCache == null) {
             adCache = null;
         }
         if (adCache != null) {
-            noDay = new CacheTag(adCache);
+            noDay = new NetTag.RequestGroup(adCache);
         }
-        // A null adCache clears any CacheTag already set on the builder.
-        builder.tag(CacheTag.class, noDay);
+        // A null adCache clears any RequestGroup already set on the builder.
+        builder.tag(RequestGroup.class, noDay);
     }
 }

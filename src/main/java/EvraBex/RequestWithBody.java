@@ -2,9 +2,9 @@ package EvraBex;
 
 import app.network.AppNetwork;
 
-import convert.HttpConfig;
+import com.drake.net.convert.NetConverter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
@@ -32,12 +32,12 @@ public final class RequestWithBody extends RequestBase {
      */
     public RequestWithBody() {
         urlBuilder = new HttpUrl.Builder();
-        converter = AppNetwork.converter;
+        converter = AppNetwork.dispatcher;
         requestBuilder = new Request.Builder();
         client = AppNetwork.httpClient;
         multipartBuilder = new MultipartBody.Builder();
         formBuilder = new FormBody.Builder();
-        mediaType = MediaTypes.MULTIPART;
+        mediaType = MultipartBody.FORM;
         httpMethod = 5;
     }
 
@@ -94,11 +94,11 @@ public final class RequestWithBody extends RequestBase {
         }
         Request.Builder builder = requestBuilder.method(method, requestBody).url(urlBuilder.build());
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        HttpConfig requestConverter = converter;
+        NetConverter requestConverter = converter;
         Intrinsics.checkNotNullParameter(requestConverter, "converter");
-        // The converter is attached as an HttpConfig tag so it can be read back from the built
+        // The converter is attached as a NetConverter tag so it can be read back from the built
         // Request.
-        builder.tag(HttpConfig.class, requestConverter);
+        builder.tag(NetConverter.class, requestConverter);
         return builder.build();
     }
 }

@@ -1,7 +1,5 @@
 package MelroRen
 
-import MelroRen.NpDPegDAALACP5Mun0n7Ae_2
-import util.HashUtil
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -81,17 +79,13 @@ class CombinedContext(
     }
 
     override fun plus(context: CoroutineContext): CoroutineContext {
-        return if (context === EmptyCoroutineContext) this else context.fold<Any?>(
-            this, NpDPegDAALACP5Mun0n7Ae_2(1)
-        ) as CoroutineContext
+        return super.plus(context)
     }
 
     override fun toString(): String {
-        return HashUtil.appendTo(
-            StringBuilder("["),
-            fold<Any?>("", NpDPegDAALACP5Mun0n7Ae_2(0)) as String,
-            ']'
-        )
+        return "[" + fold("") { acc, element ->
+            if (acc.isEmpty()) element.toString() else "$acc, $element"
+        } + "]"
     }
 
     // True when every element of the given chain is also present in this context.

@@ -43,7 +43,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                             if (hashCode != 1544582882 || !action.equals("android.intent.action.PACKAGE_ADDED")) {
                                 return;
                             }
-                            WorkScheduler.INSTANCE.scheduleAppInstall(context, false);
+                            WorkScheduler.INSTANCE.scheduleClearInstallPackage(context, false);
                             return;
                         } else if (!action.equals("android.intent.action.PACKAGE_REMOVED")) {
                             return;
@@ -56,7 +56,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                             // are neither logged nor scheduled as uninstalls.
                             if (!intent.getBooleanExtra("android.intent.extra.REPLACING", false)) {
                                 Log.d("Uninstall", "App " + schemeSpecificPart + " has been uninstalled");
-                                WorkScheduler.INSTANCE.scheduleAppUninstall(context, false);
+                                WorkScheduler.INSTANCE.scheduleUninstallResidual(context, false);
                             }
                         }
                     }

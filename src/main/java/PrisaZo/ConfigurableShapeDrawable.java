@@ -1,6 +1,7 @@
 package PrisaZo;
 
-import util.GradientMath;
+import com.hjq.shape.drawable.ShapeDrawableUtils;
+import drawable.ConfigurableShapeState;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -63,7 +64,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
     /**
      * Whether the drawable should invalidate its path.
      */
-    public boolean dirty;
+    public boolean stateDirty;
     /**
      * Whether the ring and rounded-rect paths must be rebuilt.
      */
@@ -71,16 +72,16 @@ public final class ConfigurableShapeDrawable extends Drawable {
     // Value for ring shapes only.
     public Path ringPath;
     // Drawing parameters.
-    public ShapeState state;
+    public ConfigurableShapeState state;
     public int layoutDirection;
     public Rect padding;
     // Whether mutate() has already copied the state.
     public boolean mutated;
 
-    public ConfigurableShapeDrawable(ShapeState state) {
+    public ConfigurableShapeDrawable(ConfigurableShapeState state) {
         this.state = state;
         applyState(state);
-        dirty = true;
+        stateDirty = true;
         mutated = false;
         strokePaint.setStyle(Paint.Style.STROKE);
     }
@@ -90,7 +91,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
      * gradient array. Two or more colors become a linear gradient shader on the next draw.
      */
     public final void setStrokeColors(int... colors) {
-        ShapeState state = this.state;
+        ConfigurableShapeState state = this.state;
         if(colors == null) {
             state.solidColor = 0;
             state.isAnimated = true;
@@ -110,7 +111,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
             strokePaint.setColor(colors[0]);
             strokePaint.clearShadowLayer();
         }
-        dirty = true;
+        stateDirty = true;
         invalidateSelf();
     }
 
@@ -118,7 +119,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
      * Follows the same rules as setStrokeColors, applied to the fill paint.
      */
     public final void setFillColors(int... colors) {
-        ShapeState state = this.state;
+        ConfigurableShapeState state = this.state;
         if(colors == null) {
             state.defaultColor = 0;
             state.hasSingleColor = true;
@@ -138,7 +139,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
             fillPaint.setColor(colors[0]);
             fillPaint.clearShadowLayer();
         }
-        dirty = true;
+        stateDirty = true;
         invalidateSelf();
     }
 
@@ -147,17 +148,17 @@ public final class ConfigurableShapeDrawable extends Drawable {
      * effect is cleared.
      */
     public final void setDashGap(float dashGap) {
-        ShapeState state = this.state;
+        ConfigurableShapeState state = this.state;
         state.dashGap = dashGap;
         strokePaint.setPathEffect(state.scaleY > 0 ? new DashPathEffect(new float[]{state.scaleY, dashGap}, 0) : null);
-        dirty = true;
+        stateDirty = true;
         invalidateSelf();
     }
 
     /**
      * The stroke is configured only when borderWidth >= 0; -1 means no border was set.
      */
-    public final void applyState(ShapeState state) {
+    public final void applyState(ConfigurableShapeState state) {
 
         if(state.hasSingleColor) {
             fillPaint.setColor(state.defaultColor);
@@ -173,7 +174,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
             this.state.borderWidth = border;
             this.state.updateOpacity();
             strokePaint.setStrokeWidth(border);
-            dirty = true;
+            stateDirty = true;
             invalidateSelf();
             setDashLength(state.scaleY);
             setDashGap(state.dashGap);
@@ -189,14 +190,14 @@ public final class ConfigurableShapeDrawable extends Drawable {
         boolean needPath;
         // Shaders and rects are rebuilt only when dirty is set by a setter, a bounds change or a
         // level change.
-        if(dirty) {
-            dirty = false;
+        if(stateDirty) {
+            stateDirty = false;
             Rect bounds = getBounds();
             // Insets the shape by half the stroke width plus the shadow radius so that the stroke
             // and the blurred shadow stay inside the bounds. For example, bounds 0..100 with
             // stroke 4 and shadow 6 give 8..92.
             float half = strokePaint.getStrokeWidth() * 0.5f;
-            ShapeState state = this.state;
+            ConfigurableShapeState state = this.state;
             float l = bounds.left + half + state.shadowRadius;
             float t = bounds.top + half + state.shadowRadius;
             float r = bounds.right - half - state.shadowRadius;
@@ -217,7 +218,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
             if(colors != null) {
                 switch(state.baseColor) {
                     case LINEAR:
-                        final float rad[] = GradientMath.computeGradientPoints(layoutDirection, shapeRect, 1f,
+                        final float rad[] = ShapeDrawableUtils.computeLinearGradientCoordinate(layoutDirection, shapeRect, 1f,
                                 state.insetLeft);
                         final float x0, y0, x1, y1;
                         x0 = rad[0];
@@ -245,7 +246,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
                 if(!state.hasSingleColor) fillPaint.setColor(Color.BLACK);
             }
             if(state.fallbackColors != null) {
-                float rad[] = GradientMath.computeGradientPoints(layoutDirection, shapeRect, 1f,
+                float rad[] = ShapeDrawableUtils.computeLinearGradientCoordinate(layoutDirection, shapeRect, 1f,
                         state.strokeWidth);
                 strokePaint.setShader(new LinearGradient(rad[0], rad[1], rad[2], rad[3], state.fallbackColors,
                         state.fillOffsets, Shader.TileMode.CLAMP));
@@ -272,7 +273,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
         final boolean hasEffect = state.shadowRadius > 0f;
         final boolean hasStroke = strokeAlpha > 0 && strokePaint.getStrokeWidth() > 0;
         final boolean hasFill = fillAlpha > 0;
-        final ShapeState state = this.state;
+        final ConfigurableShapeState state = this.state;
         // With a translucent stroke over a fill, the drawable alpha or filter is applied once to
         // the composite through a layer instead of to each paint. Lines are excluded because they
         // only draw the stroke.
@@ -358,10 +359,10 @@ public final class ConfigurableShapeDrawable extends Drawable {
                     // path is rebuilt.
                     boolean needUpdate = pathDirty;
                     final Path rectPath = roundRectPath;
-                    if(needUpdate | dirty) {
+                    if(needUpdate | stateDirty) {
                         rectPath.reset();
                         rectPath.addRoundRect(shapeRect, state.radii, Path.Direction.CW);
-                        dirty = false;
+                        stateDirty = false;
                         pathDirty = false;
                     }
                     // The shadow path is rebuilt on every draw from pathRect.
@@ -489,7 +490,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
     public final void setDashLength(float dashLength) {
         state.scaleY = dashLength;
         strokePaint.setPathEffect(dashLength > 0 ? new DashPathEffect(new float[]{dashLength, state.dashGap}, 0) : null);
-        dirty = true;
+        stateDirty = true;
         invalidateSelf();
     }
 
@@ -541,12 +542,12 @@ public final class ConfigurableShapeDrawable extends Drawable {
 
     /**
      * Copies the state once, with arrays and padding cloned, so that later setters do not affect
-     * other drawables sharing the original ShapeState.
+     * other drawables sharing the original ConfigurableShapeState.
      */
     @Override
     public final Drawable mutate() {
         if(!mutated && super.mutate() == this) {
-            ShapeState s = new ShapeState();
+            ConfigurableShapeState s = new ConfigurableShapeState();
             s.shape = RECTANGLE;
             s.baseColor = LINEAR;
             s.insetLeft = 6;
@@ -608,7 +609,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
         super.onBoundsChange(bounds);
         ringPath = null;
         pathDirty = true;
-        dirty = true;
+        stateDirty = true;
     }
 
     @Override
@@ -620,7 +621,7 @@ public final class ConfigurableShapeDrawable extends Drawable {
     @Override
     public final boolean onLevelChange(int level) {
         super.onLevelChange(level);
-        dirty = true;
+        stateDirty = true;
         pathDirty = true;
         invalidateSelf();
         return true;

@@ -7,7 +7,7 @@ import java.util.List;
  * Observable tree node that owns a mutable child list. The checked and hoverEnabled fields are
  * left out of equals and hashCode.
  */
-public final class CleanFileManageModel extends androidx.databinding.BaseObservable implements node.SelectableNode, node.ParentNode, node.HoverableItem {
+public final class CleanFileManageModel extends androidx.databinding.BaseObservable implements com.drake.brv.item.ItemExpand, com.drake.brv.item.ItemHover {
     public boolean checked;
     public final boolean hoverEnabled;
     public boolean isSelect;
@@ -24,7 +24,7 @@ public final class CleanFileManageModel extends androidx.databinding.BaseObserva
     }
 
     @Override
-    public final void setChecked(boolean checked) {
+    public final void setItemExpand(boolean checked) {
         this.checked = checked;
         // Every call notifies all bound observers, even if the value did not change.
         notifyChange();
@@ -41,13 +41,13 @@ public final class CleanFileManageModel extends androidx.databinding.BaseObserva
         // equals uses the mutable numSize, subList and isSelect fields. Changing any of them while
         // the instance sits in a hashed collection breaks lookup.
         CleanFileManageModel cleanFileManageModel = (CleanFileManageModel) obj;
-        if (!l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f.clMHEF17GNml7uC(this.title, cleanFileManageModel.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, cleanFileManageModel.title)) {
             return false;
         }
         if (this.numSize != cleanFileManageModel.numSize) {
             return false;
         }
-        if (!l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f.clMHEF17GNml7uC(this.subList, cleanFileManageModel.subList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subList, cleanFileManageModel.subList)) {
             return false;
         }
         if (this.isSelect == cleanFileManageModel.isSelect) {
@@ -57,7 +57,7 @@ public final class CleanFileManageModel extends androidx.databinding.BaseObserva
     }
 
     @Override
-    public final List getSubList() {
+    public final List getItemSublist() {
         // Returns the live list, not a copy. Edits made by callers change this node's equality and
         // hash.
         return this.subList;
@@ -67,11 +67,11 @@ public final class CleanFileManageModel extends androidx.databinding.BaseObserva
     public final int hashCode() {
         // title must be non-null here, since title.hashCode() is called directly.
         // Long.hashCode(0L) is always 0.
-        return Long.hashCode(0L) + (Boolean.hashCode(this.isSelect) + ((this.subList.hashCode() + com.mbridge.msdk.advanced.signal.clMHEF17GNml7uC_2.A7UOuNO(this.title.hashCode() * 31, 31, this.numSize)) * 31)) * 31;
+        return Long.hashCode(0L) + (Boolean.hashCode(this.isSelect) + ((this.subList.hashCode() + (this.title.hashCode() * 31 + Long.hashCode(this.numSize)) * 31) * 31)) * 31;
     }
 
     @Override
-    public final boolean isChecked() {
+    public final boolean getItemExpand() {
         return this.checked;
     }
 
@@ -97,5 +97,19 @@ public final class CleanFileManageModel extends androidx.databinding.BaseObserva
     public final boolean getItemHover() {
         // Always true, because it is set once in the constructor and is final.
         return this.hoverEnabled;
+    }
+
+    public int itemGroupPosition;
+
+    public final int getItemGroupPosition() {
+        return this.itemGroupPosition;
+    }
+
+    public final void setItemGroupPosition(int itemGroupPosition) {
+        this.itemGroupPosition = itemGroupPosition;
+    }
+
+    @Override
+    public final void setItemHover(boolean itemHover) {
     }
 }

@@ -2,14 +2,13 @@ package TelnoNor;
 
 import java.util.List;
 
-import adapter.SelectableItem;
-import hash.HashUtil;
+import com.drake.brv.item.ItemExpand;
 
 /**
  * checked holds the selection state and is left out of equals and hashCode; the mutable isSelect
  * takes part in both.
  */
-public final class CleanFileManageModel2 implements SelectableItem {
+public final class CleanFileManageModel2 implements ItemExpand {
 
     public final String path;
 
@@ -25,19 +24,29 @@ public final class CleanFileManageModel2 implements SelectableItem {
     public boolean checked;
 
     @Override
-    public final void setChecked(boolean checked) {
+    public final void setItemExpand(boolean checked) {
         this.checked = checked;
     }
 
     @Override
-    public final List getPages() {
+    public final List getItemSublist() {
         // Always returns null, so callers must handle a null page list.
         return null;
     }
 
     @Override
-    public final boolean isChecked() {
+    public final boolean getItemExpand() {
         return this.checked;
+    }
+
+    public int itemGroupPosition;
+
+    public final int getItemGroupPosition() {
+        return this.itemGroupPosition;
+    }
+
+    public final void setItemGroupPosition(int itemGroupPosition) {
+        this.itemGroupPosition = itemGroupPosition;
     }
 
     public final boolean equals(Object obj) {
@@ -56,7 +65,7 @@ public final class CleanFileManageModel2 implements SelectableItem {
     public final int hashCode() {
         // Long.hashCode(0L) is 0, so the result is the hash of path, title, numSize and isSelect
         // times 31.
-        return Long.hashCode(0L) + (Boolean.hashCode(this.isSelect) + com.mbridge.msdk.advanced.signal.clMHEF17GNml7uC_2.A7UOuNO(HashUtil.hashString(this.path.hashCode() * 31, 31, this.title), 31, this.numSize)) * 31;
+        return Long.hashCode(0L) + (Boolean.hashCode(this.isSelect) + ((this.path.hashCode() * 31 + this.title.hashCode()) * 31 + Long.hashCode(this.numSize)) * 31) * 31;
     }
 
     public final String toString() {

@@ -2,7 +2,6 @@ package TelnoNor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderUtil;
 
 /**
  * Equality is null-safe through Intrinsics.areEqual and needs both name and num to match.
@@ -38,6 +37,6 @@ public final class CleanReportModel {
     }
 
     public final String toString() {
-        return StringBuilderUtil.appendAndBuild(new StringBuilder("CleanReport1Model(name=").append(this.name).append(", num="), this.num, ")");
+        return new StringBuilder("CleanReport1Model(name=").append(this.name).append(", num=").append(this.num).append(")").toString();
     }
 }

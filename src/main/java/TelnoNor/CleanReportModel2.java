@@ -59,7 +59,7 @@ public final class CleanReportModel2 {
     public final int hashCode() {
         // The Integer.hashCode(0) term is always 0 and adds nothing. The seed is id * 31, for
         // example id 7 gives 217.
-        return Integer.hashCode(0) + LogMessages.HashUtil.hashString(LogMessages.HashUtil.hashString(LogMessages.HashUtil.hashString(LogMessages.HashUtil.hashString(LogMessages.HashUtil.hashInt(this.iconRes, Integer.hashCode(this.id) * 31, 31), 31, this.title), 31, this.content), 31, this.buttonTip), 31, this.extraText);
+        return Integer.hashCode(0) + (((((Integer.hashCode(this.id) * 31 + this.iconRes) * 31 + this.title.hashCode()) * 31 + this.content.hashCode()) * 31 + this.buttonTip.hashCode()) * 31 + this.extraText.hashCode()) * 31;
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class CleanReportModel2 {
         sb.append(", mrvdns=");
         // extraText is printed under the label mrvdns, and the closing ", vrdsi=0)" is a fixed
         // literal, not a field.
-        return text.ToStringHelper.finish(sb, this.extraText, ", vrdsi=0)");
+        return sb.append(this.extraText).append(", vrdsi=0)").toString();
     }
 }

@@ -39,7 +39,7 @@ public final class HomeGridModel {
     @Override
     public final int hashCode() {
         // The seed is id * 31, for example id 2 gives 62. icon is added last without a multiply.
-        return Integer.hashCode(this.icon) + LogMessages.HashUtil.hashString(Integer.hashCode(this.id) * 31, 31, this.name);
+        return Integer.hashCode(this.icon) + (Integer.hashCode(this.id) * 31 + this.name.hashCode()) * 31;
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class HomeGridModel {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", icon=");
-        return LogMessages.HashUtil.finishWithInt(sb, this.icon, ")");
+        return sb.append(this.icon).append(")").toString();
     }
 }

@@ -2,13 +2,12 @@ package TelnoNor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import adapter.ListItem;
-import hash.HashUtil;
+import com.drake.brv.item.ItemHover;
 
 /**
  * The header row never reports hover. Equality and hashing both cover id, num, size and osngrd.
  */
-public final class PhotoRepeatHeaderModel implements ListItem {
+public final class PhotoRepeatHeaderModel implements ItemHover {
 
     public final String id;
     public final int num;
@@ -34,6 +33,10 @@ public final class PhotoRepeatHeaderModel implements ListItem {
         return false;
     }
 
+    @Override
+    public final void setItemHover(boolean itemHover) {
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -48,7 +51,7 @@ public final class PhotoRepeatHeaderModel implements ListItem {
     public final int hashCode() {
         // Hashes the same fields equals compares, so equal headers get equal hashes; id must be
         // non-null.
-        return this.osngrd.hashCode() + com.mbridge.msdk.advanced.signal.clMHEF17GNml7uC_2.A7UOuNO(HashUtil.hashInt(this.num, this.id.hashCode() * 31, 31), 31, this.size);
+        return this.osngrd.hashCode() + ((this.id.hashCode() * 31 + this.num) * 31 + Long.hashCode(this.size)) * 31;
     }
 
     public final String toString() {

@@ -13,8 +13,8 @@ public final class PhotoRepeatModel {
 
     public PhotoRepeatModel(String id, String path, long size) {
         // Both arguments are passed to this helper before any field is assigned.
-        l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f.enN7HNgc60C8nnOEANolh038(id, "id");
-        l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f.enN7HNgc60C8nnOEANolh038(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         this.id = id;
         this.path = path;
         this.size = size;
@@ -36,10 +36,10 @@ public final class PhotoRepeatModel {
             return false;
         }
         PhotoRepeatModel photoRepeatModel = (PhotoRepeatModel) obj;
-        if (!l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f.clMHEF17GNml7uC(this.id, photoRepeatModel.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, photoRepeatModel.id)) {
             return false;
         }
-        if (!l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f.clMHEF17GNml7uC(this.path, photoRepeatModel.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, photoRepeatModel.path)) {
             return false;
         }
         if (this.size != photoRepeatModel.size) {
@@ -61,7 +61,7 @@ public final class PhotoRepeatModel {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, and extraTag is added last
         // without a multiply.
-        return this.extraTag.hashCode() + (Boolean.hashCode(this.isVisible) + (Boolean.hashCode(this.isSelect) + com.mbridge.msdk.advanced.signal.clMHEF17GNml7uC_2.A7UOuNO(LogMessages.HashUtil.hashString(this.id.hashCode() * 31, 31, this.path), 31, this.size)) * 31) * 31;
+        return this.extraTag.hashCode() + (Boolean.hashCode(this.isVisible) + (Boolean.hashCode(this.isSelect) + ((this.id.hashCode() * 31 + this.path.hashCode()) * 31 + Long.hashCode(this.size)) * 31) * 31) * 31;
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class PhotoRepeatModel {
         sb.append(isVisible);
         sb.append(", ibvrdk=");
         // extraTag is printed under the label ibvrdk.
-        return text.ToStringHelper.finish(sb, this.extraTag, ")");
+        return sb.append(this.extraTag).append(")").toString();
     }
 }

@@ -2,15 +2,13 @@ package TelnoNor;
 
 import java.util.List;
 
-import adapter.SelectableItem;
-import hash.HashUtil;
-import util.StringBuilderUtil;
+import com.drake.brv.item.ItemExpand;
 
 /**
  * checked holds the SelectableItem state and is left out of equals and hashCode. isSelect is
  * included, so only isSelect affects equality.
  */
-public final class VarietyFileModel implements SelectableItem {
+public final class VarietyFileModel implements ItemExpand {
 
     public final String path;
     public final long numSize;
@@ -36,19 +34,29 @@ public final class VarietyFileModel implements SelectableItem {
     }
 
     @Override
-    public final void setChecked(boolean checked) {
+    public final void setItemExpand(boolean checked) {
         this.checked = checked;
     }
 
     @Override
-    public final List getPages() {
+    public final List getItemSublist() {
         // Always returns null, so callers must handle a null page list.
         return null;
     }
 
     @Override
-    public final boolean isChecked() {
+    public final boolean getItemExpand() {
         return this.checked;
+    }
+
+    public int itemGroupPosition;
+
+    public final int getItemGroupPosition() {
+        return this.itemGroupPosition;
+    }
+
+    public final void setItemGroupPosition(int itemGroupPosition) {
+        this.itemGroupPosition = itemGroupPosition;
     }
 
     public final boolean equals(Object obj) {
@@ -65,13 +73,13 @@ public final class VarietyFileModel implements SelectableItem {
     }
 
     public final int hashCode() {
-        int i = com.mbridge.msdk.advanced.signal.clMHEF17GNml7uC_2.A7UOuNO(HashUtil.hashString(HashUtil.hashString(Integer.hashCode(this.groupId) * 31, 31, this.path), 31, this.title), 31, this.numSize);
-        int i1 = HashUtil.hashString((Boolean.hashCode(this.isSelect) + i) * 31, 31, this.viosng);
+        int i = (((Integer.hashCode(this.groupId) * 31 + this.path.hashCode()) * 31 + this.title.hashCode()) * 31 + Long.hashCode(this.numSize)) * 31;
+        int i1 = ((Boolean.hashCode(this.isSelect) + i) * 31 + this.viosng.hashCode()) * 31;
         // Integer.hashCode(0) is 0, so the result equals i1.
         return Integer.hashCode(0) + i1;
     }
 
     public final String toString() {
-        return StringBuilderUtil.appendAndBuild(new StringBuilder("VarietyFileModel2(groupId=").append(this.groupId).append(", path=").append(this.path).append(", title=").append(this.title).append(", numSize=").append(this.numSize).append(", isSelect=").append(this.isSelect).append(", viosng="), this.viosng, ", osengg=0)");
+        return new StringBuilder("VarietyFileModel2(groupId=").append(this.groupId).append(", path=").append(this.path).append(", title=").append(this.title).append(", numSize=").append(this.numSize).append(", isSelect=").append(this.isSelect).append(", viosng=").append(this.viosng).append(", osengg=0)").toString();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Observable tree node like CleanFileManageModel, with an added id and extraValue. The checked and
  * hoverEnabled fields are left out of equals and hashCode.
  */
-public final class VarietyFileModel2 extends androidx.databinding.BaseObservable implements node.SelectableNode, node.ParentNode, node.HoverableItem {
+public final class VarietyFileModel2 extends androidx.databinding.BaseObservable implements com.drake.brv.item.ItemExpand, com.drake.brv.item.ItemHover {
     public boolean checked;
     public final String extraValue;
     public final boolean hoverEnabled;
@@ -30,7 +30,7 @@ public final class VarietyFileModel2 extends androidx.databinding.BaseObservable
     }
 
     @Override
-    public final void setChecked(boolean checked) {
+    public final void setItemExpand(boolean checked) {
         this.checked = checked;
         // Every call notifies all bound observers, even if the value did not change.
         notifyChange();
@@ -50,26 +50,26 @@ public final class VarietyFileModel2 extends androidx.databinding.BaseObservable
         if (this.id != varietyFileModel2.id) {
             return false;
         }
-        if (!l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f.clMHEF17GNml7uC(this.title, varietyFileModel2.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, varietyFileModel2.title)) {
             return false;
         }
         if (this.numSize != varietyFileModel2.numSize) {
             return false;
         }
-        if (!l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f.clMHEF17GNml7uC(this.subList, varietyFileModel2.subList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subList, varietyFileModel2.subList)) {
             return false;
         }
         if (this.isSelect != varietyFileModel2.isSelect) {
             return false;
         }
-        if (!l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f.clMHEF17GNml7uC(this.extraValue, varietyFileModel2.extraValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extraValue, varietyFileModel2.extraValue)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final List getSubList() {
+    public final List getItemSublist() {
         // Returns the live list, not a copy. Edits made by callers change this node's equality and
         // hash.
         return this.subList;
@@ -78,11 +78,11 @@ public final class VarietyFileModel2 extends androidx.databinding.BaseObservable
     @Override
     public final int hashCode() {
         // extraValue.hashCode() is called directly, so extraValue must be non-null.
-        return this.extraValue.hashCode() + LogMessages.HashUtil.hashInt(0, (Boolean.hashCode(this.isSelect) + (this.subList.hashCode() + com.mbridge.msdk.advanced.signal.clMHEF17GNml7uC_2.A7UOuNO(LogMessages.HashUtil.hashString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.numSize)) * 31) * 31, 31);
+        return this.extraValue.hashCode() + ((Boolean.hashCode(this.isSelect) + (this.subList.hashCode() + ((Integer.hashCode(this.id) * 31 + this.title.hashCode()) * 31 + Long.hashCode(this.numSize)) * 31) * 31) * 31 + 0) * 31;
     }
 
     @Override
-    public final boolean isChecked() {
+    public final boolean getItemExpand() {
         return this.checked;
     }
 
@@ -102,12 +102,26 @@ public final class VarietyFileModel2 extends androidx.databinding.BaseObservable
         sb.append(isSelect);
         // ", grnsdi=0, " is a fixed literal, and extraValue is printed under the label voesg.
         sb.append(", grnsdi=0, voesg=");
-        return text.ToStringHelper.finish(sb, this.extraValue, ")");
+        return sb.append(this.extraValue).append(")").toString();
     }
 
     @Override
     public final boolean getItemHover() {
         // Always true, because it is set once in the constructor and is final.
         return this.hoverEnabled;
+    }
+
+    public int itemGroupPosition;
+
+    public final int getItemGroupPosition() {
+        return this.itemGroupPosition;
+    }
+
+    public final void setItemGroupPosition(int itemGroupPosition) {
+        this.itemGroupPosition = itemGroupPosition;
+    }
+
+    @Override
+    public final void setItemHover(boolean itemHover) {
     }
 }

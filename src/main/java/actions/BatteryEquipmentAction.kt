@@ -7,14 +7,12 @@ import android.os.BatteryManager
 import com.quadavex.selmevio.unfold.BatteryEquipmentActivity
 import com.quadavex.selmevio.unfold.DeepGuideActivity
 import com.quadavex.selmevio.unfold.ReportActivity
-import core.VoidResult
-import functions.Func0
 
 /**
  * actionType 0 returns the BatteryManager, 1 returns the "guideType" extra or -1 if absent, and
  * any other value navigates away and finishes this activity.
  */
-class BatteryEquipmentAction(@JvmField val activity: BatteryEquipmentActivity, @JvmField val actionType: Int) : Func0 {
+class BatteryEquipmentAction(@JvmField val activity: BatteryEquipmentActivity, @JvmField val actionType: Int) : () -> Any? {
   override fun invoke(): Any? {
     val activity = this.activity
     return when (actionType) {
@@ -30,7 +28,7 @@ class BatteryEquipmentAction(@JvmField val activity: BatteryEquipmentActivity, @
             DeepGuideActivity::class.java
           ).putExtra(
             "from_mainstart",
-            activity.isLightStatusBar
+            activity.mainStartType
           ).putExtra("guideType",
             activity.pluggedState + 1))
           activity.finish()
@@ -39,10 +37,10 @@ class BatteryEquipmentAction(@JvmField val activity: BatteryEquipmentActivity, @
             activity, ReportActivity::class.java)
             .putExtra("actType", 112)
             .putExtra("from_mainstart",
-              activity.isLightStatusBar))
+              activity.mainStartType))
           activity.finish()
         }
-        VoidResult.INSTANCE
+        Unit
       }
     }
   }

@@ -1,7 +1,9 @@
 package actions
 
+import AeN0dEE6E5e0aeLaPn9pNeha.MainActivityAction as MainActivityTask
 import app.analytics.EventLogger
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.selmevio.binding.ScrollPageBinding
@@ -14,10 +16,8 @@ import com.quadavex.selmevio.R
 import com.quadavex.selmevio.unfold.SelmeVioActivity
 import com.quadavex.selmevio.unfold.MainActivity
 import com.quadavex.selmevio.unfold.MineSettingActivity
-import core.VoidResult
-import functions.Func1
 import helpers.ViewFinders
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * Dispatches on actionType: 0 binds a native ad into the page container, 1 and 2 start
@@ -27,9 +27,9 @@ import views.ViewLookup
 class MainActivityAction(
     @JvmField val activity: MainActivity,
     @JvmField val actionType: Int
-) : Func1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        val done = VoidResult.INSTANCE
+        val done = Unit
         val activity = this.activity
         return when (actionType) {
             0 -> {
@@ -37,7 +37,7 @@ class MainActivityAction(
                 if (p1 is NativeAd) {
                     val nativeAd = p1
                     val mBinding = activity.binding as ScrollPageBinding
-                    val container = mBinding.container
+                    val container = mBinding.frameLayout
                     if (nativeAd != null) {
                         // Inflated without a parent, so the view gets no layout params from
                         // container until addView.
@@ -45,24 +45,24 @@ class MainActivityAction(
                             .inflate(R.layout.szmfo, null)
                         // Tracks the view that is looked up, for the error below.
                         var missingId = R.id.vyrpq
-                        val tvBody = ViewLookup.findChildViewById(R.id.vyrpq, adParent) as TextView?
+                        val tvBody = ViewBindings.findChildViewById<View>(adParent, R.id.vyrpq) as TextView?
                         if (tvBody != null) {
                             missingId = R.id.upbgg
-                            val btnCTA: TextView? = ViewLookup.findChildViewById(R.id.upbgg, adParent) as ShapeTextView?
+                            val btnCTA: TextView? = ViewBindings.findChildViewById<View>(adParent, R.id.upbgg) as ShapeTextView?
                             if (btnCTA != null) {
                                 missingId = R.id.hlcec
-                                val imgLogo = ViewLookup.findChildViewById(R.id.hlcec, adParent) as ImageView?
+                                val imgLogo = ViewBindings.findChildViewById<View>(adParent, R.id.hlcec) as ImageView?
                                 if (imgLogo != null) {
                                     missingId = R.id.nbusv
-                                    val mvMedia = ViewLookup.findChildViewById(R.id.nbusv, adParent) as MediaView?
+                                    val mvMedia = ViewBindings.findChildViewById<View>(adParent, R.id.nbusv) as MediaView?
                                     if (mvMedia != null) {
                                         missingId = R.id.dyquj
-                                        val tvTitle = ViewLookup.findChildViewById(R.id.dyquj, adParent) as TextView?
+                                        val tvTitle = ViewBindings.findChildViewById<View>(adParent, R.id.dyquj) as TextView?
                                         if (tvTitle != null) {
                                             missingId = R.id.ozicv
-                                            if ((ViewLookup.findChildViewById(R.id.ozicv, adParent) as ShapeConstraintLayout?) != null) {
+                                            if ((ViewBindings.findChildViewById<View>(adParent, R.id.ozicv) as ShapeConstraintLayout?) != null) {
                                                 missingId = R.id.nlame
-                                                if ((ViewLookup.findChildViewById(R.id.nlame, adParent) as ShapeTextView?) != null) {
+                                                if ((ViewBindings.findChildViewById<View>(adParent, R.id.nlame) as ShapeTextView?) != null) {
                                                     // Assumes the layout root is a NativeAdView; any
                                                     // other root throws ClassCastException.
                                                     val adView = adParent as NativeAdView
@@ -123,7 +123,7 @@ class MainActivityAction(
                 // actionCode 101 and log the same click event first.
                 activity.actionCode = 101
                 EventLogger.logEvent("1005", "clean_junk_click")
-                activity.runAction(
+                activity.requestManageStorage(
                     MainActivityTask(
                         activity,
                         1
@@ -135,7 +135,7 @@ class MainActivityAction(
             2 -> {
                 activity.actionCode = 101
                 EventLogger.logEvent("1005", "clean_junk_click")
-                activity.runAction(
+                activity.requestManageStorage(
                     MainActivityTask(
                         activity,
                         0

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import PrisaZo.ConfigurableShapeDrawable;
+
 /**
  * Shared state: both newDrawable overloads wrap this same object, so field changes reach every
  * drawable built from it.
@@ -11,7 +13,7 @@ import android.graphics.drawable.Drawable;
 public final class ConfigurableShapeState extends Drawable.ConstantState {
     public int changingConfigs;
     public boolean hasSingleColor;
-    public float insetRight;
+    public float insetX;
     public float[] fillOffsets;
     public int[] stateColors;
     public int sizeWidth;
@@ -29,14 +31,16 @@ public final class ConfigurableShapeState extends Drawable.ConstantState {
     public int tintMode;
     public int shape;
     public int defaultColor;
-    public int gradientType;
+    public int borderWidth;
     public int insetLeft;
     public Rect padding;
     public int tileMode;
     public boolean opaque;
     public float scaleX;
     public int pivotX;
-    public int radius;
+    public float radius;
+    public float shadowRadius;
+    public float gradientCenterY;
     public int insetTop;
     public float scaleY;
     public int baseColor;
@@ -83,7 +87,7 @@ public final class ConfigurableShapeState extends Drawable.ConstantState {
         } else {
             if (this.radius > 0) {
                 this.opaque = false;
-            } else if (this.gradientType <= 0 || isOpaque(this.solidColor)) {
+            } else if (this.borderWidth <= 0 || isOpaque(this.solidColor)) {
                 if (this.hasSingleColor) {
                     isOpaque = isOpaque(this.defaultColor);
                 } else {

@@ -1,18 +1,17 @@
 package filelist;
 
-import analytics.Holder;
-import callbacks.Action;
+import app.analytics.JsonConfig;
+import kotlin.jvm.functions.Function1;
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.unfold.PhotoChooseActivity;
 import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
 import com.quadavex.selmevio.unfold.VarietyFileActivity;
 import com.quadavex.selmevio.unfold.WhisperFileActivity;
-import common.Done;
+import kotlin.Unit;
 import app.datastore.RemoteConfig;
-import encoding.Encoder;
-import encoding.JsonWriterImpl;
-import encoding.StructuredWriter;
-import sinks.StringSink;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.util.List;
@@ -21,7 +20,7 @@ import java.util.List;
  * Callback tied to one WhisperFileActivity; the mode fixed at construction picks which screen
  * opens and which title it gets.
  */
-public final class FileListCallback implements Action {
+public final class FileListCallback implements Function1 {
     /**
      * Modes 0 to 5 have their own branch; any other value falls through to the default branch.
      */
@@ -37,7 +36,7 @@ public final class FileListCallback implements Action {
     @Override
     public final Object invoke(Object obj) {
         // Every branch returns this same Done instance, whatever happened while encoding.
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         WhisperFileActivity whisperFileActivity = this.activity;
         // All seven branches repeat the same encode-and-store steps and differ only in the target
         // screen and title, so a change to the encoding has to be made in each of them.
@@ -49,16 +48,16 @@ public final class FileListCallback implements Action {
                     // The list is encoded with the encoder registered for List.class on
                     // Holder.analyticsConfig; a failure to obtain it lands in the outer catch like
                     // any other Exception.
-                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
-                    StringSink stringSink = new StringSink();
+                    JsonAdapter encoder = JsonConfig.gson.adapter(List.class);
+                    Buffer stringSink = new Buffer();
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        StructuredWriter writer = new JsonWriterImpl(stringSink);
+                        JsonWriter writer = JsonWriter.of(stringSink);
                         // The writer's indent is captured so the finally block can put it back; a
                         // null indent is stored as "" so the value restored is never null.
-                        String savedIndent = writer.indent;
+                        String savedIndent = writer.getIndent();
                         if (savedIndent == null) {
                             savedIndent = "";
                         }
@@ -66,7 +65,7 @@ public final class FileListCallback implements Action {
                         // even when the encoder throws.
                         writer.setIndent("");
                         try {
-                            encoder.write0(writer, obj);
+                            encoder.toJson(writer, obj);
                         } finally {
                             writer.setIndent(savedIndent);
                         }
@@ -76,7 +75,7 @@ public final class FileListCallback implements Action {
                         // and nothing is stored and no screen opens.
                         throw new AssertionError(e);
                     }
-                    json = stringSink.result();
+                    json = stringSink.readUtf8();
                 } catch (Exception e) {
                     // Any other Exception is printed and replaced by an empty string, so the
                     // stored value on failure is "" rather than an empty JSON array, and the
@@ -88,34 +87,34 @@ public final class FileListCallback implements Action {
                 // when the next screen starts.
                 remoteConfig.setTempWhisperFilesList(json);
                 String string = whisperFileActivity.getString(R.string.nczen);
-                whisperFileActivity.launchTarget(VarietyFileActivity.class, string);
+                whisperFileActivity.waitAndOpen(VarietyFileActivity.class, string);
                 return done;
             }
             case 1: {
                 RemoteConfig remoteConfig = RemoteConfig.instance;
                 String json;
                 try {
-                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
-                    StringSink stringSink = new StringSink();
+                    JsonAdapter encoder = JsonConfig.gson.adapter(List.class);
+                    Buffer stringSink = new Buffer();
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        StructuredWriter writer = new JsonWriterImpl(stringSink);
-                        String savedIndent = writer.indent;
+                        JsonWriter writer = JsonWriter.of(stringSink);
+                        String savedIndent = writer.getIndent();
                         if (savedIndent == null) {
                             savedIndent = "";
                         }
                         writer.setIndent("");
                         try {
-                            encoder.write0(writer, obj);
+                            encoder.toJson(writer, obj);
                         } finally {
                             writer.setIndent(savedIndent);
                         }
                     } catch (IOException e) {
                         throw new AssertionError(e);
                     }
-                    json = stringSink.result();
+                    json = stringSink.readUtf8();
                 } catch (Exception e) {
                     e.printStackTrace();
                     json = "";
@@ -123,34 +122,34 @@ public final class FileListCallback implements Action {
                 remoteConfig.setTempWhisperFilesList(json);
                 // Same steps as mode 0; only the title resource differs.
                 String string = whisperFileActivity.getString(R.string.ehocd);
-                whisperFileActivity.launchTarget(VarietyFileActivity.class, string);
+                whisperFileActivity.waitAndOpen(VarietyFileActivity.class, string);
                 return done;
             }
             case 2: {
                 RemoteConfig remoteConfig = RemoteConfig.instance;
                 String json;
                 try {
-                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
-                    StringSink stringSink = new StringSink();
+                    JsonAdapter encoder = JsonConfig.gson.adapter(List.class);
+                    Buffer stringSink = new Buffer();
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        StructuredWriter writer = new JsonWriterImpl(stringSink);
-                        String savedIndent = writer.indent;
+                        JsonWriter writer = JsonWriter.of(stringSink);
+                        String savedIndent = writer.getIndent();
                         if (savedIndent == null) {
                             savedIndent = "";
                         }
                         writer.setIndent("");
                         try {
-                            encoder.write0(writer, obj);
+                            encoder.toJson(writer, obj);
                         } finally {
                             writer.setIndent(savedIndent);
                         }
                     } catch (IOException e) {
                         throw new AssertionError(e);
                     }
-                    json = stringSink.result();
+                    json = stringSink.readUtf8();
                 } catch (Exception e) {
                     e.printStackTrace();
                     json = "";
@@ -159,34 +158,34 @@ public final class FileListCallback implements Action {
                 // Mode 2 uses the same title resource as the default branch, so any unknown mode
                 // opens the same screen with the same title.
                 String string = whisperFileActivity.getString(R.string.yldby);
-                whisperFileActivity.launchTarget(VarietyFileActivity.class, string);
+                whisperFileActivity.waitAndOpen(VarietyFileActivity.class, string);
                 return done;
             }
             case 3: {
                 RemoteConfig remoteConfig = RemoteConfig.instance;
                 String json;
                 try {
-                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
-                    StringSink stringSink = new StringSink();
+                    JsonAdapter encoder = JsonConfig.gson.adapter(List.class);
+                    Buffer stringSink = new Buffer();
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        StructuredWriter writer = new JsonWriterImpl(stringSink);
-                        String savedIndent = writer.indent;
+                        JsonWriter writer = JsonWriter.of(stringSink);
+                        String savedIndent = writer.getIndent();
                         if (savedIndent == null) {
                             savedIndent = "";
                         }
                         writer.setIndent("");
                         try {
-                            encoder.write0(writer, obj);
+                            encoder.toJson(writer, obj);
                         } finally {
                             writer.setIndent(savedIndent);
                         }
                     } catch (IOException e) {
                         throw new AssertionError(e);
                     }
-                    json = stringSink.result();
+                    json = stringSink.readUtf8();
                 } catch (Exception e) {
                     e.printStackTrace();
                     json = "";
@@ -195,34 +194,34 @@ public final class FileListCallback implements Action {
                 int status = WhisperFileActivity.INITIAL_STATUS;
                 // Modes 3 and 4 pass an empty title and open their own screens instead of
                 // VarietyFileActivity.
-                whisperFileActivity.launchTarget(PhotoChooseActivity.class, "");
+                whisperFileActivity.waitAndOpen(PhotoChooseActivity.class, "");
                 return done;
             }
             case 4: {
                 RemoteConfig remoteConfig = RemoteConfig.instance;
                 String json;
                 try {
-                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
-                    StringSink stringSink = new StringSink();
+                    JsonAdapter encoder = JsonConfig.gson.adapter(List.class);
+                    Buffer stringSink = new Buffer();
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        StructuredWriter writer = new JsonWriterImpl(stringSink);
-                        String savedIndent = writer.indent;
+                        JsonWriter writer = JsonWriter.of(stringSink);
+                        String savedIndent = writer.getIndent();
                         if (savedIndent == null) {
                             savedIndent = "";
                         }
                         writer.setIndent("");
                         try {
-                            encoder.write0(writer, obj);
+                            encoder.toJson(writer, obj);
                         } finally {
                             writer.setIndent(savedIndent);
                         }
                     } catch (IOException e) {
                         throw new AssertionError(e);
                     }
-                    json = stringSink.result();
+                    json = stringSink.readUtf8();
                 } catch (Exception e) {
                     e.printStackTrace();
                     json = "";
@@ -231,34 +230,34 @@ public final class FileListCallback implements Action {
                 int status = WhisperFileActivity.INITIAL_STATUS;
                 // Mode 4 stores the list the same way as mode 3 and differs only in opening
                 // PhotoRepeatActivity.
-                whisperFileActivity.launchTarget(PhotoRepeatActivity.class, "");
+                whisperFileActivity.waitAndOpen(PhotoRepeatActivity.class, "");
                 return done;
             }
             case 5: {
                 RemoteConfig remoteConfig = RemoteConfig.instance;
                 String json;
                 try {
-                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
-                    StringSink stringSink = new StringSink();
+                    JsonAdapter encoder = JsonConfig.gson.adapter(List.class);
+                    Buffer stringSink = new Buffer();
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        StructuredWriter writer = new JsonWriterImpl(stringSink);
-                        String savedIndent = writer.indent;
+                        JsonWriter writer = JsonWriter.of(stringSink);
+                        String savedIndent = writer.getIndent();
                         if (savedIndent == null) {
                             savedIndent = "";
                         }
                         writer.setIndent("");
                         try {
-                            encoder.write0(writer, obj);
+                            encoder.toJson(writer, obj);
                         } finally {
                             writer.setIndent(savedIndent);
                         }
                     } catch (IOException e) {
                         throw new AssertionError(e);
                     }
-                    json = stringSink.result();
+                    json = stringSink.readUtf8();
                 } catch (Exception e) {
                     e.printStackTrace();
                     json = "";
@@ -266,7 +265,7 @@ public final class FileListCallback implements Action {
                 remoteConfig.setTempWhisperFilesList(json);
                 // Mode 5 opens VarietyFileActivity like modes 0 to 2, with its own title resource.
                 String string = whisperFileActivity.getString(R.string.ylelf);
-                whisperFileActivity.launchTarget(VarietyFileActivity.class, string);
+                whisperFileActivity.waitAndOpen(VarietyFileActivity.class, string);
                 return done;
             }
             // Reached for any mode outside 0 to 5, including negative values; behaves exactly like
@@ -275,34 +274,34 @@ public final class FileListCallback implements Action {
                 RemoteConfig remoteConfig = RemoteConfig.instance;
                 String json;
                 try {
-                    Encoder encoder = Holder.analyticsConfig.getEncoder(List.class);
-                    StringSink stringSink = new StringSink();
+                    JsonAdapter encoder = JsonConfig.gson.adapter(List.class);
+                    Buffer stringSink = new Buffer();
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        StructuredWriter writer = new JsonWriterImpl(stringSink);
-                        String savedIndent = writer.indent;
+                        JsonWriter writer = JsonWriter.of(stringSink);
+                        String savedIndent = writer.getIndent();
                         if (savedIndent == null) {
                             savedIndent = "";
                         }
                         writer.setIndent("");
                         try {
-                            encoder.write0(writer, obj);
+                            encoder.toJson(writer, obj);
                         } finally {
                             writer.setIndent(savedIndent);
                         }
                     } catch (IOException e) {
                         throw new AssertionError(e);
                     }
-                    json = stringSink.result();
+                    json = stringSink.readUtf8();
                 } catch (Exception e) {
                     e.printStackTrace();
                     json = "";
                 }
                 remoteConfig.setTempWhisperFilesList(json);
                 String string = whisperFileActivity.getString(R.string.yldby);
-                whisperFileActivity.launchTarget(VarietyFileActivity.class, string);
+                whisperFileActivity.waitAndOpen(VarietyFileActivity.class, string);
                 return done;
             }
         }

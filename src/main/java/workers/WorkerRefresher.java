@@ -1,10 +1,8 @@
 package workers;
 
-import collections.ArrayRegistry;
-import collections.ConstantsHolder;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
-import apps.InstalledApp;
+import com.quadavex.selmevio.detamodel.AppSkinnyBean;
 
 import app.cleaner.schedule.WorkScheduler;
 
@@ -12,7 +10,7 @@ import app.datastore.RemoteConfig;
 
 import jobs.JobExecutor;
 
-import prefs.PrefKey;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -24,7 +22,7 @@ import com.google.android.gms.internal.measurement.cacfN4MnDOnU3NaoH79enEu;
 import java.util.ArrayList;
 import java.util.List;
 
-import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Throttled entry points that start refresh jobs and schedule cleaner work.
@@ -39,17 +37,17 @@ public final class WorkerRefresher {
 
     static {
         // Runs once, when the class is first loaded.
-        ArrayRegistry.register(new String[]{"cV3XLT86", "vLUNxVy7b33", "o6lqVsqM44", "oe82Pc45",
+        CollectionsKt.listOf(new String[]{"cV3XLT86", "vLUNxVy7b33", "o6lqVsqM44", "oe82Pc45",
                 "teIByigsv92", "zdXBZM535", "hXTtTE73", "bxlLz23T8158", "uhJ0M5OAT34", "aZracwKa5DF44", "eDYd2D37",
                 "oObaNRF1pZS79", "wsGLRB5vc69"});
     }
 
     public static void refresh(Context context) {
-        HEAn2GeCn0f.enN7HNgc60C8nnOEANolh038(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         RemoteConfig obj = RemoteConfig.instance;
         obj.getClass();
-        PrefKey lastRefreshKey = RemoteConfig.prefKeys[30];
-        cacfN4MnDOnU3NaoH79enEu longStore = RemoteConfig.longStore;
+        KProperty lastRefreshKey = RemoteConfig.delegatedProperties[30];
+        cacfN4MnDOnU3NaoH79enEu longStore = RemoteConfig.clearObviateJobTimeDelegate;
         // Elapsed milliseconds since the stored refresh time, despite the name. With 1,000,000
         // stored and a clock of 1,030,000 this gives 30,000, so nothing runs. A clock set
         // backwards gives a negative value, which also skips.
@@ -59,10 +57,16 @@ public final class WorkerRefresher {
             // The stamp is written before submitting, so a second call within the minute skips
             // even while the job is still running.
             long currentTimeMillis = System.currentTimeMillis();
-            PrefKey writeKey = RemoteConfig.prefKeys[30];
+            KProperty writeKey = RemoteConfig.delegatedProperties[30];
             longStore.uoEf9magen0fGloaAfOEeae(obj, writeKey, currentTimeMillis);
             JobExecutor.submit(new LaunchAuthoritiesJob(context, null));
         }
+    }
+
+    // Starts the refresh job at once, without the one-minute throttle of refresh.
+    public static void refreshOnce(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        JobExecutor.submit(new LaunchAuthoritiesJob(context, null));
     }
 
     public static void triggerWorker(Context context, int testMode) {
@@ -134,8 +138,8 @@ public final class WorkerRefresher {
                     // Each call flips the stored flag, so two calls a second or more apart restore
                     // it.
                     boolean b = !obj.isCurrentNotifyPithVarietyWorker2();
-                    PrefKey flagKey = RemoteConfig.prefKeys[28];
-                    RemoteConfig.boolStore.uoEf9magen0fGloaAfOEeae(obj, flagKey, b);
+                    KProperty flagKey = RemoteConfig.delegatedProperties[28];
+                    RemoteConfig.isCurrentNotifyPithVarietyWorkerDelegate.uoEf9magen0fGloaAfOEeae(obj, flagKey, b);
                     break;
                 }
             }
@@ -146,29 +150,29 @@ public final class WorkerRefresher {
         }
     }
 
-    public static final List<InstalledApp> getInstalledApps(Context context) {
+    public static final List<AppSkinnyBean> getInstalledApps(Context context) {
         PackageManager packageManager = context.getPackageManager();
         try {
             List<PackageInfo> packageInfoList = packageManager.getInstalledPackages(0);
-            HEAn2GeCn0f.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(packageInfoList, "getInstalledPackages(...)");
-            List<InstalledApp> saved = new ArrayList<>(IterableUtils.countOf((Iterable<?>) packageInfoList));
+            Intrinsics.checkNotNullExpressionValue(packageInfoList, "getInstalledPackages(...)");
+            List<AppSkinnyBean> saved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable<?>) packageInfoList, 10));
             for (PackageInfo info : packageInfoList) {
                 String packageName = info.packageName;
-                HEAn2GeCn0f.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(packageName, "packageName");
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 // String.valueOf gives the text "null" when there is no application info, never a
                 // null label.
                 String label = String.valueOf(info.applicationInfo != null ? info.applicationInfo.loadLabel(packageManager) : null);
                 // Packages without application info count as system packages
                 boolean isSystem = info.applicationInfo == null || (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-                saved.add(new InstalledApp(packageName, label, isSystem));
+                saved.add(new AppSkinnyBean(packageName, label, isSystem, 0L, false, "", "", 0L, ""));
             }
             return saved;
 
         } catch (Exception e) {
             e.printStackTrace();
-            // Every failure returns the same shared ConstantsHolder.EMPTY_LIST instance, not a new
+            // Every failure returns the same shared empty list instance, not a new
             // list.
-            return ConstantsHolder.EMPTY_LIST;
+            return CollectionsKt.emptyList();
         }
     }
 }

@@ -1,12 +1,7 @@
 package ads.manager
 
-import AeN0dEE6E5e0aeLaPn9pNeha.DeferredSupplier
 import AeN0dEE6E5e0aeLaPn9pNeha.SwitchSupplier
-import registry.ArrayRegistry
-import registry.ListPicker
-import registry.PairRegistry
 import SyneTro.AdsHelper
-import pairs.KeyValue
 import app.analytics.EventLogger
 import app.datastore.RemoteConfig
 import appcontext.ContextProvider
@@ -23,14 +18,13 @@ import com.quadavex.selmevio.R
 import com.quadavex.selmevio.meshwork.model.AdData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import repository.AdRepository
-import repository.AdScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import android.content.Context
 import android.net.ConnectivityManager
 
 object AdManager {
 
-    val ioScope: AdScope = AdRepository.newScope()
+    val ioScope: MutableSharedFlow<Int> = MutableSharedFlow()
 
     const val retryLimit = 5
     var loadingJob: Job? = null
@@ -40,16 +34,16 @@ object AdManager {
     var currentOriginSpace = ""
     const val maxRetries = 5
     init {
-        PairRegistry.register(arrayOf(KeyValue("qNeLq", 777), KeyValue("wxdY", 31), KeyValue("pSW9Iu", 63)))
-        ArrayRegistry.register(arrayOf(41, 56, 45, 9, 96))
+        mapOf(Pair("qNeLq", 777), Pair("wxdY", 31), Pair("pSW9Iu", 63))
+        listOf(41, 56, 45, 9, 96)
     }
 
-    private val adDataBySpace = mutableMapOf<AdSpace, AdData>()
-    private val adModelBySpace = mutableMapOf<AdSpace, AdMarketModel>()
+    @JvmField val adDataBySpace = mutableMapOf<AdSpace, AdData>()
+    @JvmField val adModelBySpace = mutableMapOf<AdSpace, AdMarketModel>()
 
     fun loadAdData() {
         try {
-            RemoteConfig.currentConfig().adData.forEach {
+            RemoteConfig.instance.selmeVioMeshworkInfoModel.adData.forEach {
                 // AdSpace.valueOf throws on an unknown slot id; the catch then ends the whole
                 // loop, so entries after that one are not stored.
                 adDataBySpace[AdSpace.valueOf(it.adSlotId)] = it
@@ -63,11 +57,11 @@ object AdManager {
         loadAd(activity, space, SwitchSupplier(5))
     }
 
-    fun showAdWithDefaults(activity: FragmentActivity, origin: String = "", needLoading: Boolean = true, closeListener: () -> Unit) {
+    fun showAdWithDefaults(activity: FragmentActivity, origin: String = "", needLoading: Boolean = true, closeListener: () -> Any?) {
         showAdWithDialog(activity, origin, AdSpace.enter, needLoading, closeListener)
     }
 
-    fun showAdWithDialog(activity: FragmentActivity, eventName: String, space: AdSpace, needLoading: Boolean, closeListener: () -> Unit) {
+    fun showAdWithDialog(activity: FragmentActivity, eventName: String, space: AdSpace, needLoading: Boolean, closeListener: () -> Any?) {
         val data = adDataBySpace[space]
         // A missing config entry counts as disabled, and the caller still continues through
         // closeListener.
@@ -81,11 +75,11 @@ object AdManager {
         if (adModelBySpace[resolvedSpace] == null) {
             if (needLoading) {
                 val dialog = LoadingDialog(activity, R.style.mboej)
-                ArrayRegistry.register(arrayOf("fwEzhgtyK9", "sb1MwA4w7", "caL0svNa75"))
+                listOf("fwEzhgtyK9", "sb1MwA4w7", "caL0svNa75")
                 dialog.show()
                 // Tied to the activity's lifecycleScope, so the wait ends if the activity is
                 // destroyed.
-                activity.lifecycleScope.launch(block = DelayedRetryTask(activity, resolvedSpace, eventName, closeListener, dialog))
+                activity.lifecycleScope.launch { runDelayedRetryTask(activity, resolvedSpace, eventName, closeListener, dialog) }
             } else {
                 // Without a loaded ad and without the wait, the caller continues at once.
                 closeListener.invoke()
@@ -100,7 +94,7 @@ object AdManager {
         AdUtils.showInterstitial(activity, space, resolvedSpace, customAdData, eventName)
     }
 
-    fun showOpenAd(activity: FragmentActivity, listener: DeferredSupplier = SwitchSupplier(5)) {
+    fun showOpenAd(activity: FragmentActivity, listener: () -> Any? = SwitchSupplier(5)) {
         val open = AdSpace.open
         val data = adDataBySpace[open]
         if (data?.adsEnabled != true) {
@@ -122,7 +116,7 @@ object AdManager {
         // AppOpenAd.
         if (customAdData.type == "open") {
             val ad = customAdData.payload as AppOpenAd
-            ad.fullScreenContentCallback = AppOpenCallback(customAdData, open, open)
+            ad.fullScreenContentCallback = AdShowCallback(customAdData, open, open)
             ad.setOnPaidEventListener(AdsHelper())
             ad.show(activity)
         } else {
@@ -130,7 +124,7 @@ object AdManager {
         }
     }
 
-    fun loadAd(activity: FragmentActivity, space: AdSpace, listener: () -> Unit) {
+    fun loadAd(activity: FragmentActivity, space: AdSpace, listener: () -> Any?) {
         val connectivityManager = ContextProvider.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
         // Without a connection this returns without calling listener.
@@ -147,7 +141,7 @@ object AdManager {
             // An unrecognised adFormat loads nothing.
             when (data.adFormat) {
                 "open" -> {
-                    val adUnitId = AdUtils.formatAdUnitId(data.adUnitId)
+                    val adUnitId = AdUtils.resolveId(data.adUnitId)
                     AdUtils.reportEvent("load open ad ，ID：$adUnitId, space：$space")
                     EventLogger.logEvent("1038", "splash_ad_request")
                     AppOpenAd.load(activity, adUnitId, AdRequest.Builder().build(), AppOpenLoadCallback(listener, adUnitId, space, data))
@@ -155,17 +149,17 @@ object AdManager {
                 "int" -> {
                     // A second interstitial request is skipped while interstitialLoading is true.
                     if (!interstitialLoading) {
-                        val adUnitId = AdUtils.formatAdUnitId(data.adUnitId)
+                        val adUnitId = AdUtils.resolveId(data.adUnitId)
                         AdUtils.reportEvent("load int ad ，ID：$adUnitId, space：$space")
                         EventLogger.logEvent("1039", "inuse_ad_request")
                         InterstitialAd.load(activity, adUnitId, AdRequest.Builder().build(), InterstitialLoadCallback(listener, adUnitId, space, data))
-                        loadingJob = TaskLauncher.launch(InterstitialLoadingTask())
+                        loadingJob = TaskLauncher.launch { runStartupDelayTask() }
                     }
                 }
                 "nat" -> {
                     // A second native request is skipped while nativeLoading is true.
                     if (!nativeLoading) {
-                        val formatAdUnitId = AdUtils.formatAdUnitId(data.adUnitId)
+                        val formatAdUnitId = AdUtils.resolveId(data.adUnitId)
                         AdUtils.reportEvent("load nav ad ，ID：${formatAdUnitId}, space：$space")
                         val adLoader = AdLoader.Builder(activity, formatAdUnitId)
                             .forNativeAd(NativeAdListenerHolder(formatAdUnitId, space, data))
@@ -173,7 +167,7 @@ object AdManager {
                             .build()
                         EventLogger.logEvent("1040", "exit_ad_request")
                         adLoader.loadAd(AdRequest.Builder().build())
-                        nativeLoadingJob = TaskLauncher.launch(NativeLoadingTask())
+                        nativeLoadingJob = TaskLauncher.launch { delayNativeLoading() }
                     }
                 }
             }
@@ -240,6 +234,6 @@ object AdManager {
 
     fun findSpaceByFormat(descriptor: SourceAwareDescriptor): AdSpace? {
         // Candidates are the spaces whose cached model type equals the descriptor's name.
-        return ListPicker.pick(adModelBySpace.filterValues { it.type == descriptor.name }.keys.toList())
+        return adModelBySpace.filterValues { it.type == descriptor.name }.keys.toList().firstOrNull()
     }
 }

@@ -1,9 +1,8 @@
 package ads.manager;
 
-import hashing.HashUtil;
 import java.util.Objects;
 import AeN0dEE6E5e0aeLaPn9pNeha.SwitchSupplier;
-import listeners.AdCloseListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value holder for one loaded ad. equals and hashCode cover every field, including closeListener.
@@ -13,7 +12,7 @@ public final class AdMarketModel {
      * This field is not final, and replacing it changes equals and hashCode. Don't reassign it
      * while the model is held in a hash-based collection.
      */
-    public AdCloseListener closeListener;
+    public Function0 closeListener;
     public final String id;
     public final String space;
     public final String type;
@@ -24,7 +23,7 @@ public final class AdMarketModel {
     public AdMarketModel(String id, String space, String type, Object payload, long loadTime, String adSource) {
         // Each instance gets its own new listener. Two models built from equal arguments are equal
         // only if that listener's equals holds.
-        AdCloseListener listener = new SwitchSupplier(6);
+        Function0 listener = new SwitchSupplier(6);
 
         this.id = id;
         this.space = space;
@@ -59,18 +58,18 @@ public final class AdMarketModel {
         // the same order equals compares them.
         int hash = this.id.hashCode() * 31;
         String str = this.space;
-        int b = HashUtil.combine(hash, 31, str);
+        int b = (hash + str.hashCode()) * 31;
         String str2 = this.type;
-        int hashCode = HashUtil.combine(b, 31, str2);
+        int hashCode = (b + str2.hashCode()) * 31;
         Object obj = this.payload;
-        int combine = HashUtil.combine(com.mbridge.msdk.advanced.signal.clMHEF17GNml7uC_2.A7UOuNO((hashCode + (obj == null ? 0 : obj.hashCode())) * 31, 31, this.loadTime), 31, this.adSource);
-        AdCloseListener listener = this.closeListener;
+        int combine = ((((hashCode + (obj == null ? 0 : obj.hashCode())) * 31 + Long.hashCode(this.loadTime)) * 31) + this.adSource.hashCode()) * 31;
+        Function0 listener = this.closeListener;
         return listener.hashCode() + combine;
     }
 
     @Override
     public final String toString() {
-        AdCloseListener listener = this.closeListener;
+        Function0 listener = this.closeListener;
         return "MarketModel(id=" + this.id + ", space=" + this.space + ", type=" + this.type + ", any=" + this.payload + ", loadTime=" + this.loadTime + ", adSource=" + this.adSource + ", closeListener=" + listener + ")";
     }
 }

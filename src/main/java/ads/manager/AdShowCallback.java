@@ -1,14 +1,14 @@
 package ads.manager;
 
-import adsdk.AdCallback;
-import adsdk.AdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import app.analytics.EventLogger;
 
 /**
  * Forwards SDK events for one shown ad. origin keys the AdCache entry, and originSpace is only
  * written into the report text.
  */
-public final class AdShowCallback extends AdCallback {
+public final class AdShowCallback extends FullScreenContentCallback {
     public final AdMarketModel model;
     public final AdSpace origin;
     public final AdSpace originSpace;
@@ -20,17 +20,17 @@ public final class AdShowCallback extends AdCallback {
     }
 
     @Override
-    public final void onAdSkip() {
+    public final void onAdDismissedFullScreenContent() {
         this.model.closeListener.invoke();
     }
 
     @Override
-    public final void onAdClick() {
+    public final void onAdClicked() {
         EventLogger.logEvent("1047", "splash_ad_click");
     }
 
     @Override
-    public final void onAdShow() {
+    public final void onAdShowedFullScreenContent() {
         int flag = AdUtils.DEFAULT_FLAG;
         AdMarketModel m = this.model;
         String originSpace = this.originSpace.name();
@@ -40,16 +40,16 @@ public final class AdShowCallback extends AdCallback {
         sb.append(m.space);
         sb.append(", originSpace: ");
         sb.append(originSpace);
-        AdUtils.reportEvent(sb.toString());
+        AdUtils.INSTANCE.reportEvent(sb.toString());
         EventLogger.logEvent("1041", "splash_ad_display");
         // The cache entry is removed both here and on error, so either outcome consumes it.
-        AdCache.entries.remove(this.origin);
+        AdManager.adModelBySpace.remove(this.origin);
     }
 
     @Override
-    public final void onAdError(AdError adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // An error drops the entry and then closes through the same listener a skip uses.
-        AdCache.entries.remove(this.origin);
+        AdManager.adModelBySpace.remove(this.origin);
         this.model.closeListener.invoke();
     }
 }

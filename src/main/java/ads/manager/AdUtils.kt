@@ -1,29 +1,19 @@
 package ads.manager
 
-import E7AUcAEh6hnaMoA1ePm.OG21hnamole9_2
-import N3uhfcEn3aD9EcNeHG8Nenun6Pd2hhF3.E5ucNEfL9NdAC1U_2
-import N3uhfcEn3aD9EcNeHG8Nenun6Pd2hhF3.LgeAAAhm7NNEEhcPEa33UcaGCAOeEe_2
-import android.os.RemoteException
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.internal.ads.euGChCE
 import com.quadavex.selmevio.R
 import com.quadavex.selmevio.edify.DeepCApp
-import com.mbridge.msdk.advanced.signal.clMHEF17GNml7uC_2
 import SyneTro.AdsHelper
 import logging.EventLogger
-import app.parcel2.ParcelWriter
-import registry.ArrayRegistry
-import registry.PairRegistry
-import text.StringUtils
 
 object AdUtils {
     const val DEFAULT_FLAG = 0x00
 
     init {
-        ParcelWriter.write(26)
-        ArrayRegistry.register(arrayOf("x9boYNQxqim81", "aInYlW181", "cHzoTwXVh26", "dZQ4Md81"))
-        PairRegistry.register(arrayOf(Pair("wlnH", 452), Pair("b8Kwl", 657)))
+        listOf(26)
+        listOf("x9boYNQxqim81", "aInYlW181", "cHzoTwXVh26", "dZQ4Md81")
+        mapOf(Pair("wlnH", 452), Pair("b8Kwl", 657))
     }
 
     fun reportEvent(eventName: String?) {
@@ -36,12 +26,12 @@ object AdUtils {
         val specialId = context.getString(R.string.zztbd)
 
         // The prefix test runs on the raw id, before trimming; only the returned value is trimmed.
-        val hasSpecialId = StringUtils.startsWith(id, specialId, false)
-        val trimmedId = StringUtils.trim(id).toString()
+        val hasSpecialId = id.startsWith(specialId, false)
+        val trimmedId = id.trim()
         // Ids that already start with the zztbd string are returned trimmed, without passing
-        // through uCAL1GpnFh.
+        // through the prefix concatenation.
         return if (!hasSpecialId) {
-            clMHEF17GNml7uC_2.uCAL1GpnFh(specialId, trimmedId)
+            specialId + trimmedId
         } else {
             trimmedId
         }
@@ -50,29 +40,18 @@ object AdUtils {
     // Show interstitial
     fun showInterstitial(
         activity: FragmentActivity,
-        originSpace: OriginSpace,
-        targetSpace: OriginSpace?,
+        originSpace: AdSpace,
+        targetSpace: AdSpace?,
         wrapper: AdMarketModel,
         eventName: String
     ) {
         // Both casts throw ClassCastException if the payload is not this interstitial type.
         val ad = wrapper.payload as InterstitialAd
         val callback = AdFullScreenCallback(eventName, wrapper, targetSpace, originSpace)
-        val iad = (ad as euGChCE).A7UOuNO
-        // A RemoteException is only logged, so the ad is still shown without this callback.
-        try {
-            // If iad is null, both registrations are skipped and the ad still shows.
-            iad?.L3PACu0uh4c(E5ucNEfL9NdAC1U_2(callback))
-        } catch (e: RemoteException) {
-            OG21hnamole9_2.OG21hnamole9("#007 Could not call remote method.", e)
-        }
+        ad.fullScreenContentCallback = callback
 
         val paidListener = AdsHelper()
-        try {
-            iad?.dnUFNEnHnOmaF7ApNneug62M7(LgeAAAhm7NNEEhcPEa33UcaGCAOeEe_2(paidListener))
-        } catch (e: RemoteException) {
-            OG21hnamole9_2.OG21hnamole9("#007 Could not call remote method.", e)
-        }
+        ad.setOnPaidEventListener(paidListener)
 
         // Callback and paid listener are registered before show so they receive events from
         // display.

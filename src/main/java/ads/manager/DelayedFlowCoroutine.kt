@@ -4,10 +4,10 @@ import app.config.pull.ConfigReader
 import kotlinx.coroutines.delay
 
 suspend fun delayNativeLoading() {
-    AdCache.nativeLoading = true
-    // Value is in seconds; 0 falls back to AdCache.retryLimit.
+    AdManager.nativeLoading = true
+    // Value is in seconds; 0 falls back to AdManager.retryLimit.
     var interval = ConfigReader.getIntConfig("intdelaytime")
-    if (interval == 0) interval = AdCache.retryLimit
+    if (interval == 0) interval = AdManager.retryLimit
     delay(interval.toLong() * 1_000)
-    AdCache.nativeLoading = false
+    AdManager.nativeLoading = false
 }

@@ -8,7 +8,7 @@ internal suspend fun runDelayedRetryTask(
     activity: FragmentActivity,
     adSpace: AdSpace,
     logTag: String,
-    callback: () -> Unit,
+    callback: () -> Any?,
     loadingDialog: LoadingDialog
 ) {
     try {
@@ -21,13 +21,13 @@ internal suspend fun runDelayedRetryTask(
 
         // Give the load at most five seconds before deciding
         withTimeoutOrNull(5000L) {
-            while (retryEnabled && !AdManager.pendingAds.containsKey(adSpace)) {
+            while (retryEnabled && !AdManager.adModelBySpace.containsKey(adSpace)) {
                 delay(100L)
             }
         }
 
         // Rechecked because the wait can end by timeout or callback with no pending ad.
-        if (AdManager.pendingAds.containsKey(adSpace)) {
+        if (AdManager.adModelBySpace.containsKey(adSpace)) {
             AdManager.showAdWithDialog(activity, logTag, adSpace, retryEnabled, callback)
         }
         else{

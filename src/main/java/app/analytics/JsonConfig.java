@@ -1,22 +1,21 @@
 package app.analytics;
 
-import registry.ArrayRegistry;
+import kotlin.collections.CollectionsKt;
 
-import json.GsonParser;
-import json.ObjectAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import jsonsetup.ParserBuilder;
 
 public abstract class JsonConfig {
-    public static final GsonParser gson;
+    public static final Moshi gson;
 
     static {
         // Runs once at class load, so every user shares this single parser.
-        ParserBuilder builder = new ParserBuilder(2);
-        ObjectAdapter adapter = new ObjectAdapter(6);
-        builder.adapters.add(adapter);
-        gson = new GsonParser(builder);
+        Moshi.Builder builder = new Moshi.Builder();
+        KotlinJsonAdapterFactory adapter = new KotlinJsonAdapterFactory();
+        builder.add(adapter);
+        gson = builder.build();
 
-        ArrayRegistry.register(new Integer[]{31, 51, 66, 79, 99, 56});
+        CollectionsKt.listOf(new Integer[]{31, 51, 66, 79, 99, 56});
     }
 }

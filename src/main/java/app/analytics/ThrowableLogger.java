@@ -1,11 +1,11 @@
 package app.analytics;
 
-import errors.ErrorHandler;
+import app.net.error.ErrorListener;
 
 import reporting.ReporterBase;
 import reporting.ReporterConfig;
 
-public final class ThrowableLogger extends ReporterBase implements ErrorHandler {
+public final class ThrowableLogger extends ReporterBase implements ErrorListener {
     public ThrowableLogger(ReporterConfig config) {
         super(config);
     }

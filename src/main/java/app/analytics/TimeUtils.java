@@ -1,9 +1,9 @@
 package app.analytics;
 
-import registry.ArrayRegistry;
-import registry.FieldRegistry;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import keyvalue.KeyValue;
+import kotlin.Pair;
 
 import java.util.Calendar;
 
@@ -12,16 +12,16 @@ public final class TimeUtils {
     public static final int DEFAULT_FLAGS = 0;
 
     static {
-        KeyValue[] entries = {
-            new KeyValue("zdDnD9", 832),
-            new KeyValue("gar7", 523),
-            new KeyValue("dS6nj", 264)
+        Pair[] entries = {
+            new Pair("zdDnD9", 832),
+            new Pair("gar7", 523),
+            new Pair("dS6nj", 264)
         };
-        FieldRegistry.register(entries);
+        MapsKt.mapOf(entries);
     }
 
     static {
-        ArrayRegistry.register(new Integer[]{60, 77});
+        CollectionsKt.listOf(new Integer[]{60, 77});
     }
 
     /**

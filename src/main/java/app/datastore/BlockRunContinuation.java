@@ -1,36 +1,36 @@
 package app.datastore;
 
-import MelroRen.Continuation2;
-import functions.SuspendFunction2;
-import functions.UnaryFunction;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import zenriTra.BindingAdapterUtils;
-import coroutine.CoroutineLambdaBase;
-import store.Store;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Runs the block against the store passed in as scope.
  */
-public final class BlockRunContinuation extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class BlockRunContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final UnaryFunction block;
+    public final Function1 block;
 
-    public BlockRunContinuation(UnaryFunction unaryFunction, Continuation2 continuation) {
+    public BlockRunContinuation(Function1 unaryFunction, Continuation continuation) {
         super(2, continuation);
         this.block = unaryFunction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Store store = (Store) obj;
-        BlockRunContinuation blockRunContinuation = (BlockRunContinuation) create((Continuation2) obj2, store);
+        MutablePreferences store = (MutablePreferences) obj;
+        BlockRunContinuation blockRunContinuation = (BlockRunContinuation) create(store, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         blockRunContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         BlockRunContinuation blockRunContinuation = new BlockRunContinuation(this.block, continuation2);
         blockRunContinuation.scope = obj;
         return blockRunContinuation;
@@ -41,7 +41,7 @@ public final class BlockRunContinuation extends CoroutineLambdaBase implements S
         BindingAdapterUtils.throwIfFailure(obj);
         // The block receives the store that create put into scope, and its return value is
         // discarded.
-        this.block.invoke((Store) this.scope);
+        this.block.invoke((MutablePreferences) this.scope);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.datastore;
 
-import functions.Function1;
-import runtime.AppListHolder;
-import runtime.Intrinsics;
-import tasks.Scope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class BooleanPrefReader implements Function1 {
     public final boolean defaultValue;
@@ -21,14 +22,14 @@ public final class BooleanPrefReader implements Function1 {
         // key must be non-null.
         Intrinsics.checkNotNullParameter(key, "it");
         Boolean fallback = defaultValue;
-        AppListHolder holder = new AppListHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         // The task stores the read value in the holder; failures fall back to the default
         try {
-            Scope.launch(new ClearBooleanTask(holder, fallback, null, key));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ClearBooleanTaskKt.clearBoolean(holder, fallback, key, continuation));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Object value = holder.value;
+        Object value = holder.element;
         // This also covers the case where nothing was stored by the time launch returned.
         if (value == null) value = fallback;
         // holder.value must be a Boolean or null, or this cast throws.

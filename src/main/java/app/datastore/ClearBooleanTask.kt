@@ -1,12 +1,14 @@
 package app.datastore
 
 import appcontext.AppContext
-import apps.AppListHolder
+import kotlin.jvm.internal.Ref
 import com.quadavex.selmevio.edify.DeepCApp
-import mD3Me8FcD4C0ONEL2hNU4aN.dA287n9P5ae4FHG_2
+import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.Preferences
+import app.datastore.DelegateFactory.getDataStore as dataStoreOf
 
 suspend fun clearBoolean(
-    holder: AppListHolder,
+    holder: Ref.ObjectRef<Any?>,
     value: Boolean?,
     key: String
 ): Any? {
@@ -14,5 +16,5 @@ suspend fun clearBoolean(
     DeepCApp.instance
     val context = AppContext.get()
     // A null value goes to BooleanPrefReader2 as-is, along with holder and key.
-    return dA287n9P5ae4FHG_2.CFo3cOHDaCag3(dataStoreOf(context).data, BooleanPrefReader2(holder, value, null, key))
+    return dataStoreOf(context).data.first(BooleanPrefReader2(holder, value, null, key) as suspend (Preferences) -> Boolean)
 }

@@ -1,12 +1,14 @@
 package app.datastore
 
 import appcontext.AppContext
-import apps.AppListHolder
+import kotlin.jvm.internal.Ref
 import com.quadavex.selmevio.edify.DeepCApp
-import mD3Me8FcD4C0ONEL2hNU4aN.dA287n9P5ae4FHG_2
+import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.Preferences
+import app.datastore.DelegateFactory.getDataStore as dataStoreOf
 
 suspend fun clearDouble(
-    holder: AppListHolder,
+    holder: Ref.ObjectRef<Any?>,
     value: Double?,
     key: String
 ): Any? {
@@ -14,5 +16,5 @@ suspend fun clearDouble(
     DeepCApp.instance
     val context = AppContext.get()
     // A null value goes to DoublePrefWriter unchanged, and the call's result is returned as-is.
-    return dA287n9P5ae4FHG_2.CFo3cOHDaCag3(dataStoreOf(context).data, DoublePrefWriter(holder, value, null, key))
+    return dataStoreOf(context).data.first(DoublePrefWriter(holder, value, null, key) as suspend (Preferences) -> Boolean)
 }

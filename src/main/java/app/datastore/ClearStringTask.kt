@@ -1,17 +1,19 @@
 package app.datastore
 
 import appcontext.AppContext
-import apps.AppListHolder
+import kotlin.jvm.internal.Ref
 import com.quadavex.selmevio.edify.DeepCApp
-import mD3Me8FcD4C0ONEL2hNU4aN.dA287n9P5ae4FHG_2
+import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.Preferences
+import app.datastore.DelegateFactory.getDataStore as dataStoreOf
 
 suspend fun clearString(
-    holder: AppListHolder,
+    holder: Ref.ObjectRef<Any?>,
     key: String
 ): Any? {
     // the application instance is read but not used
     DeepCApp.instance
     val context = AppContext.get()
     // There is no value parameter, so StringPrefUpdater receives only holder and key.
-    return dA287n9P5ae4FHG_2.CFo3cOHDaCag3(dataStoreOf(context).data, StringPrefUpdater(holder, null, key))
+    return dataStoreOf(context).data.first(StringPrefUpdater(holder, null, key) as suspend (Preferences) -> Boolean)
 }

@@ -1,26 +1,26 @@
 package app.datastore;
 
-import MelroRen.Continuation2;
-import core.UnitValue;
-import coroutines.SuspendBlock;
-import functions.Function2;
-import prefs.AdSourceFetcher;
-import prefs.PrefStore;
-import runtime.AppListHolder;
-import runtime.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import zenriTra.BindingAdapterUtils;
 
 /**
  * Reads the value stored under key into holder.value, falling back to defaultValue when the key is
  * absent.
  */
-public final class DoublePrefWriter extends SuspendBlock implements Function2 {
+public final class DoublePrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Double defaultValue;
-    public final AppListHolder holder;
+    public final Ref.ObjectRef holder;
     public final String key;
 
-    public DoublePrefWriter(AppListHolder appListHolder, Double d, Continuation2 continuation2, String key) {
+    public DoublePrefWriter(Ref.ObjectRef appListHolder, Double d, Continuation continuation2, String key) {
         super(2, continuation2);
         this.holder = appListHolder;
         this.defaultValue = d;
@@ -32,12 +32,12 @@ public final class DoublePrefWriter extends SuspendBlock implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((DoublePrefWriter) create((Continuation2) obj2, (PrefStore) obj)).invokeSuspend(UnitValue.INSTANCE);
+        ((DoublePrefWriter) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Boolean.TRUE;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // A new instance per call keeps the mutable preferences field from being shared through
         // this one.
         DoublePrefWriter writer = new DoublePrefWriter(this.holder, this.defaultValue, completion, this.key);
@@ -49,16 +49,16 @@ public final class DoublePrefWriter extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object result) {
         // throwIfFailure runs before the store is read.
         BindingAdapterUtils.throwIfFailure(result);
-        PrefStore prefs = (PrefStore) preferences;
+        Preferences prefs = (Preferences) preferences;
         String keyName = key;
         Intrinsics.checkNotNullParameter(keyName, "name");
-        Object value = prefs.get(new AdSourceFetcher(keyName));
+        Object value = prefs.get(new Preferences.Key(keyName));
         // A missing key yields defaultValue, which may itself be null.
         if (value == null) {
             value = defaultValue;
         }
         Object result2 = value;
-        ((AppListHolder) holder).value = result2;
+        ((Ref.ObjectRef) holder).element = result2;
         // The result is true whether or not the key was present.
         return Boolean.TRUE;
     }

@@ -1,9 +1,9 @@
 package app.datastore;
 
-import core.KeyValue;
-import core.UnitValue;
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a PrefWriter over the given KeyValue to remoteConfig's store through
@@ -22,7 +22,7 @@ public final class PropertyDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        KeyValue value = (KeyValue) obj;
+        Pair value = (Pair) obj;
         // The mapping is not the identity: index 0 uses mode 2, 1 uses 0, 2 uses 3, and any other
         // index uses 1.
         switch (i) {
@@ -30,28 +30,28 @@ public final class PropertyDispatcher implements Function1 {
                 // Every branch rejects a null value before any writer is built.
                 Intrinsics.checkNotNullParameter(value, "$this$DataStoreProperty");
                 PrefWriter writer = new PrefWriter(value, 2);
-                StoreUpdates.updateStore(this.remoteConfig, writer);
+                DelegateFactory.editPreferences(this.remoteConfig, writer);
                 // The result of updateStore is not used; the caller always gets UnitValue.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(value, "$this$DataStoreProperty");
                 PrefWriter writer = new PrefWriter(value, 0);
-                StoreUpdates.updateStore(this.remoteConfig, writer);
-                return UnitValue.INSTANCE;
+                DelegateFactory.editPreferences(this.remoteConfig, writer);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(value, "$this$DataStoreProperty");
                 PrefWriter writer = new PrefWriter(value, 3);
-                StoreUpdates.updateStore(this.remoteConfig, writer);
-                return UnitValue.INSTANCE;
+                DelegateFactory.editPreferences(this.remoteConfig, writer);
+                return Unit.INSTANCE;
             }
             // Negative indexes and indexes above 2 all land here.
             default: {
                 Intrinsics.checkNotNullParameter(value, "$this$DataStoreProperty");
                 PrefWriter writer = new PrefWriter(value, 1);
-                StoreUpdates.updateStore(this.remoteConfig, writer);
-                return UnitValue.INSTANCE;
+                DelegateFactory.editPreferences(this.remoteConfig, writer);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.datastore;
 
-import core.KeyValue;
-import core.Unit;
-import functions.UnaryFunction;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a DataStoreProperty pair into the store through a ModelWriteBlock;
  * the index selects the model type.
  */
-public final class PropertyModelAccessor implements UnaryFunction {
+public final class PropertyModelAccessor implements Function1 {
     public final int index;
     public final RemoteConfig remoteConfig;
 
@@ -21,19 +21,19 @@ public final class PropertyModelAccessor implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                KeyValue DataStoreProperty = (KeyValue) obj;
+                Pair DataStoreProperty = (Pair) obj;
                 ModelWriteBlock writeBlock = new ModelWriteBlock(DataStoreProperty, 0);
-                StoreUpdater.updateStore(this.remoteConfig, writeBlock);
+                DelegateFactory.editPreferences(this.remoteConfig, writeBlock);
                 return Unit.INSTANCE;
             case 1:
-                KeyValue DataStoreProperty2 = (KeyValue) obj;
+                Pair DataStoreProperty2 = (Pair) obj;
                 ModelWriteBlock writeBlock2 = new ModelWriteBlock(DataStoreProperty2, 1);
-                StoreUpdater.updateStore(this.remoteConfig, writeBlock2);
+                DelegateFactory.editPreferences(this.remoteConfig, writeBlock2);
                 return Unit.INSTANCE;
             default:
-                KeyValue DataStoreProperty3 = (KeyValue) obj;
+                Pair DataStoreProperty3 = (Pair) obj;
                 ModelWriteBlock writeBlock3 = new ModelWriteBlock(DataStoreProperty3, 2);
-                StoreUpdater.updateStore(this.remoteConfig, writeBlock3);
+                DelegateFactory.editPreferences(this.remoteConfig, writeBlock3);
                 return Unit.INSTANCE;
         }
     }

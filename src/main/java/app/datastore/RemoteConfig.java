@@ -1,21 +1,20 @@
 package app.datastore;
 
 import accessor.ConfigAccessor;
-import registry.ArrayRegistry;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.cacfN4MnDOnU3NaoH79enEu;
 import com.quadavex.selmevio.detamodel.AppSkinnyModel;
 import com.quadavex.selmevio.edify.inform.help.datainfo.SelmeVioNotifyPlanModel;
 import com.quadavex.selmevio.meshwork.model.SelmeVioMeshworkInfoModel;
 
-import app.analytics.AnalyticsConfigHolder;
-import json.GsonParser;
+import app.analytics.JsonConfig;
+import com.squareup.moshi.Moshi;
 import modelaccess.DefaultModelReader;
-import property.PrefKey;
-import runtime.Intrinsics;
-import runtime.PropertyReference;
-import runtime.ReflectionFactory;
-import runtime.ReflectionType;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONObject;
 
@@ -23,7 +22,7 @@ import org.json.JSONObject;
  * Singleton store of persisted values. Each value is read or written through its own delegate,
  * which is always called with this instance and the matching PrefKey from delegatedProperties.
  */
-public final class RemoteConfig implements PropertyOwner {
+public final class RemoteConfig implements PreferenceScope {
     public static final cacfN4MnDOnU3NaoH79enEu isFirstDeepGuideDelegate;
     public static final cacfN4MnDOnU3NaoH79enEu mainCleanPhoneTimeDelegate;
     public static final cacfN4MnDOnU3NaoH79enEu isFirstClueTipsProcessDelegate;
@@ -58,7 +57,7 @@ public final class RemoteConfig implements PropertyOwner {
 
     public static final RemoteConfig instance;
     // Property references of the delegated properties, in declaration order
-    public static final PrefKey[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public RemoteConfig() {
     }
@@ -66,43 +65,47 @@ public final class RemoteConfig implements PropertyOwner {
     public final double getPopularizeAdTotalAdsRevenue2() {
         // Index 21 must stay paired with the popularizeAdTotalAdsRevenue key. If the delegate
         // returns null, unboxing throws NullPointerException.
-        return ((Number) popularizeAdTotalAdsRevenueDelegate.NNNMA9AAEC6aHnF83eA7aEFE083(this, delegatedProperties[21])).doubleValue();
+        return ((Number) popularizeAdTotalAdsRevenueDelegate.getValue(this, delegatedProperties[21])).doubleValue();
     }
 
     public final SelmeVioMeshworkInfoModel getSelmeVioMeshworkInfoModel() {
         // Index 34 is the last entry of delegatedProperties. The value falls back to the model
         // built from the embedded JSON in the static block.
-        return (SelmeVioMeshworkInfoModel) selmeVioMeshworkInfoModelDelegate.NNNMA9AAEC6aHnF83eA7aEFE083(this, delegatedProperties[34]);
+        return (SelmeVioMeshworkInfoModel) selmeVioMeshworkInfoModelDelegate.getValue(this, delegatedProperties[34]);
     }
 
     public final boolean isCurrentNotifyPithVarietyWorker2() {
         // Index 28 must stay paired with the isCurrentNotifyPithVarietyWorker key. If the delegate
         // returns null, unboxing throws NullPointerException.
-        return ((Boolean) isCurrentNotifyPithVarietyWorkerDelegate.NNNMA9AAEC6aHnF83eA7aEFE083(this, delegatedProperties[28])).booleanValue();
+        return ((Boolean) isCurrentNotifyPithVarietyWorkerDelegate.getValue(this, delegatedProperties[28])).booleanValue();
     }
 
     public final AppSkinnyModel getAppSkinnyModel2() {
         // Index 7 must stay paired with the appSkinnyModel key.
-        return (AppSkinnyModel) appSkinnyModelDelegate.NNNMA9AAEC6aHnF83eA7aEFE083(this, delegatedProperties[7]);
+        return (AppSkinnyModel) appSkinnyModelDelegate.getValue(this, delegatedProperties[7]);
     }
 
     public final void setTempWhisperFilesList(String value) {
         // Writes through index 8, the tempWhisperFilesList key. Reads of that key go through the
         // same delegate.
-        tempWhisperFilesListDelegate.uoEf9magen0fGloaAfOEeae(this, delegatedProperties[8], value);
+        tempWhisperFilesListDelegate.setValue(this, delegatedProperties[8], value);
+    }
+
+    // Property reference of one delegated property of this object, as the compiler builds it
+    private static KProperty newPrefKey(String name, String signature) {
+        return Reflection.mutableProperty1(new MutablePropertyReference1Impl(RemoteConfig.class, name, signature, 0));
     }
 
     static {
         // Any failure in this block is rethrown unwrapped. A failure while the class initializes
         // leaves RemoteConfig unusable for the rest of the process.
         try {
-            PropertyReference firstReference = new PropertyReference("isnrignurds", "getIsnrignurds()Ljava/lang/String;");
-            ReflectionType reflection = ReflectionFactory.instance;
+            MutablePropertyReference1Impl firstReference = new MutablePropertyReference1Impl(RemoteConfig.class, "isnrignurds", "getIsnrignurds()Ljava/lang/String;", 0);
             // Array positions do not match field order. Three leading keys and
             // utmostBatteryInfoTime have no delegate field here, so each getter's index must be
             // counted in this array. For example, popularizeAdTotalAdsRevenue sits at 21 and
             // selmeVioMeshworkInfoModel at 34, out of 35 entries.
-            delegatedProperties = new PrefKey[]{reflection.property(firstReference), LogMessages.HashUtil.newPrefKey("irghnskejgr", "getIrghnskejgr()Ljava/lang/String;", reflection), LogMessages.HashUtil.newPrefKey("oerkgtrsd", "getOerkgtrsd()Ljava/lang/String;", reflection), LogMessages.HashUtil.newPrefKey("isFirstDeepGuide", "isFirstDeepGuide()Z", reflection), LogMessages.HashUtil.newPrefKey("mainCleanPhoneTime", "getMainCleanPhoneTime()J", reflection), LogMessages.HashUtil.newPrefKey("isFirstClueTipsProcess", "isFirstClueTipsProcess()Z", reflection), LogMessages.HashUtil.newPrefKey("isFirstSubscribeToTopic", "isFirstSubscribeToTopic()Z", reflection), LogMessages.HashUtil.newPrefKey("appSkinnyModel", "getAppSkinnyModel()Lcom/quadavex/selmevio/detamodel/AppSkinnyModel;", reflection), LogMessages.HashUtil.newPrefKey("tempWhisperFilesList", "getTempWhisperFilesList()Ljava/lang/String;", reflection), LogMessages.HashUtil.newPrefKey("utmostPhoneCleanupTime", "getUtmostPhoneCleanupTime()J", reflection), LogMessages.HashUtil.newPrefKey("utmostAppProcessTime", "getUtmostAppProcessTime()J", reflection), LogMessages.HashUtil.newPrefKey("utmostLargeFileCleanTime", "getUtmostLargeFileCleanTime()J", reflection), LogMessages.HashUtil.newPrefKey("utmostUninstallAppsTime", "getUtmostUninstallAppsTime()J", reflection), LogMessages.HashUtil.newPrefKey("utmostNotificationCleanTime", "getUtmostNotificationCleanTime()J", reflection), LogMessages.HashUtil.newPrefKey("utmostWhatsappCleanTime", "getUtmostWhatsappCleanTime()J", reflection), LogMessages.HashUtil.newPrefKey("utmostTiktokCleanTime", "getUtmostTiktokCleanTime()J", reflection), LogMessages.HashUtil.newPrefKey("utmostBullhornCleanTime", "getUtmostBullhornCleanTime()J", reflection), LogMessages.HashUtil.newPrefKey("utmostFacebookCleanTime", "getUtmostFacebookCleanTime()J", reflection), LogMessages.HashUtil.newPrefKey("utmostInstagramCleanTime", "getUtmostInstagramCleanTime()J", reflection), LogMessages.HashUtil.newPrefKey("utmostDeviceInfoTime", "getUtmostDeviceInfoTime()J", reflection), LogMessages.HashUtil.newPrefKey("utmostBatteryInfoTime", "getUtmostBatteryInfoTime()J", reflection), LogMessages.HashUtil.newPrefKey("popularizeAdTotalAdsRevenue", "getPopularizeAdTotalAdsRevenue()D", reflection), LogMessages.HashUtil.newPrefKey("pithVarietyTooMuchGarbageLastTime", "getPithVarietyTooMuchGarbageLastTime()J", reflection), LogMessages.HashUtil.newPrefKey("pithVarietyTemperatureHighLastTime", "getPithVarietyTemperatureHighLastTime()J", reflection), LogMessages.HashUtil.newPrefKey("pithVarietyChargingNotificationLastTime", "getPithVarietyChargingNotificationLastTime()J", reflection), LogMessages.HashUtil.newPrefKey("pithVarietyLowBatteryLastTime", "getPithVarietyLowBatteryLastTime()J", reflection), LogMessages.HashUtil.newPrefKey("pithVarietyLowStorageSpaceLastTime", "getPithVarietyLowStorageSpaceLastTime()J", reflection), LogMessages.HashUtil.newPrefKey("pithVarietyMicrophoneClearLastTime", "getPithVarietyMicrophoneClearLastTime()J", reflection), LogMessages.HashUtil.newPrefKey("isCurrentNotifyPithVarietyWorker", "isCurrentNotifyPithVarietyWorker()Z", reflection), LogMessages.HashUtil.newPrefKey("photoChooseTipShow", "getPhotoChooseTipShow()Z", reflection), LogMessages.HashUtil.newPrefKey("clearObviateJobTime", "getClearObviateJobTime()J", reflection), LogMessages.HashUtil.newPrefKey("selmeVioNotifyPlanModel", "getSelmeVioNotifyPlanModel()Lcom/quadavex/selmevio/edify/inform/help/datainfo/SelmeVioNotifyPlanModel;", reflection), LogMessages.HashUtil.newPrefKey("sendInformLastTime", "getSendInformLastTime()J", reflection), LogMessages.HashUtil.newPrefKey("isLieDownFirstOpenTime", "isLieDownFirstOpenTime()J", reflection), LogMessages.HashUtil.newPrefKey("selmeVioMeshworkInfoModel", "getSelmeVioMeshworkInfoModel()Lcom/quadavex/selmevio/meshwork/model/SelmeVioMeshworkInfoModel;", reflection)};
+            delegatedProperties = new KProperty[]{Reflection.mutableProperty1(firstReference), newPrefKey("irghnskejgr", "getIrghnskejgr()Ljava/lang/String;"), newPrefKey("oerkgtrsd", "getOerkgtrsd()Ljava/lang/String;"), newPrefKey("isFirstDeepGuide", "isFirstDeepGuide()Z"), newPrefKey("mainCleanPhoneTime", "getMainCleanPhoneTime()J"), newPrefKey("isFirstClueTipsProcess", "isFirstClueTipsProcess()Z"), newPrefKey("isFirstSubscribeToTopic", "isFirstSubscribeToTopic()Z"), newPrefKey("appSkinnyModel", "getAppSkinnyModel()Lcom/quadavex/selmevio/detamodel/AppSkinnyModel;"), newPrefKey("tempWhisperFilesList", "getTempWhisperFilesList()Ljava/lang/String;"), newPrefKey("utmostPhoneCleanupTime", "getUtmostPhoneCleanupTime()J"), newPrefKey("utmostAppProcessTime", "getUtmostAppProcessTime()J"), newPrefKey("utmostLargeFileCleanTime", "getUtmostLargeFileCleanTime()J"), newPrefKey("utmostUninstallAppsTime", "getUtmostUninstallAppsTime()J"), newPrefKey("utmostNotificationCleanTime", "getUtmostNotificationCleanTime()J"), newPrefKey("utmostWhatsappCleanTime", "getUtmostWhatsappCleanTime()J"), newPrefKey("utmostTiktokCleanTime", "getUtmostTiktokCleanTime()J"), newPrefKey("utmostBullhornCleanTime", "getUtmostBullhornCleanTime()J"), newPrefKey("utmostFacebookCleanTime", "getUtmostFacebookCleanTime()J"), newPrefKey("utmostInstagramCleanTime", "getUtmostInstagramCleanTime()J"), newPrefKey("utmostDeviceInfoTime", "getUtmostDeviceInfoTime()J"), newPrefKey("utmostBatteryInfoTime", "getUtmostBatteryInfoTime()J"), newPrefKey("popularizeAdTotalAdsRevenue", "getPopularizeAdTotalAdsRevenue()D"), newPrefKey("pithVarietyTooMuchGarbageLastTime", "getPithVarietyTooMuchGarbageLastTime()J"), newPrefKey("pithVarietyTemperatureHighLastTime", "getPithVarietyTemperatureHighLastTime()J"), newPrefKey("pithVarietyChargingNotificationLastTime", "getPithVarietyChargingNotificationLastTime()J"), newPrefKey("pithVarietyLowBatteryLastTime", "getPithVarietyLowBatteryLastTime()J"), newPrefKey("pithVarietyLowStorageSpaceLastTime", "getPithVarietyLowStorageSpaceLastTime()J"), newPrefKey("pithVarietyMicrophoneClearLastTime", "getPithVarietyMicrophoneClearLastTime()J"), newPrefKey("isCurrentNotifyPithVarietyWorker", "isCurrentNotifyPithVarietyWorker()Z"), newPrefKey("photoChooseTipShow", "getPhotoChooseTipShow()Z"), newPrefKey("clearObviateJobTime", "getClearObviateJobTime()J"), newPrefKey("selmeVioNotifyPlanModel", "getSelmeVioNotifyPlanModel()Lcom/quadavex/selmevio/edify/inform/help/datainfo/SelmeVioNotifyPlanModel;"), newPrefKey("sendInformLastTime", "getSendInformLastTime()J"), newPrefKey("isLieDownFirstOpenTime", "isLieDownFirstOpenTime()J"), newPrefKey("selmeVioMeshworkInfoModel", "getSelmeVioMeshworkInfoModel()Lcom/quadavex/selmevio/meshwork/model/SelmeVioMeshworkInfoModel;")};
             // The instance must exist before any delegate below is built, because every delegate
             // and accessor receives it.
             instance = new RemoteConfig();
@@ -116,7 +119,7 @@ public final class RemoteConfig implements PropertyOwner {
             // Model delegates pair a reader holding a default instance with an accessor. Reader
             // and accessor numbers differ among the three model delegates.
             appSkinnyModelDelegate = new cacfN4MnDOnU3NaoH79enEu(new DefaultModelReader(instance, new AppSkinnyModel(null, null, null, 7, null), 1), new PropertyModelAccessor(instance, 0));
-            tempWhisperFilesListDelegate = new cacfN4MnDOnU3NaoH79enEu(new ConfigAccessor(instance, 2), new PropertyGetter(instance, 1));
+            tempWhisperFilesListDelegate = new cacfN4MnDOnU3NaoH79enEu(new ConfigAccessor(instance, 2), new PropertyDispatcher(instance, 1));
             utmostPhoneCleanupTimeDelegate = DelegateFactory.createDelegate(instance);
             utmostAppProcessTimeDelegate = DelegateFactory.createDelegate(instance);
             utmostLargeFileCleanTimeDelegate = DelegateFactory.createDelegate(instance);
@@ -129,7 +132,7 @@ public final class RemoteConfig implements PropertyOwner {
             utmostFacebookCleanTimeDelegate = DelegateFactory.createDelegate(instance);
             utmostInstagramCleanTimeDelegate = DelegateFactory.createDelegate(instance);
             utmostDeviceInfoTimeDelegate = DelegateFactory.createDelegate(instance);
-            popularizeAdTotalAdsRevenueDelegate = new cacfN4MnDOnU3NaoH79enEu(new ConfigAccessor(instance, 3), new PropertyGetter(instance, 3));
+            popularizeAdTotalAdsRevenueDelegate = new cacfN4MnDOnU3NaoH79enEu(new ConfigAccessor(instance, 3), new PropertyDispatcher(instance, 3));
             pithVarietyTooMuchGarbageLastTimeDelegate = DelegateFactory.createDelegate(instance);
             pithVarietyTemperatureHighLastTimeDelegate = DelegateFactory.createDelegate(instance);
             pithVarietyChargingNotificationLastTimeDelegate = DelegateFactory.createDelegate(instance);
@@ -151,7 +154,7 @@ public final class RemoteConfig implements PropertyOwner {
             // A malformed string makes JSONObject throw a checked JSONException. The outer catch
             // rethrows it unchanged.
             JSONObject remoteConfigJson = new JSONObject(jsonStr);
-            GsonParser parser = AnalyticsConfigHolder.analyticsConfig;
+            Moshi parser = JsonConfig.gson;
             // getString throws if "data" is absent. When present, the nested object comes back as
             // its JSON text, which the adapter then parses.
             String data = remoteConfigJson.getString("data");
@@ -160,7 +163,7 @@ public final class RemoteConfig implements PropertyOwner {
             try {
                 // Parse errors are printed and swallowed, so a bad default never stops class
                 // initialization here.
-                parsed = AnalyticsConfigHolder.analyticsConfig.adapter(SelmeVioMeshworkInfoModel.class).parse(data);
+                parsed = JsonConfig.gson.adapter(SelmeVioMeshworkInfoModel.class).fromJson(data);
             } catch (Exception e) {
                 e.printStackTrace();
                 parsed = null;
@@ -177,7 +180,7 @@ public final class RemoteConfig implements PropertyOwner {
             // model.
             selmeVioMeshworkInfoModelDelegate = new cacfN4MnDOnU3NaoH79enEu(new DefaultModelReader(instance, meshworkInfoModel, 3), new PropertyModelAccessor(instance, 2));
             // Runs last, after every delegate field has been assigned.
-            ArrayRegistry.register(new String[]{"diMLtD4", "iZRquH98", "dCrIViDprYS91", "ka4GBvjJ59", "cCeP9q20", "cWYtslMu32", "gV3jI58wU19", "vrzSmhx52", "kru7191Jj977"});
+            CollectionsKt.listOf(new String[]{"diMLtD4", "iZRquH98", "dCrIViDprYS91", "ka4GBvjJ59", "cCeP9q20", "cWYtslMu32", "gV3jI58wU19", "vrzSmhx52", "kru7191Jj977"});
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

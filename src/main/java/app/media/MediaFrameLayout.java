@@ -1,6 +1,6 @@
 package app.media;
 
-import mediacontent.MediaContent;
+import com.google.android.gms.ads.MediaContent;
 
 import android.content.Context;
 import android.widget.FrameLayout;

@@ -1,24 +1,23 @@
 package app.network;
 
-import logging.Logger2;
+import com.drake.net.interfaces.NetDialogFactory;
 
-import httpconfig.DefaultHttpConfig;
+import com.drake.net.convert.NetConverter;
 
-import httpconfig.HttpConfig;
+import com.drake.net.interceptor.LogRecordInterceptor;
 
-import netlog.NetLogInterceptor;
 
 import android.content.Context;
 
 import app.config.pull.ErrorCallback;
 
-import neterror.ErrorHandler;
+import app.net.error.ErrorListener;
 
 import app.net.error.NetErrorHandler;
 
 import com.quadavex.selmevio.edify.DeepCApp;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -34,13 +33,13 @@ public abstract class AppNetwork {
 
     public static DeepCApp application;
     public static String baseUrl = "";
-    public static Logger2 netLogger;
+    public static NetDialogFactory netLogger;
     public static OkHttpClient httpClient;
     public static boolean debugEnabled = true;
     public static String logTag = "NET_LOG";
     public static final ConcurrentLinkedQueue pendingQueue = new ConcurrentLinkedQueue<>();
-    public static HttpConfig dispatcher;
-    public static ErrorHandler errorHandler;
+    public static NetConverter dispatcher;
+    public static ErrorListener errorHandler;
     public static ErrorCallback settings;
 
     static {
@@ -48,22 +47,22 @@ public abstract class AppNetwork {
         // logging interceptor.
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         List<Interceptor> interceptors = builder.interceptors();
-        NetLogInterceptor instance = NetLogInterceptor.instance;
+        LogRecordInterceptor instance = new LogRecordInterceptor(debugEnabled);
         if (!interceptors.contains(instance)) {
             builder.addInterceptor(instance);
         }
         httpClient = builder.build();
-        dispatcher = DefaultHttpConfig.defaultConfig;
+        dispatcher = NetConverter.DEFAULT;
         errorHandler = NetErrorHandler.instance;
     }
 
-    public static Context getApplication() {
+    public static Context getContext() {
         DeepCApp deepCApp = application;
         if (deepCApp != null) {
             return deepCApp;
         }
         // The application has not been set yet.
-        Checks.throwUninitializedProperty("app");
+        Intrinsics.throwUninitializedPropertyAccessException("app");
         // If the call above returns, throwing null raises a NullPointerException, so null is never
         // returned.
         throw null;

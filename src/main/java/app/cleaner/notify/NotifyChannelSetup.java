@@ -1,12 +1,12 @@
 package app.cleaner.notify;
 
-import common.ResultStatus;
+import kotlin.Unit;
 
 import zenriTra.SystemHelper;
 
 import notification.NotificationSpec;
 
-import callback.AdCloseListener;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import com.quadavex.selmevio.R;
  * shared "i_f_n_channel_id" channel. Any other value falls back to the file-clean notification on
  * its own channel.
  */
-public final class NotifyChannelSetup implements AdCloseListener {
+public final class NotifyChannelSetup implements Function0 {
    public final Context context;
    public final int type;
 
@@ -146,6 +146,6 @@ public final class NotifyChannelSetup implements AdCloseListener {
       SystemHelper.createNotificationChannel2(this.context, notificationSpec);
       SystemHelper.showNotification(this.context, notificationSpec);
       // Returns OK for every type, including the default branch.
-      return ResultStatus.OK;
+      return Unit.INSTANCE;
    }
 }

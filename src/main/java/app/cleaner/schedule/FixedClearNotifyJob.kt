@@ -7,8 +7,8 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.quadavex.selmevio.edify.inform.profundity.PithVarietyNotifyFixedClearWorker
 import kotlinx.coroutines.delay
-import worker.WorkerRefresher
-import workrequest.oneTimeRequest
+import workers.WorkerRefresher
+import androidx.work.OneTimeWorkRequest
 import workrequest.tagFor
 
 /**
@@ -37,7 +37,7 @@ internal suspend fun Context.FixedClearNotifyJob() {
                 .enqueueUniqueWork("${tag}_test", ExistingWorkPolicy.APPEND_OR_REPLACE, req)
         } else {
             // 2) 正常模式：入队后刷新 Worker
-            val req = oneTimeRequest(PithVarietyNotifyFixedClearWorker::class.java, tag)
+            val req = OneTimeWorkRequest.Builder(PithVarietyNotifyFixedClearWorker::class.java).addTag(tag)
                 .setInputData(data)
                 .build()
 

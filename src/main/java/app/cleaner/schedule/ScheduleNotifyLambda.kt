@@ -8,7 +8,7 @@ import com.quadavex.selmevio.edify.inform.help.datainfo.SelmeVioNotifyPlanModel
 import com.quadavex.selmevio.edify.inform.profundity.PithNotifyConfigToNotifyWorker
 import com.quadavex.selmevio.edify.inform.profundity.PithNotifyConfigWorker
 import app.datastore.RemoteConfig
-import deferred.DeferredWrapper
+import com.drake.net.internal.NetDeferred
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -16,15 +16,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import params.RequestParamsLambda
+import AeN0dEE6E5e0aeLaPn9pNeha.ListLambda
 
 class ScheduleNotifyLambda(val worker: PithNotifyConfigWorker) {
 
     suspend operator fun invoke(scope : CoroutineScope) {
 
         // extra request configuration applied by FetchNoticeConfig
-        val pay = RequestParamsLambda(4).let {
-            DeferredWrapper(
+        val pay = ListLambda(4).let {
+            NetDeferred(
                 scope.async(Dispatchers.IO + SupervisorJob()) {
                     FetchNoticeConfig(it).invoke(this)
                 }

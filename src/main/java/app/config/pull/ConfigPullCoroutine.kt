@@ -1,14 +1,14 @@
 package app.config.pull
 
-import LUNHU17aLPa3f.CoroutineScope
-import LUNHU17aLPa3f.Dispatchers
-import LUNHU17aLPa3f.SupervisorJob
-import LUNHU17aLPa3f.async
-import N2eFee4oDnEnfG1GEch.NpDPegDAALACP5Mun0n7Ae_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import com.drake.net.internal.NetDeferred
 import ads.manager.AdManager
 import app.datastore.RemoteConfig
 import app.analytics.EventLogger
-import request.ConfigRequestBlock
+import AeN0dEE6E5e0aeLaPn9pNeha.ListLambda
 
 /**
  * 配置拉取的实际执行逻辑。
@@ -18,12 +18,12 @@ import request.ConfigRequestBlock
  */
 suspend fun CoroutineScope.pullConfig(){
         try {
-            val block = ConfigRequestBlock(9)
+            val block = ListLambda(9)
             // SupervisorJob detaches the fetch, so a failed fetch does not cancel the calling
             // scope.
-            val result = NpDPegDAALACP5Mun0n7Ae_2(
+            val result = NetDeferred(
                 async(Dispatchers.IO + SupervisorJob()) { fetchConfig(block) }
-            ).clMHEF17GNml7uC()
+            ).await()
             // A null result keeps the previously stored config.
             if (result != null) {
                 RemoteConfig.tempWhisperFilesList = result

@@ -1,25 +1,27 @@
 package app.config.pull;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import coroutinebuilders.BuildersKt;
-import coroutinebuilders.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutinesimpl.CoroutineLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import zenriTra.BindingAdapterUtils;
 
-public final class ConfigPullRunner extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class ConfigPullRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope config;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope)obj;
-        ConfigPullRunner runner = (ConfigPullRunner)create((Continuation)obj2, coroutineScope);
+        ConfigPullRunner runner = (ConfigPullRunner)create(coroutineScope, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit, ignoring whatever invokeSuspend returns.
         runner.invokeSuspend(unit);
@@ -27,7 +29,7 @@ public final class ConfigPullRunner extends CoroutineLambdaBase implements Suspe
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConfigPullRunner runner = new ConfigPullRunner(2, continuation);
         // Keeps the scope passed to invoke, because invokeSuspend launches into it.
         runner.config = (CoroutineScope)obj;
@@ -40,8 +42,8 @@ public final class ConfigPullRunner extends CoroutineLambdaBase implements Suspe
         CoroutineScope scope = config;
         // Both coroutines are launched into the same scope, so they run concurrently and neither
         // waits for the other.
-        BuildersKt.launch$default(scope, null, null, new PullCoroutine(2, null), 3);
-        BuildersKt.launch$default(scope, null, null, new DelayedScheduleCoroutine(2, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> ConfigPullCoroutineKt.pullConfig(coroutineScope, continuation));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> DelayedScheduleCoroutineKt.delayedScheduleCoroutine(coroutineScope, continuation));
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package app.config.pull;
 
-import collections.ArrayRegistry;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import basics.KeyValue;
+import kotlin.Pair;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.datastore.RemoteConfig;
 
@@ -15,8 +15,8 @@ import java.util.Iterator;
 
 public abstract class ConfigReader {
     static {
-        MapUtils.registerDefaults(new KeyValue[]{new KeyValue("xgkXGS", 905), new KeyValue("ghqirU", 958), new KeyValue("lUGGoa", 681), new KeyValue("b2A82l", 411)});
-        ArrayRegistry.register(new String[]{"zcOTNRcxdq019", "f7IRfd93", "oiEgUcSR0", "l9kstr85", "myRZBWorf30", "c1qlwnMTe95", "umsOfSi0B3O53", "wBcZcHD877", "hI2SaT8Ne62", "s7mzfrBUy58", "yiaU2CPGmA59"});
+        MapsKt.mapOf(new Pair[]{new Pair("xgkXGS", 905), new Pair("ghqirU", 958), new Pair("lUGGoa", 681), new Pair("b2A82l", 411)});
+        CollectionsKt.listOf(new String[]{"zcOTNRcxdq019", "f7IRfd93", "oiEgUcSR0", "l9kstr85", "myRZBWorf30", "c1qlwnMTe95", "umsOfSi0B3O53", "wBcZcHD877", "hI2SaT8Ne62", "s7mzfrBUy58", "yiaU2CPGmA59"});
     }
 
     // Parses the fallback value of the first relation with the given key; 0 if none matches or parsing fails.
@@ -24,7 +24,7 @@ public abstract class ConfigReader {
         try {
             // Any failure in the lookup, such as a null model or a non-ConfigRelation element, is
             // caught below and yields 0.
-            Iterator it = ((Iterable) RemoteConfig.instance.getConfigModel().getConfigRelations()).iterator();
+            Iterator it = ((Iterable) RemoteConfig.instance.getSelmeVioMeshworkInfoModel().getConfigRelations()).iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
@@ -52,7 +52,7 @@ public abstract class ConfigReader {
      */
     public static double getDoubleConfig(String str) {
         try {
-            Iterator it = ((Iterable) RemoteConfig.instance.getConfigModel().getConfigRelations()).iterator();
+            Iterator it = ((Iterable) RemoteConfig.instance.getSelmeVioMeshworkInfoModel().getConfigRelations()).iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
@@ -76,7 +76,7 @@ public abstract class ConfigReader {
      */
     public static boolean getBooleanConfig(String str) {
         try {
-            Iterator it = ((Iterable) RemoteConfig.instance.getConfigModel().getConfigRelations()).iterator();
+            Iterator it = ((Iterable) RemoteConfig.instance.getSelmeVioMeshworkInfoModel().getConfigRelations()).iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();

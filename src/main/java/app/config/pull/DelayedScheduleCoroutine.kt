@@ -1,6 +1,6 @@
 package app.config.pull
 
-import LUNHU17aLPa3f.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 执行配置拉取业务行为。

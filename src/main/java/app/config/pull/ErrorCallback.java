@@ -2,11 +2,11 @@ package app.config.pull;
 
 import reporting.ErrorReporter;
 
-import app.net.error.ErrorHandler;
+import app.net.error.ErrorListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorCallback implements ErrorHandler {
+public final class ErrorCallback implements ErrorListener {
     @Override
     public void onError(Throwable e) {
         // Rejects a null throwable before it reaches the reporter.

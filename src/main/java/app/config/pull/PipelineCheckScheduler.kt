@@ -1,8 +1,8 @@
 package app.config.pull
 
-import LUNHU17aLPa3f.delay
+import kotlinx.coroutines.delay
 import app.datastore.RemoteConfig
-import app.cleaner.notify.CleanReceiver
+import app.cleaner.notify.NotifyConfig
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -10,7 +10,7 @@ import android.content.Intent
 import android.os.SystemClock
 import com.quadavex.selmevio.edify.inform.pith.pipeline.PithPipelineCleanCheckReceiver
 import common.AppHolder
-import mD3Me8FcD4C0ONEL2hNU4aN.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 配置拉取的定时调度器。
@@ -48,7 +48,7 @@ object PipelineCheckScheduler : FlowCollector<Int> {
             interval = 15
         }
         val alarmIntent = Intent(context, PithPipelineCleanCheckReceiver::class.java)
-        alarmIntent.setAction(CleanReceiver.cleanReceiverName)
+        alarmIntent.setAction(NotifyConfig.cleanReceiverName)
         val pendingIntent = PendingIntent.getBroadcast(context, 61001, alarmIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -61,7 +61,7 @@ object PipelineCheckScheduler : FlowCollector<Int> {
         // Type 2 is ELAPSED_REALTIME_WAKEUP, matching the elapsedRealtime() base above.
         alarmManager.setRepeating(2, firstTime, 1000L * (interval * 60), pendingIntent)
         ConfigPullScheduler.isCheckScheduled = true
-        var fetchInterval = RemoteConfig.appSkinnyModel2.fetchInterval
+        var fetchInterval = RemoteConfig.instance.selmeVioMeshworkInfoModel.fetchInterval
         // fetchInterval is in minutes, e.g. 30 gives 1800000 ms; zero or negative falls back to
         // one hour.
         var min = fetchInterval.takeIf { it > 0 }?.times(60 * 1000L) ?: 60 * 60 * 1000L

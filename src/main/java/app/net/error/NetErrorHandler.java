@@ -1,6 +1,6 @@
 package app.net.error;
 
-import netlog.NetLog;
+import com.drake.net.Net;
 
 import app.network.AppNetwork;
 
@@ -61,7 +61,7 @@ public final class NetErrorHandler implements ErrorListener {
             message = AppNetwork.getContext().getString(R.string.jvufg);
         }
         // Every error is logged, whether or not a message is posted.
-        NetLog.logError(e);
+        Net.debug(e);
         if (message != null) {
             EventDispatcher.post(new event.MessageEvent(1, message));
         }

@@ -10,7 +10,7 @@ import com.hjq.shape.view.ShapeTextView;
 
 import org.libpag.PAGView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Which constructor runs is chosen by the argument types: a PAGView selects the animated one and

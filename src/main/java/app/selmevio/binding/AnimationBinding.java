@@ -6,12 +6,12 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 
 import org.libpag.PAGView;
 
-import rootview.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a PAGView with its layout. getRoot returns the layout, not the animation view.
  */
-public final class AnimationBinding implements RootBinding {
+public final class AnimationBinding implements ViewBinding {
     public final PAGView animationView;
 
     public final ShapeConstraintLayout rootView;

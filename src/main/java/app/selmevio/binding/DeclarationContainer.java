@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.widget.SkinnyView;
 
-import layoutbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class DeclarationContainer implements RootBinding {
+public final class DeclarationContainer implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quadavex.selmevio.R;
 
-import rootview.RootBinding;
-import views.ViewFinders;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of a dialog header whose root must be a ConstraintLayout.
  */
-public final class DialogHeaderBinding implements RootBinding {
+public final class DialogHeaderBinding implements ViewBinding {
     public final AppCompatImageView closeIcon;
 
     public final AppCompatTextView descriptionText;
@@ -49,21 +49,21 @@ public final class DialogHeaderBinding implements RootBinding {
 
         // Lookups stop at the first null result, and id then names that view in the exception.
         id = R.id.hezam;
-        ImageView headerIcon = (ImageView) ViewFinders.findViewByIdRecursive(R.id.hezam, view);
+        ImageView headerIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.hezam);
         if (headerIcon != null) {
             id = R.id.nauvk;
 
             // R.id.nauvk is cast to AppCompatImageView here but to ImageView in LogoHeaderBinding.
             // A layout built for one class can throw ClassCastException in the other.
-            AppCompatImageView closeIcon = (AppCompatImageView) ViewFinders.findViewByIdRecursive(R.id.nauvk, view);
+            AppCompatImageView closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.nauvk);
             if (closeIcon != null) {
                 id = R.id.edouo;
 
-                AppCompatTextView titleText = (AppCompatTextView) ViewFinders.findViewByIdRecursive(R.id.edouo, view);
+                AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.edouo);
                 if (titleText != null) {
                     id = R.id.owckp;
 
-                    AppCompatTextView descriptionText = (AppCompatTextView) ViewFinders.findViewByIdRecursive(R.id.owckp, view);
+                    AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.owckp);
                     if (descriptionText != null) {
                         return new DialogHeaderBinding(headerIcon, closeIcon, titleText, descriptionText, layout);
                     }

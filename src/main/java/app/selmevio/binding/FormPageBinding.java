@@ -13,13 +13,13 @@ import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 import com.quadavex.selmevio.widget.SkinnyView;
 
-import rootview.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a form page's views, plus placeholder, a nested IconRowBinding whose views are reached
  * through it.
  */
-public final class FormPageBinding implements RootBinding {
+public final class FormPageBinding implements ViewBinding {
     public final AppCompatImageView backIcon;
 
     public final TextView hintText;

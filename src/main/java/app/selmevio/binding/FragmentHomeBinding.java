@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.widget.SkinnyView;
 
-import layoutbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for the home layout's views. The constructor stores every argument unchecked, so a null
  * is kept as is, and getRoot always returns the ConstraintLayout passed first.
  */
-public final class FragmentHomeBinding implements RootBinding {
+public final class FragmentHomeBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quadavex.selmevio.R;
 
-import viewbinding.ViewBinding;
-import viewfinder.ViewFinders;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class GridItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -54,34 +54,34 @@ public final class GridItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.xlckz;
-            AppCompatImageView badgeImage = ViewFinders.findViewByIdRecursive(id,
-                    rootView);
+            AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView,
+                    id);
             if (badgeImage == null) {
                 break missingId;
             }
 
             id = R.id.hezam;
-            ImageView coverImage = ViewFinders.findViewByIdRecursive(id, rootView);
+            ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
             id = R.id.nauvk;
-            ImageView overlayImage = ViewFinders.findViewByIdRecursive(id, rootView);
+            ImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
             if (overlayImage == null) {
                 break missingId;
             }
 
             id = R.id.edouo;
-            AppCompatTextView titleText = ViewFinders.findViewByIdRecursive(id,
-                    rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView,
+                    id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.owckp;
-            AppCompatTextView subtitleText = ViewFinders.findViewByIdRecursive(id,
-                    rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView,
+                    id);
             if (subtitleText == null) {
                 break missingId;
             }

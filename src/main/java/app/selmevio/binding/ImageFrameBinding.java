@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import com.quadavex.selmevio.R;
 
-import viewbinding.ViewBinding;
-import viewfinder.ViewFinders;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ImageFrameBinding implements ViewBinding {
     public final FrameLayout rootView;
@@ -33,22 +33,22 @@ public final class ImageFrameBinding implements ViewBinding {
         missingId: {
             // Required by the layout but not kept in the binding.
             id = R.id.ggxji;
-            ImageView backgroundImage = ViewFinders.findViewByIdRecursive(id,
-                    rootView);
+            ImageView backgroundImage = ViewBindings.findChildViewById(rootView,
+                    id);
             if (backgroundImage == null) {
                 break missingId;
             }
 
             // The same ID is also looked up in ItemIconBinding.bind.
             id = R.id.rdikk;
-            ImageView contentImage = ViewFinders.findViewByIdRecursive(id, rootView);
+            ImageView contentImage = ViewBindings.findChildViewById(rootView, id);
             if (contentImage == null) {
                 break missingId;
             }
 
             // Required by the layout but not kept in the binding.
             id = R.id.fpsxo;
-            ImageView overlayImage = ViewFinders.findViewByIdRecursive(id, rootView);
+            ImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
             if (overlayImage == null) {
                 break missingId;
             }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quadavex.selmevio.R;
 
-import viewbinding.ViewBinding;
-import viewfinder.ViewFinders;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -49,28 +49,28 @@ public final class ItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.qmcqn;
-            AppCompatImageView arrowImage = ViewFinders.findViewByIdRecursive(id,
-                    rootView);
+            AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView,
+                    id);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = R.id.xqpwz;
-            ImageView iconImage = ViewFinders.findViewByIdRecursive(id, rootView);
+            ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.cfmoo;
-            AppCompatTextView titleText = ViewFinders.findViewByIdRecursive(id,
-                    rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView,
+                    id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.cncll;
-            AppCompatTextView subtitleText = ViewFinders.findViewByIdRecursive(id,
-                    rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView,
+                    id);
             if (subtitleText == null) {
                 break missingId;
             }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.R;
 
-import viewbinding.ViewBinding;
-import viewfinder.ViewFinders;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemIconBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -46,20 +46,20 @@ public final class ItemIconBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rkdfq;
-            AppCompatImageView arrowImage = ViewFinders.findViewByIdRecursive(id,
-                    rootView);
+            AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView,
+                    id);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = R.id.rdikk;
-            ImageView iconImage = ViewFinders.findViewByIdRecursive(id, rootView);
+            ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.kahfv;
-            ShapeTextView labelText = ViewFinders.findViewByIdRecursive(id, rootView);
+            ShapeTextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }

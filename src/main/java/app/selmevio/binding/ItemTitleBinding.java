@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import com.quadavex.selmevio.R;
 
-import layoutbinding.RootBinding;
-import viewfinder.ViewFinders;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemTitleBinding implements RootBinding {
+public final class ItemTitleBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
@@ -27,7 +27,7 @@ public final class ItemTitleBinding implements RootBinding {
     public static ItemTitleBinding bind(View rootView) {
         LinearLayout layout = (LinearLayout) rootView;
         int idTitleText = R.id.ntkrv;
-        TextView titleText = (TextView) ViewFinders.findViewByIdRecursive(idTitleText, rootView);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, idTitleText);
         // A layout without the title id fails here, with the resource name in the message, instead
         // of on first use.
         if (titleText == null) {

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layoutbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for a list layout with a shadow view typed as a plain View. Arguments are stored
  * unchecked in the order they are declared.
  */
-public final class ListShadowBinding implements RootBinding {
+public final class ListShadowBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -20,12 +20,12 @@ public final class ListShadowBinding implements RootBinding {
 
     public final RecyclerView recyclerView;
 
-    public final ItemIconSubtitleBinding headerBinding;
+    public final ItemBinding headerBinding;
 
     public final View shadowView;
 
     public ListShadowBinding(ConstraintLayout root, FrameLayout frameLayout,
-            RecyclerView recyclerView, ItemIconSubtitleBinding headerBinding,
+            RecyclerView recyclerView, ItemBinding headerBinding,
             View shadowView) {
         this.rootView = root;
         this.container = frameLayout;

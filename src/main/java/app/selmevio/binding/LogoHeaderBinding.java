@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quadavex.selmevio.R;
 
-import rootview.RootBinding;
-import views.ViewFinders;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of a header layout whose root must be a ConstraintLayout.
  */
-public final class LogoHeaderBinding implements RootBinding {
+public final class LogoHeaderBinding implements ViewBinding {
     public final AppCompatImageView badgeImage;
 
     public final ConstraintLayout rootView;
@@ -50,19 +50,19 @@ public final class LogoHeaderBinding implements RootBinding {
         // lookup runs.
         ConstraintLayout layout = (ConstraintLayout) view;
         id = R.id.xlckz;
-        AppCompatImageView badgeImage = (AppCompatImageView) ViewFinders.findViewByIdRecursive(R.id.xlckz, view);
+        AppCompatImageView badgeImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.xlckz);
         if (badgeImage != null) {
             id = R.id.nauvk;
 
-            ImageView logoImage = (ImageView) ViewFinders.findViewByIdRecursive(R.id.nauvk, view);
+            ImageView logoImage = (ImageView) ViewBindings.findChildViewById(view, R.id.nauvk);
             if (logoImage != null) {
                 id = R.id.kprmp;
 
-                AppCompatTextView titleText = (AppCompatTextView) ViewFinders.findViewByIdRecursive(R.id.kprmp, view);
+                AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.kprmp);
                 if (titleText != null) {
                     id = R.id.owckp;
 
-                    AppCompatTextView subtitleText = (AppCompatTextView) ViewFinders.findViewByIdRecursive(R.id.owckp, view);
+                    AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.owckp);
                     if (subtitleText != null) {
                         // The lookups run badge, logo, title, subtitle, but the constructor takes
                         // the logo first.

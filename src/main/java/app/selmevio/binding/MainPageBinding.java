@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.widget.SkinnyView;
 
-import rootview.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one page's views. iconRow is an IconRowBinding rather than a View, so its own views are
  * reached through it.
  */
-public final class MainPageBinding implements RootBinding {
+public final class MainPageBinding implements ViewBinding {
     public final IconRowBinding iconRow;
 
     public final ConstraintLayout rootView;

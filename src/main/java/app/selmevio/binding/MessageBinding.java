@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import rootview.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a message page's views. placeholder is a nested IconRowBinding, not a View.
  */
-public final class MessageBinding implements RootBinding {
+public final class MessageBinding implements ViewBinding {
     public final IconRowBinding placeholder;
 
     public final TextView messageText;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import layoutbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.libpag.PAGView;
 
@@ -16,7 +16,7 @@ import org.libpag.PAGView;
  * Holder for the progress layout: a PAG animation view, a progress bar, a percent label and an
  * action button. The constructor stores each argument unchecked.
  */
-public final class ProgressLayoutBinding implements RootBinding {
+public final class ProgressLayoutBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -14,13 +14,13 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import rootview.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a NestedScrollView, so getRoot hands callers a scroll container rather than the
  * content layout.
  */
-public final class ScrollPageBinding implements RootBinding {
+public final class ScrollPageBinding implements ViewBinding {
     public final ShapeLinearLayout contentLayout;
 
     public final TextView emptyText;

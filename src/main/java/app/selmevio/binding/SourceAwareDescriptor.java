@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import layoutbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class SourceAwareDescriptor implements RootBinding {
+public final class SourceAwareDescriptor implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

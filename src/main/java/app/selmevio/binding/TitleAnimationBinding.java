@@ -7,12 +7,12 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 
 import org.libpag.PAGView;
 
-import rootview.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a title and a PAGView under one layout. getRoot returns the layout, never either child.
  */
-public final class TitleAnimationBinding implements RootBinding {
+public final class TitleAnimationBinding implements ViewBinding {
     public final PAGView animationView;
 
     public final ShapeConstraintLayout rootView;

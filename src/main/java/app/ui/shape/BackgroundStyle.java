@@ -6,10 +6,10 @@ import android.view.View;
 
 import java.util.HashMap;
 
-import attrs.AttrIndexes;
-import selector.SelectorDrawable;
+import com.hjq.shape.styleable.IShapeDrawableStyleable;
+import com.hjq.shape.drawable.ShapeStateListDrawable;
 import PrisaZo.ConfigurableShapeDrawable;
-import shapedrawable.ShapeState;
+import drawable.ConfigurableShapeState;
 
 /**
  * Background attributes for one view, read once from a TypedArray and later turned into the view's
@@ -40,7 +40,7 @@ public final class BackgroundStyle {
      * Most attributes are read at fixed indices. Only the shape type and width indices come from
      * AttrIndexes.
      */
-    public BackgroundStyle(View view, TypedArray ta, AttrIndexes ix) {
+    public BackgroundStyle(View view, TypedArray ta, IShapeDrawableStyleable ix) {
         this.view = view;
         shapeType = ta.getInt(ix.shapeTypeIndex(), 0);
         width = ta.getDimensionPixelSize(ix.widthIndex(), -1);
@@ -201,11 +201,11 @@ public final class BackgroundStyle {
         if (drawable instanceof ConfigurableShapeDrawable)
             return (ConfigurableShapeDrawable) drawable;
 
-        ShapeState state = new ShapeState();
-        state.shapeType = 0;
+        ConfigurableShapeState state = new ConfigurableShapeState();
+        state.shape = 0;
         state.baseColor = 0;
         state.insetLeft = 6;
-        state.strokeInset = -1;
+        state.borderWidth = -1;
         state.strokeWidth = 6;
         state.viewportWidth = -1;
         state.tileMode = -1;
@@ -213,7 +213,7 @@ public final class BackgroundStyle {
         state.insetTop = -1;
         state.strokeMiter = 0.5f;
         state.gradientCenterY = 0.5f;
-        state.gradientRadiusValue = 0.5f;
+        state.gradientRadius = 0.5f;
         state.tintMode = 17;
         return new ConfigurableShapeDrawable(state);
     }
@@ -222,12 +222,12 @@ public final class BackgroundStyle {
     public final void applyToDrawable(ConfigurableShapeDrawable shapeDrawable,
                                       Integer pressedColor,
                                       Integer pressedStrokeColor) {
-        ShapeState shapeDrawableState;
+        ConfigurableShapeState shapeDrawableState;
 
-        shapeDrawable.strokeMiterOverride = null;
+        shapeDrawable.ringPath = null;
 
         shapeDrawableState = shapeDrawable.state;
-        shapeDrawableState.shapeType = shapeType;
+        shapeDrawableState.shape = shapeType;
         shapeDrawableState.updateOpacity();
         shapeDrawable.pathDirty = true;
         shapeDrawable.invalidateSelf();
@@ -249,7 +249,7 @@ public final class BackgroundStyle {
                 bottomLeftRadius == topLeftRadius) {
             shapeDrawableState = shapeDrawable.state;
             float radiiUniformRadius = bottomLeftRadius < 0.0f ? 0.0f : bottomLeftRadius;
-            shapeDrawableState.uniformRadius = radiiUniformRadius;
+            shapeDrawableState.radius = radiiUniformRadius;
             shapeDrawableState.radii = null;
             shapeDrawable.pathDirty = true;
             shapeDrawable.invalidateSelf();
@@ -276,7 +276,7 @@ public final class BackgroundStyle {
         shapeDrawable.invalidateSelf();
 
         float radius = gradientRadius;
-        shapeDrawable.state.gradientRadiusValue = radius;
+        shapeDrawable.state.gradientRadius = radius;
         shapeDrawable.stateDirty = true;
         shapeDrawable.invalidateSelf();
 
@@ -294,7 +294,7 @@ public final class BackgroundStyle {
 
         int xStrokeWidth = strokeWidth;
         shapeDrawableState = shapeDrawable.state;
-        shapeDrawableState.strokeInset = xStrokeWidth;
+        shapeDrawableState.borderWidth = xStrokeWidth;
         shapeDrawableState.updateOpacity();
         shapeDrawable.strokePaint.setStrokeWidth(xStrokeWidth);
         shapeDrawable.stateDirty = true;
@@ -313,7 +313,7 @@ public final class BackgroundStyle {
         shapeDrawable.stateDirty = true;
         shapeDrawable.invalidateSelf();
 
-        shapeDrawable.state.shadowDxValue = shadowDx;
+        shapeDrawable.state.insetX = shadowDx;
         shapeDrawable.pathDirty = true;
         shapeDrawable.stateDirty = true;
         shapeDrawable.invalidateSelf();
@@ -373,7 +373,7 @@ public final class BackgroundStyle {
     }
 
     /** Builds final drawable onto the view. */
-    public final void applyToView() {
+    public final void intoBackground() {
         // This flag is true if any of the four state fill colors is set, not just the pressed one.
         final boolean hasPressedFill = pressedFillColor != null || focusedFillColor != null ||
                 disabledFillColor != null || enabledFillColor != null;
@@ -394,12 +394,12 @@ public final class BackgroundStyle {
             // The default entry of an existing selector is reused. fromDrawable then returns it
             // unchanged when it is already a shape drawable, so repeat calls update it instead of
             // nesting.
-            if (existing instanceof SelectorDrawable) {
-                SelectorDrawable sld = (SelectorDrawable) existing;
-                Drawable stateMap = (Drawable) sld.stateMap.get(SelectorDrawable.STATE_DEFAULT);
-                baseDrawable = bg = fromDrawable(stateMap);
+            if (existing instanceof ShapeStateListDrawable) {
+                ShapeStateListDrawable sld = (ShapeStateListDrawable) existing;
+                Drawable stateMap = (Drawable) sld.stateMap.get(ShapeStateListDrawable.STATE_DEFAULT);
+                bg = baseDrawable = fromDrawable(stateMap);
             } else
-                baseDrawable = bg = fromDrawable(existing);
+                bg = baseDrawable = fromDrawable(existing);
 
             // The base drawable gets no override colors, so it uses the gradient or solid fill and
             // stroke.
@@ -410,37 +410,37 @@ public final class BackgroundStyle {
             // A selector is built only when some state color exists. Otherwise the base drawable
             // is used as the background directly.
             if (hasPressedFill || hasPressedStroke) {
-                SelectorDrawable stateListDrawable = new SelectorDrawable();
+                ShapeStateListDrawable stateListDrawable = new ShapeStateListDrawable();
 
                 HashMap stateMap = stateListDrawable.stateMap;
 
                 if (enabledFillColor != null || enabledStrokeColor != null) {
-                    ConfigurableShapeDrawable stateDrawable = fromDrawable((Drawable) stateMap.get(SelectorDrawable.STATE_ENABLED));
+                    ConfigurableShapeDrawable stateDrawable = fromDrawable((Drawable) stateMap.get(ShapeStateListDrawable.STATE_ENABLED));
                     applyToDrawable(stateDrawable, enabledFillColor, enabledStrokeColor);
-                    stateListDrawable.addState(SelectorDrawable.STATE_ENABLED, stateDrawable);
+                    stateListDrawable.addState(ShapeStateListDrawable.STATE_ENABLED, stateDrawable);
                 }
 
                 if (pressedFillColor != null || pressedStrokeColor != null) {
-                    ConfigurableShapeDrawable stateDrawable = fromDrawable((Drawable) stateMap.get(SelectorDrawable.STATE_PRESSED));
+                    ConfigurableShapeDrawable stateDrawable = fromDrawable((Drawable) stateMap.get(ShapeStateListDrawable.STATE_PRESSED));
                     applyToDrawable(stateDrawable, pressedFillColor, pressedStrokeColor);
-                    stateListDrawable.addState(SelectorDrawable.STATE_PRESSED, stateDrawable);
+                    stateListDrawable.addState(ShapeStateListDrawable.STATE_PRESSED, stateDrawable);
                 }
 
                 if (focusedFillColor != null || focusedStrokeColor != null) {
-                    ConfigurableShapeDrawable stateDrawable = fromDrawable((Drawable) stateMap.get(SelectorDrawable.STATE_FOCUSED));
+                    ConfigurableShapeDrawable stateDrawable = fromDrawable((Drawable) stateMap.get(ShapeStateListDrawable.STATE_FOCUSED));
                     applyToDrawable(stateDrawable, focusedFillColor, focusedStrokeColor);
-                    stateListDrawable.addState(SelectorDrawable.STATE_FOCUSED, stateDrawable);
+                    stateListDrawable.addState(ShapeStateListDrawable.STATE_FOCUSED, stateDrawable);
                 }
 
                 if (disabledFillColor != null || disabledStrokeColor != null) {
-                    ConfigurableShapeDrawable stateDrawable = fromDrawable((Drawable) stateMap.get(SelectorDrawable.STATE_DISABLED));
+                    ConfigurableShapeDrawable stateDrawable = fromDrawable((Drawable) stateMap.get(ShapeStateListDrawable.STATE_DISABLED));
                     applyToDrawable(stateDrawable, disabledFillColor, disabledStrokeColor);
-                    stateListDrawable.addState(SelectorDrawable.STATE_DISABLED, stateDrawable);
+                    stateListDrawable.addState(ShapeStateListDrawable.STATE_DISABLED, stateDrawable);
                 }
 
                 // The base drawable is registered under the default key after all state entries
                 // have been added.
-                stateListDrawable.addState(SelectorDrawable.STATE_DEFAULT, baseDrawable);
+                stateListDrawable.addState(ShapeStateListDrawable.STATE_DEFAULT, baseDrawable);
 
                 bg = stateListDrawable;
             }
@@ -452,5 +452,18 @@ public final class BackgroundStyle {
             view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
         view.setBackground(bg);
+    }
+
+    /** Sets a solid fill (dropping any fill gradient); intoBackground() applies it. */
+    public final BackgroundStyle setSolidColor(int color) {
+        solidColor = color;
+        gradientColors = null;
+        return this;
+    }
+
+    /** Sets a two-color fill gradient; intoBackground() applies it. */
+    public final BackgroundStyle setSolidGradientColors(int startColor, int endColor) {
+        gradientColors = new int[]{startColor, endColor};
+        return this;
     }
 }

@@ -1,12 +1,12 @@
 package app.view.clicks;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
-import functions.AdCloseListener;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DataBindingAvailability extends Lambda implements AdCloseListener {
+public final class DataBindingAvailability extends Lambda implements Function0 {
    /**
     * Shared instance; invoke answers true when the mapper can be read.
     */
@@ -20,7 +20,7 @@ public final class DataBindingAvailability extends Lambda implements AdCloseList
    public final Object invoke() {
       try {
          // Reading the generated mapper fails when data binding is not available.
-         DataBinderMapperImpl mapper = androidx.databinding.A7UOuNO_2.clMHEF17GNml7uC;
+         DataBindingUtil.getDefaultComponent();
       } catch (Throwable e) {
          // Throwable is caught because a missing class surfaces as an Error such as
          // NoClassDefFoundError, not an Exception.

@@ -6,6 +6,9 @@ import android.view.View;
 import com.applovin.impl.s1;
 import com.applovin.impl.sdk.j;
 
+import com.drake.brv.BindingAdapter;
+import com.drake.brv.BindingAdapter.BindingViewHolder;
+
 import java.util.Map;
 
 /**
@@ -31,8 +34,8 @@ public final class EntryClickListener implements View.OnClickListener {
          case 0:
             Map.Entry entry = (Map.Entry)this.first;
             BindingAdapter adapter = (BindingAdapter)this.second;
-            ClickViewHolder holder = (ClickViewHolder)this.third;
-            ClickViewHolder.handleClick(entry, adapter, holder, view);
+            BindingViewHolder holder = (BindingViewHolder)this.third;
+            BindingViewHolder.handleClick(entry, adapter, holder, view);
             break;
          default:
             // Any kind other than 0 expects first, second and third to be an s1, an Activity and a

@@ -10,12 +10,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import bindings.GridItemBinding;
+import app.selmevio.binding.BatteryItemBinding;
 import app.selmevio.binding.ItemDetailBinding;
 import app.selmevio.binding.ProcessManageItemBinding;
 import app.selmevio.binding.ReportItemBinding;
@@ -57,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding NpDPegDAALACP5Mun0n7Ae(int layoutId, View view) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an id that is not registered. Such ids skip the whole
         // block and yield null.
         int layoutIndex = layoutIds.get(layoutId);
@@ -74,12 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/item_battery_equipment_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for item_battery_equipment is invalid. Received: " + tag);
                         }
-                        return new GridItemBinding(0, view);
+                        return new BatteryItemBinding(0, view);
                     case 2:
                         if (!"layout/item_home_grid_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for item_home_grid is invalid. Received: " + tag);
                         }
-                        return new GridItemBinding(1, view);
+                        return new BatteryItemBinding(1, view);
                     case 3:
                         if ("layout/item_process_manage_0".equals(tag)) {
                             // Array length 4 matches the slots read below, indices 0 to 3.

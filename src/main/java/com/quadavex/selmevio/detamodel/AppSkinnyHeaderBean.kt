@@ -3,13 +3,13 @@ package com.quadavex.selmevio.detamodel
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import hover.HoverableItem
-import json.JsonModel
+import com.drake.brv.item.ItemHover
+import com.squareup.moshi.JsonClass
 import parcel.IndexedParcelCreator
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Keep
-data class AppSkinnyHeaderBean(val time: String) : HoverableItem, Parcelable {
+data class AppSkinnyHeaderBean(val time: String) : ItemHover, Parcelable {
     /**
      * Declared in the body, so equals, hashCode and copy ignore it, and writeToParcel never writes
      * it.

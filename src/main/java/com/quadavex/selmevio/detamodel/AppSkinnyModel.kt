@@ -3,11 +3,11 @@ package com.quadavex.selmevio.detamodel
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import json.JsonModel
+import com.squareup.moshi.JsonClass
 import parcel.IndexedParcelCreator
 
 @Keep
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AppSkinnyModel(
     val appInfoList: List<AppSkinnyBean> = ArrayList(),
     val hurgi: String = "",

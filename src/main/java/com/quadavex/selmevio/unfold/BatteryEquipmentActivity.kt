@@ -1,14 +1,14 @@
 package com.quadavex.selmevio.unfold
 
 import ads.manager.AdManager
-import ads.AdSpace
+import ads.manager.AdSpace
 import app.analytics.EventLogger
 import zenriTra.BindingAdapterUtils
 import adapter.ClickUtils
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
-import AeN0dEE6E5e0aeLaPn9pNeha.BatteryEquipmentCoroutine
-import AeN0dEE6E5e0aeLaPn9pNeha.BatteryEquipmentProvider
-import base.ClickListener
+import AeN0dEE6E5e0aeLaPn9pNeha.batteryEquipmentCoroutine
+import actions.BatteryEquipmentAction
+import AeN0dEE6E5e0aeLaPn9pNeha.ActionLambda
 import base.LayoutKind
 import app.selmevio.binding.ListPageBinding
 import decoration.SpaceDecoration
@@ -31,8 +31,8 @@ class BatteryEquipmentActivity : BaseActivity<ListPageBinding>(LayoutKind.LIST_P
     private val batteryReceiver = PackageChangeReceiver(1)
     private val batteryFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
     private var batteryStatus: Intent? = null
-    private val pluggedState by lazy(BatteryEquipmentProvider(this, 1))
-    private val batteryManager by lazy(BatteryEquipmentProvider(this, 0))
+    private val pluggedState by lazy(BatteryEquipmentAction(this, 1))
+    private val batteryManager by lazy(BatteryEquipmentAction(this, 0))
 
     // 通过隐藏的 PowerProfile 接口读取电池容量
     private fun getBatteryCapacity(): Double {
@@ -139,7 +139,7 @@ class BatteryEquipmentActivity : BaseActivity<ListPageBinding>(LayoutKind.LIST_P
             emptyText.text = health
         }
         // Scoped to the lifecycle, so it is cancelled on destroy; each resume launches another.
-        lifecycleScope.launch(block = BatteryEquipmentCoroutine(this, null))
+        lifecycleScope.launch { batteryEquipmentCoroutine(this@BatteryEquipmentActivity) }
     }
 
     override fun initViews() {
@@ -152,7 +152,7 @@ class BatteryEquipmentActivity : BaseActivity<ListPageBinding>(LayoutKind.LIST_P
             // The close button is shown only when pluggedState is -1, matching the back-press
             // rule.
             setupTopBar(topBar, getString(R.string.oxkbu), isClose = pluggedState == -1)
-            ClickUtils.setOnClick(submitButton, ClickListener(0, this@BatteryEquipmentActivity))
+            ClickUtils.setOnClick(submitButton, ActionLambda(0, this@BatteryEquipmentActivity))
             recyclerList.run {
                 BindingAdapterUtils.setupHoverGridLayout(this)
                 addItemDecoration(SpaceDecoration(context).apply {
@@ -160,7 +160,7 @@ class BatteryEquipmentActivity : BaseActivity<ListPageBinding>(LayoutKind.LIST_P
                     spanCount = 3
                 })
                 BindingAdapterUtils.createBindingAdapter(this, ItemBinder(2))
-                    .submitList(models)
+                    .models = models
             }
         }
         val isPlugged = pluggedState != -1

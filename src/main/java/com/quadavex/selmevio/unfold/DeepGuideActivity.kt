@@ -6,7 +6,8 @@ import app.selmevio.binding.ActivityDeepGuideBinding
 import extensions.bindClick
 import app.analytics.EventLogger
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
-import ui.GuideClickHandler
+import AeN0dEE6E5e0aeLaPn9pNeha.DeepGuideBindingFactory
+import AeN0dEE6E5e0aeLaPn9pNeha.DeepGuideClickCallback
 
 /**
  * Guide page for cleanup, process and uninstall.
@@ -14,7 +15,7 @@ import ui.GuideClickHandler
  * The text, background image and reported event depend on the guide type:
  * 0 cleanup, 1 process, 2 uninstall.
  */
-class DeepGuideActivity : BaseActivity<ActivityDeepGuideBinding>(ActivityDeepGuideBinding::inflate) {
+class DeepGuideActivity : BaseActivity<ActivityDeepGuideBinding>(DeepGuideBindingFactory.INSTANCE) {
 
     var guideType = 0
 
@@ -37,10 +38,10 @@ class DeepGuideActivity : BaseActivity<ActivityDeepGuideBinding>(ActivityDeepGui
             // The top button is hidden only for the cleanup guide and shown for process and
             // uninstall.
             it.visibility = if (guideType == 0) View.GONE else View.VISIBLE
-            it.bindClick(GuideClickHandler(this, 0))
+            it.bindClick(DeepGuideClickCallback(this, 0))
         }
 
-        binding.titleText.bindClick(GuideClickHandler(this, 1))
+        binding.titleText.bindClick(DeepGuideClickCallback(this, 1))
         updateGuideContent()
     }
 

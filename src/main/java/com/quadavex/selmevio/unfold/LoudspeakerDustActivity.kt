@@ -3,12 +3,13 @@ package com.quadavex.selmevio.unfold
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import com.quadavex.selmevio.R
-import databinding.LoudspeakerDustBinding
+import databinding.ActivityLoudspeakerDustBinding
 import extensions.bindClick
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
-import ui.ItemClickHandler
+import AeN0dEE6E5e0aeLaPn9pNeha.ActionLambda
+import AeN0dEE6E5e0aeLaPn9pNeha.LoudspeakerDustBindingInflater
 
-class LoudspeakerDustActivity : BaseActivity<LoudspeakerDustBinding>(LoudspeakerDustBinding::inflate) {
+class LoudspeakerDustActivity : BaseActivity<ActivityLoudspeakerDustBinding>(LoudspeakerDustBindingInflater.INSTANCE) {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -26,6 +27,6 @@ class LoudspeakerDustActivity : BaseActivity<LoudspeakerDustBinding>(Loudspeaker
     override fun initViews() {
         setupTopBar(binding.itemBinding, getString(R.string.mcyte))
         // Only the shortcut button gets a click handler on this screen.
-        binding.shortcutButton.bindClick(ItemClickHandler(3, this))
+        binding.shortcutButton.bindClick(ActionLambda(3, this))
     }
 }

@@ -2,21 +2,19 @@ package com.quadavex.selmevio.unfold
 
 import AeN0dEE6E5e0aeLaPn9pNeha.ActivityMainInflater
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
-import ui.ClickHandler
-import ui.MainAction
-import ui.SectionBinder
+import actions.MainActivityAction as ClickHandler
+import AeN0dEE6E5e0aeLaPn9pNeha.MainActivityAction as MainAction
+import AeN0dEE6E5e0aeLaPn9pNeha.MainPageHandler
 import AeN0dEE6E5e0aeLaPn9pNeha.SwitchSupplier
 import permission.ListInterceptor
-import listener.AdCloseListener
 import format.PercentFormatter
 import utils.AppUtils
 import utils.StorageInfo
-import utils.createBindingAdapter
-import utils.setupHoverGridLayout
+import zenriTra.BindingAdapterUtils
 import ads.manager.AdManager
 import app.analytics.EventLogger
 import app.cleaner.notify.NotifyPermissionHelper
-import app.cleaner.schedule.WorkScheduler
+import app.cleaner.schedule.AdSourceFetcher
 import app.config.pull.ConfigReader
 import app.datastore.RemoteConfig
 import app.selmevio.binding.ScrollPageBinding
@@ -42,9 +40,8 @@ import com.quadavex.selmevio.R
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import org.libpag.NpDPegDAALACP5Mun0n7Ae_2
 
-class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater) {
+class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater.INSTANCE) {
 
     var dataHolder: Job? = null
     var actType = 0
@@ -57,12 +54,12 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater) {
         handleIntentExtras(intent)
 
         AppUtils.setOnClick(binding.actionButton, ClickHandler(this, 1))
-        AppUtils.setOnClick(binding.iconView, ClickHandler(this, 2))
+        AppUtils.setOnClick(binding.iconImage, ClickHandler(this, 2))
         AppUtils.setOnClick(binding.contentLayout, ClickHandler(this, 3))
         AppUtils.setOnClick(binding.shortcutView, ClickHandler(this, 4))
 
         val rv = binding.recyclerView
-        rv.setupHoverGridLayout()
+        BindingAdapterUtils.setupHoverGridLayout(rv)
         val divider = DividerDecoration(rv.context)
         // 5 dp is converted with the system display metrics, not this context's resources.
         divider.setDividerWidth(
@@ -75,7 +72,8 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater) {
         divider.orientation = 3
         rv.addItemDecoration(divider)
         // Reading value here builds the lazy list on first access.
-        rv.createBindingAdapter(SectionBinder(this, 1)).submitList(junkListState.value)
+        BindingAdapterUtils.createBindingAdapter(rv, MainPageHandler(this, 1))
+        BindingAdapterUtils.submitList(rv, junkListState.value as List<Any?>)
 
         // Each startup step has its own try, so a failure starting the clean service does not skip
         // work scheduling.
@@ -88,7 +86,7 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater) {
             e.printStackTrace()
         }
         try {
-            WorkScheduler.scheduleAll(this, false)
+            AdSourceFetcher.INSTANCE.scheduleAll(this, false)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -111,7 +109,6 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater) {
             val description = getString(R.string.nxicg)
             val manager = getSystemService(NotificationManager::class.java)
             if (manager != null) {
-                NpDPegDAALACP5Mun0n7Ae_2.eANCEdEnA68MH()
                 val channel = NotificationChannels.create(id, description)
                 manager.createNotificationChannel(channel)
             }
@@ -248,7 +245,7 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater) {
             // band.
             if (elapsedTimeInHours < 24) {
 
-                iconView.setImageResource(R.drawable.hifbv)
+                iconImage.setImageResource(R.drawable.hifbv)
                 actionButton.shapeDrawableBuilder
                     .setSolidColor(Color.parseColor("#FF1360FF"))
                     .intoBackground()
@@ -261,7 +258,7 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater) {
 
             } else if (elapsedTimeInHours >= 24 && elapsedTimeInHours < 49) {
 
-                iconView.setImageResource(R.drawable.kazuy)
+                iconImage.setImageResource(R.drawable.kazuy)
                 actionButton.shapeDrawableBuilder
                     .setSolidColor(Color.parseColor("#FFFF6A0E"))
                     .intoBackground()
@@ -274,7 +271,7 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater) {
 
             } else {
 
-                iconView.setImageResource(R.drawable.ttxex)
+                iconImage.setImageResource(R.drawable.ttxex)
                 actionButton.shapeDrawableBuilder
                     .setSolidColor(Color.parseColor("#FFFF3C2D"))
                     .intoBackground()
@@ -321,7 +318,7 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater) {
         }
     }
 
-    fun requestManageStorage(listener: AdCloseListener) {
+    fun requestManageStorage(listener: () -> Unit) {
         XXPermissions.with(this)
             .permission(Permission.MANAGE_EXTERNAL_STORAGE)
             .interceptor(ListInterceptor(5, this))

@@ -1,18 +1,17 @@
 package com.quadavex.selmevio.unfold
 
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
-import base.ClickHandler
+import AeN0dEE6E5e0aeLaPn9pNeha.ActionLambda
 import base.LayoutSpec
 import AeN0dEE6E5e0aeLaPn9pNeha.SwitchSupplier
 import ads.manager.AdManager
-import ads.AdSpace
+import ads.manager.AdSpace
 import app.analytics.EventLogger
 import binding.PhoneEquipmentBinding
 import android.os.Build
 import android.util.DisplayMetrics
 import android.view.ViewGroup
 import com.quadavex.selmevio.R
-import screen.ScreenRegistry
 import util.CommonUtil
 import util.DeviceInfoUtil
 
@@ -25,7 +24,7 @@ class PhoneEquipmentActivity : BaseActivity(
     }
 
     init {
-        ScreenRegistry.register(77)
+        listOf(77)
     }
 
     private inline val views: PhoneEquipmentBinding get() = binding as PhoneEquipmentBinding
@@ -57,7 +56,7 @@ class PhoneEquipmentActivity : BaseActivity(
         // getRealMetrics reports the full display size, including areas taken by system bars.
         windowManager.defaultDisplay.getRealMetrics(dm)
         views.resolutionText.text = "${dm.widthPixels}x${dm.heightPixels}"
-        CommonUtil.attach(views.adContainer, ClickHandler(5, this))
+        CommonUtil.attach(views.adContainer, ActionLambda(5, this))
         EventLogger.logEvent("1143", "devicecheck_show")
     }
 }

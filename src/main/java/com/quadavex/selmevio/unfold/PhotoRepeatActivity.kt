@@ -1,29 +1,26 @@
 package com.quadavex.selmevio.unfold
 
-import common.ActivityClickListener
-import common.AdRequest
+import AeN0dEE6E5e0aeLaPn9pNeha.PhotoRepeatActions
+import AeN0dEE6E5e0aeLaPn9pNeha.SwitchSupplier
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
 import common.ItemSetupHandler
 import AeN0dEE6E5e0aeLaPn9pNeha.ListSetupHandler
-import AeN0dEE6E5e0aeLaPn9pNeha.PhotoGroupScanJob
+import AeN0dEE6E5e0aeLaPn9pNeha.scanPhotoGroups
 import AeN0dEE6E5e0aeLaPn9pNeha.PhotoRepeatBindingInflater
 import AeN0dEE6E5e0aeLaPn9pNeha.PhotoRepeatTask
-import registry.ActivityHost
-import types.TypeHolder
 import TelnoNor.PhotoRepeatModel
-import lang.KeyValue
-import lang.LazyValue
-import coroutines.CoroutineBuilders
-import coroutines.DispatcherProvider
+import kotlin.Pair as KeyValue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import layout.SpanSizeProvider
 import ads.manager.AdManager
-import ads.AdSpace
+import ads.manager.AdSpace
 import adapter.GridSpacingDecoration
 import app.datastore.RemoteConfig
-import databinding.PhotoRepeatBinding
-import json.ReflectionUtil
-import provider.ParserHolder
-import text.StringUtils
+import app.selmevio.binding.MainPageBinding
+import com.squareup.moshi.Types
+import app.analytics.JsonConfig
+import android.text.TextUtils
 import zenriTra.BindingAdapterUtils
 import util.ViewUtils
 import android.view.ViewGroup
@@ -32,7 +29,7 @@ import androidx.lifecycle.lifecycleScope
 import com.drake.brv.layoutmanager.HoverGridLayoutManager
 import com.quadavex.selmevio.R
 
-class PhotoRepeatActivity() : BaseActivity<PhotoRepeatBinding>(PhotoRepeatBindingInflater) {
+class PhotoRepeatActivity() : BaseActivity<MainPageBinding>(PhotoRepeatBindingInflater.INSTANCE) {
     companion object {
         const val defaultMode: Int = 0
 
@@ -72,7 +69,7 @@ class PhotoRepeatActivity() : BaseActivity<PhotoRepeatBinding>(PhotoRepeatBindin
         }
     }
 
-    val lazyValue = LazyValue(PhotoRepeatTask(this, 0))
+    val lazyValue = lazy(PhotoRepeatTask(this, 0))
 
     val items: ArrayList<Any> = ArrayList<Any>()
     val selectedItems: ArrayList<Any> = ArrayList<Any>()
@@ -83,7 +80,7 @@ class PhotoRepeatActivity() : BaseActivity<PhotoRepeatBinding>(PhotoRepeatBindin
     var allSelected: Boolean = true
 
     init {
-        ActivityHost.register(arrayOf(
+        mapOf(*arrayOf(
             KeyValue("qsmq26", 226),
             KeyValue("hqG0sG", 608),
             KeyValue("mhYw8", 783)
@@ -105,12 +102,12 @@ class PhotoRepeatActivity() : BaseActivity<PhotoRepeatBinding>(PhotoRepeatBindin
     }
 
     override fun initViews() {
-        AdManager.loadAd(this, AdSpace.nat, AdRequest(5))
-        val mainBinding: PhotoRepeatBinding = binding
+        AdManager.loadAd(this, AdSpace.nat, SwitchSupplier(5))
+        val mainBinding: MainPageBinding = binding
         with(mainBinding) {
             setupTopBar(topBar, getString(R.string.adyib), -1, false)
-            ViewUtils.bindClick(actionButton, ActivityClickListener(this@PhotoRepeatActivity, 0))
-            ViewUtils.bindClick(footerButton, ActivityClickListener(this@PhotoRepeatActivity, 1))
+            ViewUtils.bindClick(actionButton, PhotoRepeatActions(this@PhotoRepeatActivity, 0))
+            ViewUtils.bindClick(footerButton, PhotoRepeatActions(this@PhotoRepeatActivity, 1))
             val gridLayoutManager: HoverGridLayoutManager = HoverGridLayoutManager()
             gridLayoutManager.OaAoAAmc4d5AcedaNNEHC4pP4ccEn7LPAhL = ArrayList(0)
             gridLayoutManager.eAPN1hPA0Cau = SpanSizeProvider(0, gridLayoutManager)
@@ -127,19 +124,19 @@ class PhotoRepeatActivity() : BaseActivity<PhotoRepeatBinding>(PhotoRepeatBindin
                     setSpacing(8)
                     spanCount = 3
                 })
-                BindingAdapterUtils.setup(this, ListSetupHandler(0, this@PhotoRepeatActivity)).setModels(items)
+                BindingAdapterUtils.createBindingAdapter(this, ListSetupHandler(0, this@PhotoRepeatActivity)).models = items
             }
         }
         // The remote config may hold a JSON list of photo groups to scan in the background
         try {
             val photoGroupsJson: String = RemoteConfig.repeatPhotoGroups
             // An empty config value skips both parsing and the background scan.
-            if (!StringUtils.isEmpty(photoGroupsJson)) {
+            if (!TextUtils.isEmpty(photoGroupsJson)) {
                 // A parse failure is printed and turned into null, so malformed JSON means no scan
                 // rather than a crash.
                 val list: List<*>? = try {
-                    val listType = ReflectionUtil.parameterizedType(List::class.java, List::class.java)
-                    ParserHolder.parser.adapter(listType, TypeHolder.emptyAnnotations, null)
+                    val listType = Types.newParameterizedType(List::class.java, List::class.java)
+                    JsonConfig.gson.adapter<Any>(listType, emptySet(), null)
                         .fromJson(photoGroupsJson) as List<*>?
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -149,7 +146,7 @@ class PhotoRepeatActivity() : BaseActivity<PhotoRepeatBinding>(PhotoRepeatBindin
                     ViewUtils.log("list:" + list)
                     // The scan runs on the IO dispatcher inside lifecycleScope, so it is tied to
                     // this activity's lifecycle.
-                    CoroutineBuilders.launch(lifecycleScope, DispatcherProvider.io, PhotoGroupScanJob(list, this, null), 2)
+                    lifecycleScope.launch(Dispatchers.IO) { scanPhotoGroups(list as List<List<String>>, this@PhotoRepeatActivity) }
                 }
             }
         } catch (e: Exception) {

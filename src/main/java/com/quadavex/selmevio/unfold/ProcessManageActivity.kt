@@ -1,30 +1,27 @@
 package com.quadavex.selmevio.unfold
 
 import callback.ResultCallback
-import common.AdRequest
+import AeN0dEE6E5e0aeLaPn9pNeha.SwitchSupplier
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
-import common.CachedIndexInitializer
+import AeN0dEE6E5e0aeLaPn9pNeha.ProcessManageTask
 import AeN0dEE6E5e0aeLaPn9pNeha.ClickEventHandler
 import AeN0dEE6E5e0aeLaPn9pNeha.ProcessListHandler
-import common.ProcessManageBindingInflater
-import registry.ArrayRegistry
-import lang.KeyValue
-import lang.LazyValue
+import AeN0dEE6E5e0aeLaPn9pNeha.ProcessManageBindingInflater
 import ads.manager.AdManager
-import ads.AdSpace
+import ads.manager.AdSpace
 import adapter.GridSpacingDecoration
 import app.datastore.RemoteConfig
-import databinding.ProcessManageBinding
+import app.selmevio.binding.FragmentHomeBinding
 import zenriTra.BindingAdapterUtils
 import util.ViewUtils
 import android.app.ActivityManager
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.view.updateLayoutParams
-import androidx.fragment.app.AoCcCMaaCp_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.quadavex.selmevio.R
 
-class ProcessManageActivity() : BaseActivity<ProcessManageBinding>(ProcessManageBindingInflater) {
+class ProcessManageActivity() : BaseActivity<FragmentHomeBinding>(ProcessManageBindingInflater.INSTANCE) {
     companion object {
         const val defaultMode: Int = 0
     }
@@ -33,14 +30,14 @@ class ProcessManageActivity() : BaseActivity<ProcessManageBinding>(ProcessManage
      * registerForActivityResult must run before the activity starts. A property initializer runs
      * during construction, which meets that rule.
      */
-    val resultLauncher: ActivityResultLauncher<*> = registerForActivityResult(AoCcCMaaCp_2(2), ResultCallback(2, this))
+    val resultLauncher: ActivityResultLauncher<*> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultCallback(2, this))
 
     val items: ArrayList<Any> = ArrayList<Any>()
     var selectedIndex: Int = -1
-    val cachedIndexLazy = LazyValue(CachedIndexInitializer(this, 0))
+    val cachedIndexLazy = lazy(ProcessManageTask(this, 0))
 
     init {
-        ArrayRegistry.register(arrayOf(87, 43, 7, 49, 27))
+        listOf(*arrayOf(87, 43, 7, 49, 27))
     }
 
     /**
@@ -75,13 +72,13 @@ class ProcessManageActivity() : BaseActivity<ProcessManageBinding>(ProcessManage
         val memoryInfo: ActivityManager.MemoryInfo = ActivityManager.MemoryInfo()
         activityManager.getMemoryInfo(memoryInfo)
         // The key holds total memory and the value holds used memory (total minus available).
-        val mh: KeyValue<*, *> = KeyValue(memoryInfo.totalMem, memoryInfo.totalMem - memoryInfo.availMem)
-        binding.memoryText.text = ((((mh.key as Number).toLong().toFloat() / (mh.value as Number).toLong()) * 100).toInt().toString() + "%")
+        val mh: Pair<*, *> = Pair(memoryInfo.totalMem, memoryInfo.totalMem - memoryInfo.availMem)
+        binding.titleText.text = ((((mh.first as Number).toLong().toFloat() / (mh.second as Number).toLong()) * 100).toInt().toString() + "%")
     }
 
     override fun initViews() {
-        AdManager.loadAd(this, AdSpace.nat, AdRequest(5))
-        val mainBinding: ProcessManageBinding = binding
+        AdManager.loadAd(this, AdSpace.nat, SwitchSupplier(5))
+        val mainBinding: FragmentHomeBinding = binding
         with(mainBinding) {
             setupTopBar(headerBinding, getString(R.string.mdriw), showBack = cachedIndex == -1)
             ViewUtils.bindClick(topButton, ClickEventHandler(this@ProcessManageActivity, 0, this))
@@ -93,7 +90,7 @@ class ProcessManageActivity() : BaseActivity<ProcessManageBinding>(ProcessManage
                 BindingAdapterUtils.setup(this, ProcessListHandler(this@ProcessManageActivity, 0)).setModels(items)
             }
         }
-        BindingAdapterUtils.setModels(binding.recyclerView, RemoteConfig.getAppSkinnyModel2().appInfoList)
+        BindingAdapterUtils.getBindingAdapter(binding.recyclerView).models = RemoteConfig.instance.getAppSkinnyModel2().appInfoList
         // The subtitle is set once here from the current size of items. This class never refreshes
         // it later.
         binding.subtitleText.text = getString(R.string.pekbq, items.size)

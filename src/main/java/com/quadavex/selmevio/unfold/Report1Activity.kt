@@ -1,8 +1,8 @@
 package com.quadavex.selmevio.unfold
 
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
-import base.ClickHandler
-import base.ReportBindingInflater
+import AeN0dEE6E5e0aeLaPn9pNeha.Report1BindingInflater
+import AeN0dEE6E5e0aeLaPn9pNeha.Report1ClickHandler
 import AeN0dEE6E5e0aeLaPn9pNeha.Report1ExtrasProvider
 
 import TelnoNor.CleanReportModel
@@ -20,11 +20,11 @@ import recycler.DividerDecoration
 
 import setup.AdapterSetup
 
-import app.selmevio.binding.ResultLayoutBinding
+import app.selmevio.binding.SourceAwareDescriptor
 
 import com.quadavex.selmevio.R
 
-class Report1Activity : BaseActivity<ResultLayoutBinding>(ReportBindingInflater.inflater) {
+class Report1Activity : BaseActivity<SourceAwareDescriptor>(Report1BindingInflater.INSTANCE) {
 
     private val totalSizeLazy = lazy(Report1ExtrasProvider(this, 0))
     private val extraLazy = lazy(Report1ExtrasProvider(this, 1))
@@ -33,9 +33,9 @@ class Report1Activity : BaseActivity<ResultLayoutBinding>(ReportBindingInflater.
     override fun initViews() {
         setupTotalSize()
 
-        ClickUtils.setOnClick(binding.backButton, ClickHandler(this, 0))
+        ClickUtils.setOnClick(binding.actionButton, Report1ClickHandler(this, 0))
 
-        BindingAdapterUtils.setupHoverLinearLayout(binding.recyclerView).apply {
+        binding.recyclerView.also { BindingAdapterUtils.setupHoverLinearLayout(it) }.apply {
             addItemDecoration(DividerDecoration(context).apply {
                 drawable = ColorDrawable(Color.parseColor("#FFDEDEDE"))
                 setDividerHeight(1)
@@ -46,7 +46,7 @@ class Report1Activity : BaseActivity<ResultLayoutBinding>(ReportBindingInflater.
             AdapterSetup(3)
         )
 
-        recyclerAdapter.submitList(items)
+        recyclerAdapter.models = items
         EventLogger.logEvent(
             "1096",
             "guide_memory_page_show"

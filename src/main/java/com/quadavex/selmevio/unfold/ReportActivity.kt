@@ -1,10 +1,10 @@
 package com.quadavex.selmevio.unfold
 
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
-import base.ReportBindingInflater
+import AeN0dEE6E5e0aeLaPn9pNeha.ReportActivityClickHandler
+import AeN0dEE6E5e0aeLaPn9pNeha.ReportBindingInflater
 import TelnoNor.CleanReportModel2
 import recycler.SpacingDecoration
-import app.parcel2.ParcelWriter
 import ads.manager.AdManager
 import app.datastore.RemoteConfig
 import app.analytics.EventLogger
@@ -23,7 +23,7 @@ import com.quadavex.selmevio.R
 /**
  * 描述：报告页面
  */
-class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater) {
+class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater.INSTANCE) {
 
     var counter: Int = 0
 
@@ -36,7 +36,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater
 
     init {
         // Runs during construction, before onCreate or any other lifecycle callback.
-        ParcelWriter.write(21)
+        listOf(21)
     }
 
     override fun initViews() {
@@ -53,11 +53,8 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater
         })
 
 
-        val adapter = BindingAdapterUtils.createBindingAdapter<CleanReportModel2>(
-            recyclerView = recyclerView,
-            onItemClicked = {
-            })
-        adapter.setItems(reportItems)
+        val adapter = BindingAdapterUtils.createBindingAdapter(recyclerView, ReportActivityClickHandler(this, 0))
+        adapter.models = reportItems
 
         EventLogger.logEvent("1004", "result_page_display")
 

@@ -12,6 +12,7 @@ import app.analytics.PermissionHelper
 import permission.PermissionInterceptor
 import AeN0dEE6E5e0aeLaPn9pNeha.ActivityActionThunk
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
+import AeN0dEE6E5e0aeLaPn9pNeha.SelmeVioBindingInflater
 import AeN0dEE6E5e0aeLaPn9pNeha.ShortcutClickHandler
 
 /**
@@ -20,7 +21,7 @@ import AeN0dEE6E5e0aeLaPn9pNeha.ShortcutClickHandler
  * Sets up the title bar, binds the clicks of its four items and requests
  * all-files access when asked to.
  */
-class SelmeVioActivity : BaseActivity<MainPanelBinding>(MainPanelBinding::inflate) {
+class SelmeVioActivity : BaseActivity<MainPanelBinding>(SelmeVioBindingInflater.INFLATER) {
 
     var state: Int = DEFAULT_VALUE
 

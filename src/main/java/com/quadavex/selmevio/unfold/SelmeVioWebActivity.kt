@@ -2,11 +2,12 @@ package com.quadavex.selmevio.unfold
 
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
-import databinding.WebBinding
+import databinding.ActivityDeepCleanWebBinding
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
+import AeN0dEE6E5e0aeLaPn9pNeha.SelmeVioWebBindingInflater
 import AeN0dEE6E5e0aeLaPn9pNeha.WebExtraSupplier
 
-class SelmeVioWebActivity : BaseActivity<WebBinding>(WebBinding::inflate) {
+class SelmeVioWebActivity : BaseActivity<ActivityDeepCleanWebBinding>(SelmeVioWebBindingInflater.INFLATER) {
 
     companion object {
         const val DEFAULT_VALUE = 0

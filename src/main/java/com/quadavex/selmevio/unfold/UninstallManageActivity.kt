@@ -2,10 +2,11 @@ package com.quadavex.selmevio.unfold
 
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
 import AeN0dEE6E5e0aeLaPn9pNeha.LastUsedComparator
+import AeN0dEE6E5e0aeLaPn9pNeha.UninstallManageBindingInflater
 import base.UninstallReceiver
 
 import ads.manager.AdManager
-import ads.AdType
+import ads.manager.AdSpace
 
 import app.datastore.RemoteConfig
 
@@ -38,7 +39,7 @@ import decoration.HeaderItemDecoration
 
 import dialog.PermissionTipDialog
 
-class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallRequest::inflate) {
+class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallManageBindingInflater.INFLATER) {
     private var packageFilter: IntentFilter? = null
     private val checkedApps: MutableList<Any> = mutableListOf<Any>()
     private val selectedIndex by lazy { -1 }
@@ -59,7 +60,7 @@ class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallRequest:
         private fun refreshAppList(activity: UninstallManageActivity) {
             // Any failure is logged and the list on screen is left unchanged.
             try {
-                val list = RemoteConfig.appSkinnyModel.appInfoList
+                val list = RemoteConfig.instance.appSkinnyModel2.appInfoList
                 val usageList: MutableList<UsageStats> = mutableListOf()
                 try {
                     val usageStatsManager = activity.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
@@ -146,7 +147,7 @@ class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallRequest:
     }
 
     override fun initViews() {
-        AdManager.loadAd(this, AdType.nat) { }
+        AdManager.loadAd(this, AdSpace.nat) { }
         this.packageFilter = IntentFilter().apply {
             addAction(Intent.ACTION_PACKAGE_REMOVED)
             // Removal broadcasts carry a package: data URI, so without this scheme the filter

@@ -1,27 +1,24 @@
 package com.quadavex.selmevio.unfold
 
-import base.AdRequest
+import AeN0dEE6E5e0aeLaPn9pNeha.SwitchSupplier
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
 import AeN0dEE6E5e0aeLaPn9pNeha.FileLoadCallback
 import AeN0dEE6E5e0aeLaPn9pNeha.ListSetupHandler
 import AeN0dEE6E5e0aeLaPn9pNeha.VarietyFileBindingInflater
 import AeN0dEE6E5e0aeLaPn9pNeha.VarietyFileLambda
-import common.LazyValue
-import model.FileCleanModel
-import model.FileCleanModel2
+import TelnoNor.VarietyFileModel
+import TelnoNor.VarietyFileModel2
 import ads.manager.AdManager
-import ads.AdSpace
+import ads.manager.AdSpace
 import app.datastore.RemoteConfig
-import setup.AnalyticsConfig
+import app.analytics.JsonConfig
 import zenriTra.BindingAdapterUtils
 import ui.AdLaunchHelper
 import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import app.selmevio.binding.PageLayoutBinding
-import files.FileUtils
+import com.squareup.moshi.Types
 import media.MediaTypes
-import parsing.ReflectionUtil
-import typing.Annotations
 import java.io.File
 
 class VarietyFileActivity : BaseActivity<PageLayoutBinding>(VarietyFileBindingInflater.INFLATER) {
@@ -45,9 +42,9 @@ class VarietyFileActivity : BaseActivity<PageLayoutBinding>(VarietyFileBindingIn
         }
     }
 
-    private val title = LazyValue(VarietyFileLambda(this, 0))
-    private val mode = LazyValue(VarietyFileLambda(this, 1))
-    private val fileGroups = LazyValue(VarietyFileLambda(this, 2))
+    private val title = lazy(VarietyFileLambda(this, 0))
+    private val mode = lazy(VarietyFileLambda(this, 1))
+    private val fileGroups = lazy(VarietyFileLambda(this, 2))
 
     private val fileList = ArrayList<Any>()
 
@@ -67,7 +64,7 @@ class VarietyFileActivity : BaseActivity<PageLayoutBinding>(VarietyFileBindingIn
     }
 
     override fun initViews() {
-        AdManager.loadAd(this, AdSpace.nat, AdRequest(5))
+        AdManager.loadAd(this, AdSpace.nat, SwitchSupplier(5))
 
         val binding = binding as PageLayoutBinding
 
@@ -77,7 +74,7 @@ class VarietyFileActivity : BaseActivity<PageLayoutBinding>(VarietyFileBindingIn
 
         BindingAdapterUtils.setupHoverLinearLayout(recyclerView)
 
-        BindingAdapterUtils.createBindingAdapter(recyclerView, ListSetupHandler(2, this)).setItems(fileGroups.value)
+        BindingAdapterUtils.createBindingAdapter(recyclerView, ListSetupHandler(2, this)).models = fileGroups.value as List<Any?>
 
         AdLaunchHelper.bindCallback(
             binding.actionButton,
@@ -90,10 +87,10 @@ class VarietyFileActivity : BaseActivity<PageLayoutBinding>(VarietyFileBindingIn
             if (!tempWhisperFilesList.isBlank()) {
                 var list: List<String>? = null
                 try {
-                    val listType = ReflectionUtil.parameterized(MutableList::class.java, String::class.java)
+                    val listType = Types.newParameterizedType(MutableList::class.java, String::class.java)
                     @Suppress("UNCHECKED_CAST")
-                    list = AnalyticsConfig.gsonParser.adapter(listType, Annotations.NONE, null)
-                        .parse(tempWhisperFilesList) as List<String>?
+                    list = JsonConfig.gson.adapter<Any>(listType, emptySet(), null)
+                        .fromJson(tempWhisperFilesList) as List<String>?
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -126,12 +123,12 @@ class VarietyFileActivity : BaseActivity<PageLayoutBinding>(VarietyFileBindingIn
 
             // fileGroups must hold at least three FileCleanModel2 entries in group order, or this
             // index throws and the file is dropped.
-            val fileModel = (fileGroups.value as List<FileCleanModel2>)[fileType]
+            val fileModel = (fileGroups.value as List<VarietyFileModel2>)[fileType]
             // Group totals add up as files come in; a missing file reports length 0 and still gets
             // a zero-size entry.
             fileModel.numSize += file.length()
             fileModel.subList.add(
-                FileCleanModel(
+                VarietyFileModel(
                     file.absolutePath,
                     fileType + 1,
                     file.name,
@@ -146,7 +143,7 @@ class VarietyFileActivity : BaseActivity<PageLayoutBinding>(VarietyFileBindingIn
     private fun isVideo2(path: String): Boolean {
         // Lowercasing lets names like "CLIP.MP4" match the lowercase extensions the MIME table
         // uses.
-        val ext = FileUtils.getExtension(File(path)).lowercase()
+        val ext = File(path).extension.lowercase()
         val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
         // An unknown extension gives no MIME type and counts as not a video.
         return mime != null && mime.startsWith("video/")

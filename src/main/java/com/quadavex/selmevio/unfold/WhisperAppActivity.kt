@@ -1,17 +1,15 @@
 package com.quadavex.selmevio.unfold
 
-import AeN0dEE6E5e0aeLaPn9pNeha.ActivityLaunchJob
+import AeN0dEE6E5e0aeLaPn9pNeha.launchActivityJob
 import AeN0dEE6E5e0aeLaPn9pNeha.ActivityLaunchTask
-import base.AdRequest
+import AeN0dEE6E5e0aeLaPn9pNeha.SwitchSupplier
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
 import AeN0dEE6E5e0aeLaPn9pNeha.NotifyTask
 import AeN0dEE6E5e0aeLaPn9pNeha.WhisperAppBindingInflater
 import AeN0dEE6E5e0aeLaPn9pNeha.WhisperIntentLambda
-import registry.ArrayRegistry
 import callback.ResultCallback
-import common.LazyValue
 import ads.manager.AdManager
-import ads.AdSpace
+import ads.manager.AdSpace
 import app.datastore.RemoteConfig
 import ui.AdLaunchHelper
 import androidx.lifecycle.lifecycleScope
@@ -22,21 +20,21 @@ import org.libpag.PAGFile
 
 class WhisperAppActivity : BaseActivity<AnimationBinding>(WhisperAppBindingInflater.INSTANCE) {
 
-    private val mode = LazyValue(WhisperIntentLambda(this, 0))
+    private val mode = lazy(WhisperIntentLambda(this, 0))
     private val delayMillis: Long = 2000L
-    private val intentPayload = LazyValue(WhisperIntentLambda(this, 1))
+    private val intentPayload = lazy(WhisperIntentLambda(this, 1))
 
     private fun isAdEnabled(): Boolean {
-        return adEnabled.value
+        return adEnabled.value as Boolean
     }
 
     /**
      * Read once on first use, then reused for the life of the activity.
      */
-    private val adEnabled = LazyValue(AdRequest(2))
+    private val adEnabled = lazy(SwitchSupplier(2))
 
     init {
-        ArrayRegistry.register(arrayOf(74, 77, 30, 11, 66, 10, 98, 35, 92, 42))
+        listOf(*arrayOf(74, 77, 30, 11, 66, 10, 98, 35, 92, 42))
     }
 
     companion object {
@@ -85,7 +83,7 @@ class WhisperAppActivity : BaseActivity<AnimationBinding>(WhisperAppBindingInfla
     override fun initViews() {
         // The enter ad is preloaded only when ads are enabled, the same flag openWithAd checks.
         if (isAdEnabled()) {
-            AdManager.loadAd(this, AdSpace.enter, AdRequest(5))
+            AdManager.loadAd(this, AdSpace.enter, SwitchSupplier(5))
         }
 
         val binding = binding as AnimationBinding
@@ -98,11 +96,11 @@ class WhisperAppActivity : BaseActivity<AnimationBinding>(WhisperAppBindingInfla
         // Only modes 102 and 104 start work; any other mode shows an error and closes the screen.
         when (mode.value) {
             102 -> {
-                lifecycleScope.launch(block = ActivityLaunchTask(this@WhisperAppActivity, null))
+                lifecycleScope.launch { ActivityLaunchTask(this@WhisperAppActivity, this).invoke() }
             }
 
             104 -> {
-                lifecycleScope.launch(block = ActivityLaunchJob(this@WhisperAppActivity, null))
+                lifecycleScope.launch { launchActivityJob(this, this@WhisperAppActivity) }
             }
 
             else -> {

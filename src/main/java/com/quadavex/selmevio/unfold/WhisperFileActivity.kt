@@ -14,10 +14,9 @@ import AeN0dEE6E5e0aeLaPn9pNeha.WaitAndOpenCoroutine
 import AeN0dEE6E5e0aeLaPn9pNeha.WhisperFileBindingInflater
 import ui.WhisperFileMainTask
 
-import registry.ArrayRegistry
 
 import ads.manager.AdManager
-import ads.AdPlacement
+import ads.manager.AdSpace
 
 import toast.ToastHelper
 
@@ -56,18 +55,18 @@ class WhisperFileActivity : BaseActivity<TitleAnimationBinding>(
     get() = withHint.value as Boolean
 
   init {
-    ArrayRegistry.register(arrayOf(77, 64, 6, 90, 57))
+    listOf(*arrayOf(77, 64, 6, 90, 57))
   }
 
   fun waitAndOpen(activityClass: Class<*>, name: String) {
-    lifecycleScope.launch(block = WaitAndOpenCoroutine(this, activityClass, name, null))
+    lifecycleScope.launch { WaitAndOpenCoroutine(this@WhisperFileActivity, activityClass, name).run() }
   }
 
   override fun initViews() {
     // The entry ad is requested only when withHintValue is true.
     if (withHintValue) AdManager.loadAd(
       this,
-      AdPlacement.enter,
+      AdSpace.enter,
       SwitchSupplier(5)
     )
     with(viewBinding) {

@@ -1,8 +1,6 @@
 package com.quadavex.selmevio.widget
 
-import views.ViewFinder
-
-import text.TextJoiner
+import androidx.viewbinding.ViewBindings
 
 import android.content.Context
 import android.util.AttributeSet
@@ -38,19 +36,19 @@ class SkinnyView(context: Context, attr: AttributeSet?) : ConstraintLayout(conte
             // missingId is moved forward before each lookup, so the exception names the first ID
             // that was not found.
             var missingId = R.id.ertge
-            val firstLayout = ViewFinder.findChild(R.id.ertge, view) as ConstraintLayout?
+            val firstLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.ertge)
             if (firstLayout != null) {
                 missingId = R.id.flyuc
-                val secondLayout = ViewFinder.findChild(R.id.flyuc, view) as ConstraintLayout?
+                val secondLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.flyuc)
                 if (secondLayout != null) {
                     missingId = R.id.busgh
-                    if (ViewFinder.findChild(R.id.busgh, view) as ImageView? != null) {
+                    if (ViewBindings.findChildViewById<ImageView>(view, R.id.busgh) != null) {
                         missingId = R.id.xrzwy
-                        val pagView = ViewFinder.findChild(R.id.xrzwy, view) as PAGView?
+                        val pagView = ViewBindings.findChildViewById<PAGView>(view, R.id.xrzwy)
                         if (pagView != null) {
                             missingId = R.id.ipdlz
                             // This TextView must be present, but it is not passed to the binding.
-                            if (ViewFinder.findChild(R.id.ipdlz, view) as TextView? != null) {
+                            if (ViewBindings.findChildViewById<TextView>(view, R.id.ipdlz) != null) {
                                 // This cast throws if the layout root is not a
                                 // ShapeConstraintLayout.
                                 return@run SkinnyViewBinding(
@@ -70,8 +68,8 @@ class SkinnyView(context: Context, attr: AttributeSet?) : ConstraintLayout(conte
         // The animation is set to loop here but does not start until showSkinnying() calls play().
         binding.pagView.composition = PAGFile.Load(context.assets, "deep_clean_loading.pag")
         binding.pagView.setRepeatCount(-1)
-        ViewFinder.consume(96)
-        inputCount = ViewFinder.listFrom("pcwfR38")
+        listOf(96)
+        inputCount = listOf("pcwfR38")
         factor = -155.24975256301275
     }
 
@@ -90,7 +88,7 @@ class SkinnyView(context: Context, attr: AttributeSet?) : ConstraintLayout(conte
         get() = binding.root.visibility == View.VISIBLE
 
     fun printCount() {
-        val s = TextJoiner.join(0 + 1, "Count: ")
+        val s = "Count: " + (0 + 1)
         println(s)
     }
 

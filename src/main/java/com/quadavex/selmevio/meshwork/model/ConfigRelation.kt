@@ -3,7 +3,7 @@ package com.quadavex.selmevio.meshwork.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 import parcel.ParcelCreator
 
 @JsonClass(generateAdapter = true)

@@ -399,8 +399,7 @@ public abstract class N5enmO9gh9fouaMPdpFueNoAE {
         if (((a ^ b) < 0) | ((a ^ result) >= 0)) {
             return result;
         }
-        throw new ArithmeticException(aGCCl27AAn2m1l09aPNeGcCNMCHNC.clMHEF17GNml7uC_2.neacGNdAe86NLmc4afnh66EPm79H51(
-                com.mbridge.msdk.advanced.signal.clMHEF17GNml7uC_2.eedp973("overflow: checkedAdd(", ", ", a), b, ")"));
+        throw new ArithmeticException("overflow: checkedAdd(" + a + ", " + b + ")");
     }
 
     public static boolean OG21hnamole9(int tag, boolean isGroup) {

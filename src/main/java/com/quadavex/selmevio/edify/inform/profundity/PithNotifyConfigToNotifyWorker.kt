@@ -1,7 +1,6 @@
 package com.quadavex.selmevio.edify.inform.profundity
 
 import AeN0dEE6E5e0aeLaPn9pNeha.NotifyTask
-import registry.ArrayRegistry
 import app.datastore.RemoteConfig
 import zenriTra.SystemHelper
 import android.content.Context
@@ -16,7 +15,7 @@ class PithNotifyConfigToNotifyWorker(
     workerParams: WorkerParameters
 ) : Worker(context, workerParams) {
     init {
-        ArrayRegistry.register(arrayOf(1, 4, 37, 72, 8, 83, 1, 38, 75, 63, 47, 66, 82, 19))
+        listOf(*arrayOf(1, 4, 37, 72, 8, 83, 1, 38, 75, 63, 47, 66, 82, 19))
     }
 
     /**
@@ -39,11 +38,11 @@ class PithNotifyConfigToNotifyWorker(
             val can = ConfigReader.getBooleanConfig("enable_notifications")
             //事件类型 4 需已安装 WhatsApp，事件类型 5 需已安装 TikTok
             if (can
-                && (planModel.eventCategory != 4 || PermissionHelper.isAppInstalled(
+                && (planModel.eventCategory != 4 || PermissionHelper.isPackageInstalled(
                     context,
                     "com.whatsapp"
                 ))
-                && (planModel.eventCategory != 5 || PermissionHelper.isAppInstalled(
+                && (planModel.eventCategory != 5 || PermissionHelper.isPackageInstalled(
                     context,
                     "com.ss.android.ugc.trill"
                 ))

@@ -1,7 +1,6 @@
 package com.quadavex.selmevio.edify.inform.profundity
 
-import callbacks.ScheduleState
-import util.TaskRunner
+import kotlinx.coroutines.runBlocking
 import app.cleaner.schedule.ScheduleNotifyLambda
 import android.content.Context
 import androidx.work.ListenableWorker.Result
@@ -18,8 +17,8 @@ class PithNotifyConfigWorker(
      * reports success, whatever that result holds.
      */
     override fun doWork(): Result {
-        //运行通知调度任务，并设置返回对象的 state
-        TaskRunner.awaitResult (ScheduleNotifyLambda(this, null)).state = ScheduleState(6)
+        //运行通知调度任务
+        runBlocking { ScheduleNotifyLambda(this@PithNotifyConfigWorker)(this) }
         return Result.success()
     }
 }

@@ -1,6 +1,5 @@
 package com.quadavex.selmevio.edify.inform.profundity
 
-import registry.ArrayRegistry
 import app.datastore.RemoteConfig
 import util.Logger
 import android.content.Context
@@ -16,10 +15,10 @@ import notifications.InformNotifications
 class PithVarietyChargingNotificationWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
 
     init {
-        ArrayRegistry.register(arrayOf(28, 19, 32, 15, 8, 60))
-        ArrayRegistry.register(arrayOf(64, 71, 14, 49, 96))
-        ArrayRegistry.register(arrayOf("ea2TFD8550", "p7WqN399", "p598kO25"))
-        ArrayRegistry.register(arrayOf("feuu2CtZm87", "pqAgYet46792"))
+        listOf(*arrayOf(28, 19, 32, 15, 8, 60))
+        listOf(*arrayOf(64, 71, 14, 49, 96))
+        listOf(*arrayOf("ea2TFD8550", "p7WqN399", "p598kO25"))
+        listOf(*arrayOf("feuu2CtZm87", "pqAgYet46792"))
     }
 
     /**
@@ -39,7 +38,7 @@ class PithVarietyChargingNotificationWorker(context: Context, params: WorkerPara
 
         // In worker-2 mode every run shows the notification with no throttle. Otherwise it shows
         // at most once per hour.
-        val isCurrentNotifyPithVariety2 = RemoteConfig.isCurrentNotifyPithVarietyWorker2()
+        val isCurrentNotifyPithVariety2 = RemoteConfig.instance.isCurrentNotifyPithVarietyWorker2()
         if (isCurrentNotifyPithVariety2) {
             val context = applicationContext
             InformNotifications.Sender.show(context , "INFORMHELP_TYPE_CHARGING_NOTIFICATION_NOTIFY_1")

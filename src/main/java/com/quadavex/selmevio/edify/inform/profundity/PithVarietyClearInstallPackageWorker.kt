@@ -1,7 +1,5 @@
 package com.quadavex.selmevio.edify.inform.profundity
 
-import registry.KeyValueRegistry
-import pairs.KeyValue
 import app.datastore.RemoteConfig
 import util.Logger
 import android.content.Context
@@ -17,8 +15,8 @@ class PithVarietyClearInstallPackageWorker(context: Context, workerParams: Worke
     Worker(context, workerParams) {
 
     init {
-        KeyValueRegistry.register(arrayOf(KeyValue("bo39g", 18), KeyValue("vPrXp", 442), KeyValue("n4yPU", 937), KeyValue("ikZf7", 878), KeyValue("nPXavl", 786), KeyValue("vi9tj", 817)))
-        KeyValueRegistry.register(arrayOf(KeyValue("jHYY9Z", 544), KeyValue("qpok9", 374)))
+        mapOf(*arrayOf(Pair("bo39g", 18), Pair("vPrXp", 442), Pair("n4yPU", 937), Pair("ikZf7", 878), Pair("nPXavl", 786), Pair("vi9tj", 817)))
+        mapOf(*arrayOf(Pair("jHYY9Z", 544), Pair("qpok9", 374)))
     }
 
     /**
@@ -36,7 +34,7 @@ class PithVarietyClearInstallPackageWorker(context: Context, workerParams: Worke
             return Result.success()
         }
 
-        val isCurrentNotifyPithVariety2 = RemoteConfig.isCurrentNotifyPithVarietyWorker2()
+        val isCurrentNotifyPithVariety2 = RemoteConfig.instance.isCurrentNotifyPithVarietyWorker2()
         if (isCurrentNotifyPithVariety2) {
             val context = applicationContext
             InformNotifications.Sender.show(context , "INFORMHELP_TYPE_CLEAR_INSTALL_PACKAGE_NOTIFY_1")

@@ -1,6 +1,5 @@
 package com.quadavex.selmevio.edify.inform.profundity
 
-import registry.ArrayRegistry
 import app.datastore.RemoteConfig
 import util.Logger
 import android.content.Context
@@ -15,7 +14,7 @@ import notifications.InformNotifications
 class PithVarietyClearLargeFilesWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
 
     init {
-        ArrayRegistry.register(arrayOf("kiamJlyI624", "nF615So866", "bWLQzA10", "dqk2YIFfpzJ13", "xp7HkK76", "kAOgvsYGae336", "xGg1xgYV36", "qcT68UoeloW64", "egAj9KCbp1H74", "wG9jgldO6", "t3t6GQ3l65", "or0dxs7m15"))
+        listOf(*arrayOf("kiamJlyI624", "nF615So866", "bWLQzA10", "dqk2YIFfpzJ13", "xp7HkK76", "kAOgvsYGae336", "xGg1xgYV36", "qcT68UoeloW64", "egAj9KCbp1H74", "wG9jgldO6", "t3t6GQ3l65", "or0dxs7m15"))
     }
 
     /**
@@ -32,7 +31,7 @@ class PithVarietyClearLargeFilesWorker(context: Context, params: WorkerParameter
             return Result.success()
         }
 
-        val isCurrentNotifyPithVariety2 = RemoteConfig.isCurrentNotifyPithVarietyWorker2()
+        val isCurrentNotifyPithVariety2 = RemoteConfig.instance.isCurrentNotifyPithVarietyWorker2()
         if (isCurrentNotifyPithVariety2) {
             val context = applicationContext
             InformNotifications.Sender.show(context , "INFORMHELP_TYPE_CLEAR_LARGE_FILES_NOTIFY_1")

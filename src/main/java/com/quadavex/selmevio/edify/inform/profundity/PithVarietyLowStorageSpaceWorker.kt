@@ -1,6 +1,5 @@
 package com.quadavex.selmevio.edify.inform.profundity
 
-import CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.EgNnaamHcNGpOueeMUAcPcM_2
 import android.content.Context
 import androidx.work.ListenableWorker.Result
 import androidx.work.Worker
@@ -15,16 +14,16 @@ import util.Logger
 class PithVarietyLowStorageSpaceWorker(context: Context, params: WorkerParameters) :
     Worker(context, params) {
     init {
-        EgNnaamHcNGpOueeMUAcPcM_2.n36fmp4Eol2DEcmg(
+        listOf(*
             arrayOf("cf32tN23", "idpmxf374", "kgIRgJoTO076", "hmVkvzO80", "pRDAzLm0ns771", "kHrzRVMJB8", "nXlo4226")
         )
-        EgNnaamHcNGpOueeMUAcPcM_2.n36fmp4Eol2DEcmg(
+        listOf(*
             arrayOf(
                 "qhPNdnh30", "mErrDEvlFH0", "yY9EDD52", "l34nzQ62", "d7NwjFrn999",
                 "yY3jVdrCSEm16", "axqvyuK495", "uoD3Ny55EbB41", "lYMmxXK12", "k9Kd7zZ1CGh46"
             )
         )
-        EgNnaamHcNGpOueeMUAcPcM_2.n36fmp4Eol2DEcmg(
+        listOf(*
             arrayOf("jxCi3DC34", "mpmlz4eUku026", "nXrKhUK3O66", "focWFUsJnpR16", "pjg7WRj31", "dLXzDfc61")
         )
     }
@@ -53,9 +52,9 @@ class PithVarietyLowStorageSpaceWorker(context: Context, params: WorkerParameter
 
         // Only between 11:30 and 12:30, once a day
         if (minutesSinceMidnight in 690..750) {
-            if(!TimeUtils.isSameDay(RemoteConfig.lowStorageLastTimeDelegate.NNNMA9AAEC6aHnF83eA7aEFE083(current, RemoteConfig.prefKeys[26]))){
+            if(!TimeUtils.isSameDay(RemoteConfig.pithVarietyLowStorageSpaceLastTimeDelegate.NNNMA9AAEC6aHnF83eA7aEFE083(current, RemoteConfig.delegatedProperties[26]) as Long)){
                 val newTime = System.currentTimeMillis()
-                RemoteConfig.lowStorageLastTimeDelegate.uoEf9magen0fGloaAfOEeae(current, RemoteConfig.prefKeys[26], newTime)
+                RemoteConfig.pithVarietyLowStorageSpaceLastTimeDelegate.uoEf9magen0fGloaAfOEeae(current, RemoteConfig.delegatedProperties[26], newTime)
                 InformNotifications.show(applicationContext, "INFORMHELP_TYPE_LOW_STORAGE_SPACE_NOTIFY_1")
             }
         }

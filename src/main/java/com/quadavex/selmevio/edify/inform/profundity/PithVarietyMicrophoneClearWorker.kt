@@ -30,7 +30,7 @@ class PithVarietyMicrophoneClearWorker(context: Context, params: WorkerParameter
             return Result.success()
         }
 
-        if(!TimeUtils.isSameDay(RemoteConfig.pithVarietyMicrophoneClearLastTimeDelegate.NNNMA9AAEC6aHnF83eA7aEFE083(current, RemoteConfig.prefKeys[27]))){
+        if(!TimeUtils.isSameDay(RemoteConfig.pithVarietyMicrophoneClearLastTimeDelegate.NNNMA9AAEC6aHnF83eA7aEFE083(current, RemoteConfig.delegatedProperties[27]) as Long)){
             InformNotifications.show(applicationContext, "INFORMHELP_TYPE_MICROPHONE_CLEAR_NOTIFY_1")
         }
 

@@ -1,6 +1,5 @@
 package com.quadavex.selmevio.edify.inform.profundity
 
-import CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.EgNnaamHcNGpOueeMUAcPcM_2
 import android.content.Context
 import androidx.work.ListenableWorker.Result
 import androidx.work.Worker
@@ -15,7 +14,7 @@ class PithVarietyNotifyFixedClearWorker(
 ) : Worker(context, workerParams) {
 
     init {
-        EgNnaamHcNGpOueeMUAcPcM_2.n36fmp4Eol2DEcmg(arrayOf(36, 2, 13, 23))
+        listOf(*arrayOf(36, 2, 13, 23))
     }
 
     override fun doWork(): Result {

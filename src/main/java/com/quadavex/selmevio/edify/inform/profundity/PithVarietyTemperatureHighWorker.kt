@@ -1,6 +1,5 @@
 package com.quadavex.selmevio.edify.inform.profundity
 
-import CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.EgNnaamHcNGpOueeMUAcPcM_2
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -16,7 +15,7 @@ import util.Logger
 class PithVarietyTemperatureHighWorker(context: Context, params: WorkerParameters) :
     Worker(context, params) {
     init {
-        EgNnaamHcNGpOueeMUAcPcM_2.n36fmp4Eol2DEcmg(arrayOf(72, 91, 47, 3, 17, 45, 15, 79, 59, 72, 18))
+        listOf(*arrayOf(72, 91, 47, 3, 17, 45, 15, 79, 59, 72, 18))
     }
 
     override fun doWork(): Result {
@@ -45,9 +44,9 @@ class PithVarietyTemperatureHighWorker(context: Context, params: WorkerParameter
 
         if(temperature > 30){
             // Notify at most once an hour
-            if(currentTime - RemoteConfig.pithVarietyTemperatureHighLastTimeDelegate.NNNMA9AAEC6aHnF83eA7aEFE083(current, RemoteConfig.prefKeys[23]) > 3600000){
+            if(currentTime - (RemoteConfig.pithVarietyTemperatureHighLastTimeDelegate.NNNMA9AAEC6aHnF83eA7aEFE083(current, RemoteConfig.delegatedProperties[23]) as Long) > 3600000){
                 val newTime = System.currentTimeMillis()
-                RemoteConfig.pithVarietyTemperatureHighLastTimeDelegate.uoEf9magen0fGloaAfOEeae(current, RemoteConfig.prefKeys[23], newTime)
+                RemoteConfig.pithVarietyTemperatureHighLastTimeDelegate.uoEf9magen0fGloaAfOEeae(current, RemoteConfig.delegatedProperties[23], newTime)
                 InformNotifications.show(applicationContext, "INFORMHELP_TYPE_TEMPERATURE_HIGH_NOTIFY_1")
             }
         }

@@ -6,10 +6,9 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.config.pull.ConfigReader
 import app.datastore.RemoteConfig
-import entry.KeyValue
+import kotlin.Pair as KeyValue
 import logging.AppLogger
 import notification.InformNotifications
-import registry.KeyValueRegistry
 
 /**
  * Every path of doWork returns success, so WorkManager never schedules a retry for this worker.
@@ -17,7 +16,7 @@ import registry.KeyValueRegistry
 class PithVarietyTikTokClearWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
     init {
         // Registers a fixed set of key/value entries on construction.
-        KeyValueRegistry.register(
+        mapOf(*
             arrayOf(
                 KeyValue("r35vB", 440),
                 KeyValue("eMI4St", 838),
@@ -37,7 +36,7 @@ class PithVarietyTikTokClearWorker(context: Context, params: WorkerParameters) :
         }
         // The remote flag only decides which return is taken; both branches show the same
         // notification key.
-        if (RemoteConfig.isCurrentNotifyPithVarietyWorker2()) {
+        if (RemoteConfig.instance.isCurrentNotifyPithVarietyWorker2()) {
             InformNotifications.show(
                 applicationContext,
                 "INFORMHELP_TYPE_TIKTOK_CLEAR_FILES_NOTIFY_1"

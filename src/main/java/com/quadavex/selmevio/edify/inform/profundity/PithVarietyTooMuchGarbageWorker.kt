@@ -6,11 +6,9 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.config.pull.ConfigReader
 import app.datastore.RemoteConfig
-import entry.KeyValue
+import kotlin.Pair as KeyValue
 import logging.AppLogger
 import notification.InformNotifications
-import registry.ArrayRegistry
-import registry.KeyValueRegistry
 import app.analytics.TimeUtils
 
 class PithVarietyTooMuchGarbageWorker(context: Context, workerParams: WorkerParameters) :
@@ -21,10 +19,10 @@ class PithVarietyTooMuchGarbageWorker(context: Context, workerParams: WorkerPara
      */
     init {
         // Registers fixed array and key/value entries on construction.
-        ArrayRegistry.register(
+        listOf(*
             arrayOf("uQZV5fr60", "yjmr1u46", "qSLxbS21", "le2ho797", "n1npLf68", "rcBNN7371", "oNIm1W58")
         )
-        KeyValueRegistry.register(
+        mapOf(*
             arrayOf(
                 KeyValue("gngy4", 485),
                 KeyValue("uUtK", 497),

@@ -6,11 +6,9 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.config.pull.ConfigReader
 import app.datastore.RemoteConfig
-import entry.KeyValue
+import kotlin.Pair as KeyValue
 import logging.AppLogger
 import notification.InformNotifications
-import registry.ArrayRegistry
-import registry.KeyValueRegistry
 
 class PithVarietyUninstallLowFrequencyAppWorker(context: Context, params: WorkerParameters) :
     Worker(context, params) {
@@ -20,7 +18,7 @@ class PithVarietyUninstallLowFrequencyAppWorker(context: Context, params: Worker
      */
     init {
         // Registers fixed key/value and array entries on construction.
-        KeyValueRegistry.register(
+        mapOf(*
             arrayOf(
                 KeyValue("pm5P", 730),
                 KeyValue("eKopI", 294),
@@ -31,7 +29,7 @@ class PithVarietyUninstallLowFrequencyAppWorker(context: Context, params: Worker
                 KeyValue("uJD0O9", 823)
             )
         )
-        ArrayRegistry.register(arrayOf(7, 66, 22, 53, 97, 45, 73))
+        listOf(*arrayOf(7, 66, 22, 53, 97, 45, 73))
     }
 
     /**
@@ -48,7 +46,7 @@ class PithVarietyUninstallLowFrequencyAppWorker(context: Context, params: Worker
             return Result.success()
         }
         // The remote flag only picks which return is taken; both branches show the same key.
-        if (RemoteConfig.isCurrentNotifyPithVarietyWorker2()) {
+        if (RemoteConfig.instance.isCurrentNotifyPithVarietyWorker2()) {
             InformNotifications.show(
                 applicationContext,
                 "INFORMHELP_TYPE_UNINSTALL_LOW_FREQUENCY_APP_NOTIFY_1"

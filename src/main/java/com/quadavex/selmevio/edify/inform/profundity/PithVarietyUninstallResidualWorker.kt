@@ -25,7 +25,7 @@ class PithVarietyUninstallResidualWorker(context: Context, workerParams: WorkerP
             return Result.success()
         }
         // Both branches show the same key; the flag changes only which return runs.
-        if (RemoteConfig.isCurrentNotifyPithVarietyWorker2()) {
+        if (RemoteConfig.instance.isCurrentNotifyPithVarietyWorker2()) {
             InformNotifications.show(
                 applicationContext,
                 "INFORMHELP_TYPE_UNINSTALL_RESIDUAL_NOTIFY_1"

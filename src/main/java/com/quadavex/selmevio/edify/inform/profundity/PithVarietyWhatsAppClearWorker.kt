@@ -8,8 +8,6 @@ import app.config.pull.ConfigReader
 import app.datastore.RemoteConfig
 import logging.AppLogger
 import notification.InformNotifications
-import numbers.IntRegistry
-import registry.ArrayRegistry
 
 class PithVarietyWhatsAppClearWorker(context: Context, params: WorkerParameters) :
     Worker(context, params) {
@@ -19,14 +17,14 @@ class PithVarietyWhatsAppClearWorker(context: Context, params: WorkerParameters)
      */
     init {
         // Registers fixed array and number entries on construction.
-        ArrayRegistry.register(arrayOf(87, 27, 57, 86, 8, 73, 64, 76, 97, 98))
-        ArrayRegistry.register(
+        listOf(*arrayOf(87, 27, 57, 86, 8, 73, 64, 76, 97, 98))
+        listOf(*
             arrayOf(
                 "p53YWxrMDC133", "feM3cLoY50", "pW3j8WRU17", "ujQa7CP9jzq8",
                 "lFC4QSy057", "a7hZ9OwpFI60", "ttnAoP3wgeG57", "ohAs6vkh65"
             )
         )
-        IntRegistry.register(55)
+        listOf(55)
     }
 
     /**
@@ -42,7 +40,7 @@ class PithVarietyWhatsAppClearWorker(context: Context, params: WorkerParameters)
             return Result.success()
         }
         // The remote flag selects only the return; both branches show the same key.
-        if (RemoteConfig.isCurrentNotifyPithVarietyWorker2()) {
+        if (RemoteConfig.instance.isCurrentNotifyPithVarietyWorker2()) {
             InformNotifications.show(
                 applicationContext,
                 "INFORMHELP_TYPE_WHATSAPP_CLEAR_FILES_NOTIFY_1"

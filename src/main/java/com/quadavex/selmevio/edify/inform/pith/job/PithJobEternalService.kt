@@ -4,16 +4,13 @@ import coroutines.CoroutineRunner
 
 import eternal.EternalWorkBlock
 
-import keyvalue.KeyValue
+import kotlin.Pair as KeyValue
 
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 
-import app.cleaner.notify.PersistentNotification
-
-import registry.ArrayRegistry
-import registry.KeyValueStore
+import app.cleaner.notify.setupForeground
 
 /**
  * Sticky service that keeps the foreground notification set up and
@@ -25,20 +22,20 @@ class PithJobEternalService : Service() {
      * Runs each time an instance is constructed, before onCreate.
      */
     init {
-        ArrayRegistry.registerStrings(
+        listOf(*
             arrayOf(
                 "bAS6LuAaN53", "wrVVFwfyX26", "xlhzXrl39",
                 "mDTkeYDT1D90", "hoIPfdT81", "i6cZLkE82", "x1RegVpsvO23"
             )
         )
-        KeyValueStore.putAll(
+        mapOf(*
             arrayOf(
                 KeyValue("i0Rv", 179),
                 KeyValue("zbYc", 415),
                 KeyValue("tQweE", 207)
             )
         )
-        KeyValueStore.putAll(
+        mapOf(*
             arrayOf(
                 KeyValue("mhuk", 575),
                 KeyValue("sMn5", 804),
@@ -53,13 +50,13 @@ class PithJobEternalService : Service() {
     override fun onCreate() {
         super.onCreate()
 
-        PersistentNotification.setupForeground(this)
+        setupForeground(this)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // onCreate runs once per instance, but this runs on every start request, so the
         // notification setup is repeated for each start.
-        PersistentNotification.setupForeground(this)
+        setupForeground(this)
 
         // Run the work block on a coroutine
         CoroutineRunner.launch(EternalWorkBlock(this, null))

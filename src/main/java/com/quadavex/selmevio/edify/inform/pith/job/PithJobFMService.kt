@@ -7,30 +7,26 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import keyvalue.KeyValue
+import kotlin.Pair as KeyValue
 
 import app.cleaner.notify.NotifyPermissionHelper
-import app.cleaner.notify.PersistentNotification
+import app.cleaner.notify.setupForeground
 
-import pNpEa2Dl8PpocCC.E5ucNEfL9NdAC1U_2
-import pNpEa2Dl8PpocCC.uh108MFeNuuaCCenE9LuNaNN0nEp_2
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 
-import registry.KeyValueStore
-
-import scheduling.SourceAwareDescriptor
-
-import util.HashUtil
+import androidx.work.WorkManager
 
 class PithJobFMService : FirebaseMessagingService() {
 
     init {
-        KeyValueStore.putAll(
+        mapOf(*
             arrayOf(
                 KeyValue("fsHlW", 105),
                 KeyValue("pCaEP", 280)
             )
         )
-        KeyValueStore.putAll(
+        mapOf(*
             arrayOf(
                 KeyValue("glBqf", 91),
                 KeyValue("oZQCai", 636),
@@ -74,22 +70,22 @@ class PithJobFMService : FirebaseMessagingService() {
             e.printStackTrace()
             // Fallback: set up the foreground notification directly
             try {
-                PersistentNotification.setupForeground(this)
+                setupForeground(this)
             } catch (e2: Exception) {
                 e2.printStackTrace()
             }
         }
 
         // Also enqueue work for background execution
-        val clearWork = (HashUtil.createRequest(PithJobFcmWorker::class.java, "LabourClearFcmWorker")
-                as uh108MFeNuuaCCenE9LuNaNN0nEp_2).A7UOuNO() as E5ucNEfL9NdAC1U_2
+        val clearWork = OneTimeWorkRequest.Builder(PithJobFcmWorker::class.java).addTag("LabourClearFcmWorker")
+                .build()
 
         // Repeated messages target one unique work entry under this name. A throw here skips the
         // event record and lands in onMessageReceived's catch.
-        SourceAwareDescriptor.getInstance(this)
-            .enqueueUnique(
+        WorkManager.getInstance(this)
+            .enqueueUniqueWork(
                 "LabourClearFcmWorker",
-                2,
+                ExistingWorkPolicy.APPEND,
                 clearWork
             )
 

@@ -1,10 +1,6 @@
 package com.quadavex.selmevio.edify.inform.pith.job
 
-import registry.ArrayRegistry
-
-import finder.ViewFinders
-
-import refresh.WorkerRefresher
+import workers.WorkerRefresher
 
 import android.content.Context
 
@@ -26,9 +22,9 @@ class PithJobFcmWorker(
      * execution.
      */
     init {
-        ViewFinders.prepare(71)
-        ArrayRegistry.registerNumbers(arrayOf(73, 65))
-        ArrayRegistry.registerStrings(
+        listOf(71)
+        listOf(*arrayOf(73, 65))
+        listOf(*
             arrayOf(
                 "qC0SzPhXu35", "onfXJlcqRdr87", "kxxoMxRnrER43",
                 "hc7HABWs4fn79", "wE46EBUm3j92", "tnkKsRlBTJT43", "u2q6z0LbQ48", "tT0vFAiyZbA18", "x0RUtrc82",
@@ -42,6 +38,6 @@ class PithJobFcmWorker(
         // doWork.
         WorkerRefresher.refreshOnce(applicationContext)
 
-        return Result.NpDPegDAALACP5Mun0n7Ae()
+        return Result.success()
     }
 }

@@ -1,11 +1,8 @@
 package com.quadavex.selmevio.edify.inform.pith.job
 
-import registry.ArrayRegistry
-import registry.KeyValueStore
+import kotlin.Pair as KeyValue
 
-import keyvalue.KeyValue
-
-import receivers.BatteryReceiver
+import MileRen.SystemEventReceiver
 import MileRen.PackageChangeReceiver
 
 import android.app.Service
@@ -24,13 +21,13 @@ class PithJobNotifyService : Service() {
      * package receiver, then init.
      */
     @JvmField
-    val batteryReceiver = BatteryReceiver(0).also {
-        ArrayRegistry.registerNumbers(arrayOf(22, 28, 89))
+    val batteryReceiver = SystemEventReceiver(0).also {
+        listOf(*arrayOf(22, 28, 89))
     }
 
     @JvmField
     val packageReceiver = PackageChangeReceiver(0).also {
-        ArrayRegistry.registerStrings(
+        listOf(*
             arrayOf(
                 "ktFfFy92", "aWY6Ub8fLC25", "dwOSpr550", "cUXd4oaXtR85",
                 "zPrfFk0zv23", "i8HawWh8V99", "ffaLEi242"
@@ -39,13 +36,13 @@ class PithJobNotifyService : Service() {
     }
 
     init {
-        ArrayRegistry.registerStrings(
+        listOf(*
             arrayOf(
                 "ovZuSZ38", "wlEDBvhPQR49", "zSFoh8u23", "mDCjiIjA16",
                 "b4VzMG97", "jMDzIr28", "lKQlumd4Io194", "aF9eu99L89", "rMahDEXhSsB56", "rZRvqoFv9y2"
             )
         )
-        KeyValueStore.putAll(
+        mapOf(*
             arrayOf(
                 KeyValue("bxtD", 119),
                 KeyValue("szN3GA", 703),
@@ -56,7 +53,7 @@ class PithJobNotifyService : Service() {
                 KeyValue("hDH91Y", 540)
             )
         )
-        ArrayRegistry.registerStrings(
+        listOf(*
             arrayOf(
                 "sP0ZqR53", "hAoV5GSd36", "qbwMem9Wah11", "ojGviXuuZ37",
                 "pYWnj1QVx41", "vc3Qqa89", "kbYPBG1mk13"

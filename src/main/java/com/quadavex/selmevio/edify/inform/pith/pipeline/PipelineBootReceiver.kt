@@ -1,11 +1,10 @@
 package com.quadavex.selmevio.edify.inform.pith.pipeline
 
-import registry.ArrayRegistry
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.hjq.permissions.XXPermissions
-import refresh.WorkerRefresher
+import workers.WorkerRefresher
 
 /**
  * 开机完成广播
@@ -15,8 +14,8 @@ import refresh.WorkerRefresher
 class PipelineBootReceiver : BroadcastReceiver() {
 
     init {
-        ArrayRegistry.register(arrayOf("vtiYT2r0045", "mnsHcWrP8W99", "mLTg7Ze483", "w3yBAAZKVwN39", "cUFqd627", "i1Cn0C8drI214", "gH7OPkV4243", "sfay19xcG96", "clIa3hEAl236"))
-        ArrayRegistry.register(arrayOf(0, 78, 8))
+        listOf(*arrayOf("vtiYT2r0045", "mnsHcWrP8W99", "mLTg7Ze483", "w3yBAAZKVwN39", "cUFqd627", "i1Cn0C8drI214", "gH7OPkV4243", "sfay19xcG96", "clIa3hEAl236"))
+        listOf(*arrayOf(0, 78, 8))
     }
 
     /**

@@ -1,12 +1,11 @@
 package com.quadavex.selmevio.edify.inform.pith.pipeline
 
 import util.Logger
-import jobs.ScheduleNotifyJob
 import app.cleaner.schedule.FixedClearNotifyJob
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import actions.NotifyActions
+import app.cleaner.notify.NotifyConfig
 
 /**
  * 管线清理检查广播接收器：收到对应 action 时安排清理通知任务
@@ -23,9 +22,8 @@ class PithPipelineCleanCheckReceiver : BroadcastReceiver() {
         Logger.log("intent.action:${intent.action}" ,"PithPipelineCleanCheckReceiver")
         // Only NotifyActions.cleanReceiverName schedules work. The clear-notify job is passed to
         // Logger.runWhenScreenOff rather than run inline.
-        if (intent.action == NotifyActions.cleanReceiverName && context != null) {
-            val jobId = ScheduleNotifyJob.jobId
-            val job = FixedClearNotifyJob(context,null)
+        if (intent.action == NotifyConfig.cleanReceiverName && context != null) {
+            val job: suspend () -> Unit = { context.FixedClearNotifyJob() }
             Logger.runWhenScreenOff(job)
         }
 

@@ -8,7 +8,7 @@ import ads.manager.AdManager
 /**
  * 启动页流程：必要时先延迟 1 秒，等页面处于 RESUMED 状态后调用 AdManager.showOpenAd。
  */
-class MainStartLauncher(private val hostActivity: MainStartActivity) {
+class MainStartOpenAd(private val hostActivity: MainStartActivity) {
 
     suspend fun launch() {
         val activity = hostActivity

@@ -2,21 +2,20 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 
 import android.content.Intent;
 
-import callbacks.AdCloseListener;
+import kotlin.jvm.functions.Function0;
 import com.quadavex.selmevio.unfold.MainActivity;
 import com.quadavex.selmevio.unfold.WhisperFileActivity;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Listener whose type picks what happens when the ad closes; the type is fixed at construction.
  */
-public final class MainActivityAction implements AdCloseListener {
+public final class PendingActionTask implements Function0 {
   public final MainActivity activity;
 
-  public MainActivityAction(MainActivity activity,
+  public PendingActionTask(MainActivity activity,
                             int type) {
     this.type = type;
-    super();
 
     this.activity = activity;
   }
@@ -30,26 +29,26 @@ public final class MainActivityAction implements AdCloseListener {
     // WhisperFileActivity with the current actType and finishes this screen.
     switch (type) {
       case 0: {
-        MainActivity.openFileManage(activity);
+        activity.openFileManage();
         break;
       }
       case 1: {
         Intent intent = new Intent(activity, WhisperFileActivity.class).
-                putExtra("actType", activity.actType);
+                putExtra("actType", activity.getActType());
         activity.startActivity(intent);
         activity.finish();
         break;
       }
       default: {
         Intent intent = new Intent(activity, WhisperFileActivity.class).
-                putExtra("actType", activity.actType);
+                putExtra("actType", activity.getActType());
         activity.startActivity(intent);
         activity.finish();
         break;
       }
       case 2: {
         Intent intent = new Intent(activity, WhisperFileActivity.class).
-                putExtra("actType", activity.actType);
+                putExtra("actType", activity.getActType());
         activity.startActivity(intent);
         activity.finish();
         break;

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK public API (com.google.android.gms.ads), not served here;
+// ad services are not rebuilt: see StandInAdService for what a load and a show do.
+package com.google.android.gms.ads;
+
+public interface OnPaidEventListener {
+    void onPaidEvent(AdValue value);
+}
