@@ -1,6 +1,7 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,12 +10,10 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.EdgeToEdge;
-import androidx.activity.EdgeToEdgeApi26;
-import androidx.activity.EdgeToEdgeApi29;
-import androidx.activity.EdgeToEdgeImpl;
 import androidx.activity.SystemBarStyle;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.quadavex.selmevio.R;
@@ -27,7 +26,7 @@ import java.util.WeakHashMap;
 import ads.manager.AdManager;
 import androidx.viewbinding.ViewBinding;
 import app.config.pull.ConfigReader;
-import androidx.appcompat.app.AppCompatActivity;
+import core.Hilt_BaseActivity;
 import databinding.TopBarBinding;
 import insets.ApplyInsetsListener;
 import kotlin.Lazy;
@@ -40,11 +39,12 @@ import util.ClickBindings;
  * Subclasses pass a function that turns a LayoutInflater into their binding, and they implement
  * initViews. onCreate is final, so the setup order below is the same for every screen.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity<VB extends ViewBinding> extends Hilt_BaseActivity {
 
     public static final int DEFAULT_FLAG = 0;
+    public static final int DEFAULT_STATE = DEFAULT_FLAG;
 
-    public ViewBinding binding;
+    public VB binding;
     public final Function1 inflater;
     public final Lazy mainStartFlag;
 
@@ -69,6 +69,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         Intent intent = new Intent(baseActivity, (Class<?>) MainActivity.class);
         baseActivity.startActivity(intent);
         baseActivity.finish();
+    }
+
+    public static void finishAndReturn(BaseActivity baseActivity) {
+        handleBack(baseActivity);
     }
 
     // The bits of mask select defaults: 2 empty title, 4 no text color, 8 no left icon image, 32 left icon shown, 64 subtitle shown.
@@ -116,12 +120,20 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * This throws if called before onCreate assigns the binding.
      */
-    public final ViewBinding requireBinding() {
-        ViewBinding binding = this.binding;
+    public final VB requireBinding() {
+        VB binding = this.binding;
         if (binding != null) {
             return binding;
         }
         throw new IllegalArgumentException("The property of binding has been destroyed.");
+    }
+
+    public final VB getBinding() {
+        return requireBinding();
+    }
+
+    public final VB getViewBinding() {
+        return requireBinding();
     }
 
     public boolean isNotSelmeVioPage() {
@@ -133,6 +145,23 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public final int getMainStartType() {
         return ((Number) this.mainStartFlag.getValue()).intValue();
+    }
+
+    // The same "from_mainstart" value under the names the screens' helpers use.
+    public final int getFromMainStart() {
+        return getMainStartType();
+    }
+
+    public final int isFromMainStart() {
+        return getMainStartType();
+    }
+
+    public final int fromMainStart() {
+        return getMainStartType();
+    }
+
+    public final int getMainStartFlag() {
+        return getMainStartType();
     }
 
     @Override
@@ -153,15 +182,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(bundle);
         LayoutInflater layoutInflater = getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
-        this.binding = (ViewBinding) this.inflater.invoke(layoutInflater);
+        this.binding = (VB) this.inflater.invoke(layoutInflater);
         setContentView(requireBinding().getRoot());
         // Edge-to-edge: transparent status bar, default light/dark scrims on the navigation bar.
-        int defaultLightScrim = EdgeToEdge.DefaultLightScrim;
-        Function1 detectDarkMode = androidx.activity.Nfe5h0aE1MALfcOEahL_2.chaN3nEG0OOD1UecauA;
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
-        int lightScrim = EdgeToEdge.DefaultLightScrim;
-        int darkScrim = EdgeToEdge.DefaultDarkScrim;
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
+        int defaultLightScrim = EdgeToEdge.getDefaultLightScrim();
+        Function1 detectDarkMode = res -> (((Resources) res).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
@@ -174,31 +203,26 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources2);
         int i = Build.VERSION.SDK_INT;
         // The edge-to-edge implementation is picked by SDK level: 29 and up, 26 to 28, or older.
-        EdgeToEdgeImpl edgeToEdgeImpl = i >= 29 ? new EdgeToEdgeApi29()
-                : i >= 26 ? new EdgeToEdgeApi26()
-                : new androidx.activity.eedp973_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
         View rootView = requireBinding().getRoot();
         ApplyInsetsListener applyInsetsListener = new ApplyInsetsListener(1, this);
-        WeakHashMap weakHashMap = FgEpEpNu4d0G9CNeAn814.eOGEhCLCePAA6HcCnNf6pnA5N5E_2.clMHEF17GNml7uC;
         androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(rootView, applyInsetsListener);
         // The status bar is forced transparent again after the edge-to-edge setup.
         getWindow().setStatusBarColor(0);
         int i2 = Build.VERSION.SDK_INT;
-        FgEpEpNu4d0G9CNeAn814.C4H1ea8cnFnFfEPC8cppA insetsController;
+        WindowInsetsControllerCompat insetsController;
         // The insets controller is chosen by SDK level (30 and up, 26 to 29, older) and is given
         // the isLightStatusBar result.
         if (i2 >= 30) {
-            insetsController = new FgEpEpNu4d0G9CNeAn814.C4H1ea8cnFnFfEPC8cppA(getWindow().getInsetsController());
-            insetsController.NpDPegDAALACP5Mun0n7Ae = getWindow();
+            insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         } else if (i2 >= 26) {
-            insetsController = new FgEpEpNu4d0G9CNeAn814.aNCohedHOgFN2_2(getWindow(), getWindow().getDecorView());
+            insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         } else {
-            insetsController = new FgEpEpNu4d0G9CNeAn814.C4H1ea8cnFnFfEPC8cppA(getWindow(), getWindow().getDecorView());
+            insetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         }
-        insetsController.EgNnaamHcNGpOueeMUAcPcM(isLightStatusBar());
+        insetsController.setAppearanceLightStatusBars(isLightStatusBar());
         // initViews runs only after the binding, insets listener and bar styling are in place, so
         // subclasses can use requireBinding.
         initViews();

@@ -4,13 +4,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.quadavex.selmevio.unfold.MainStartActivity;
 
-import reflection.DeferredCollector;
-import Ane4uaELa6heCc2C5aFHDeCneFOnclAogAN.DeferredQuery;
-import reflection.WildcardTypeRef;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import typeutils.TypeUtils;
-import descriptors.TypeParameterReference;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -42,24 +42,24 @@ public final class DeferredSupplier implements kotlin.jvm.functions.Function0 {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainStartActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new StartupRoutine(mainStartActivity).invoke(s, c));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                DeferredQuery deferredQuery = (DeferredQuery) obj;
-                String scopeName = "Scope for type parameter " + ((TypeParameterReference) deferredQuery.typeParameter).getName();
-                return TypeUtils.requireBounds(((WildcardTypeRef) deferredQuery.source).getUpperBounds(), scopeName);
+                AbstractTypeParameterDescriptor typeParameter = (AbstractTypeParameterDescriptor) obj;
+                String scopeName = "Scope for type parameter " + typeParameter.getName().asString();
+                return TypeIntersectionScope.Companion.create(scopeName, typeParameter.getUpperBounds());
             case 2:
-                DeferredCollector collector = (DeferredCollector) obj;
+                MemberScope collector = (MemberScope) obj;
                 // Union of both lookups for every known name
                 Collection collection = new HashSet<>();
                 // The HashSet drops entries found by both lookups or under several names, and
                 // keeps no order.
-                for (TypeParameterReference name : (Set<TypeParameterReference>) collector.index.names.invoke()) {
+                for (Name name : collector.getFunctionNames()) {
                     // A null name is reported with code 5; throw null then raises a
                     // NullPointerException.
                     if (name == null) {
-                        DeferredCollector.reportNull(5);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                         throw null;
                     }
-                    collection.addAll((Collection) collector.primaryByName.invoke(name));
-                    collection.addAll((Collection) collector.secondaryByName.invoke(name));
+                    collection.addAll(collector.getContributedFunctions(name, NoLookupLocation.FOR_NON_TRACKED_SCOPE));
+                    collection.addAll(collector.getContributedVariables(name, NoLookupLocation.FOR_NON_TRACKED_SCOPE));
                 }
                 return collection;
             default:

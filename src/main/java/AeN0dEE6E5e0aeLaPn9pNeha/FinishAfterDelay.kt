@@ -11,3 +11,6 @@ suspend fun finishAfterDelay(activity: MainStartActivity) {
     delay(100)
     activity.finish()
 }
+
+/** The splash's last step once it has opened the next screen: [finishAfterDelay]. */
+suspend fun stage(activity: MainStartActivity) = finishAfterDelay(activity)

@@ -2,16 +2,12 @@ package AeN0dEE6E5e0aeLaPn9pNeha
 
 import ads.manager.AdManager
 import com.quadavex.selmevio.edify.DeepCApp
-import holder.HeldValue
-import holder.ValueHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlin.jvm.internal.Ref
 
 /**
- * Each id selects one emit behaviour, and captured is cast to the type that branch needs. Any
- * other id stores value as a HeldValue.
+ * Id 0: the screen's collector of the "app came back" signal; captured is the screen. (R8 had
+ * merged library collectors into this class under other ids; they are in MergedFlowCollector.)
  */
 class FlowBridge : FlowCollector<Any?> {
     val id : Int
@@ -23,50 +19,15 @@ class FlowBridge : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (id) {
-            1 -> {
-                val state = value as zalraZo.C53AFN_2
-                // AoCcCMaaCp_2 rethrows the throwable it holds, and only A7UOuNO_2 forwards its
-                // payload to captured.
-                if (state is zalraZo.AoCcCMaaCp_2) {
-                    throw state.NpDPegDAALACP5Mun0n7Ae
-                }
-                if (state !is zalraZo.A7UOuNO_2) {
-                    if (state is zalraZo.OaAoAAmc4d5AcedaNNEHC4pP4ccEn7LPAhL_2
-                        || state is zalraZo.mLNEDa56FgnAM1EU0nLagfeeN_2
-                    ) {
-                        throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    }
-                    throw NoWhenBranchMatchedException()
-                }
-                @Suppress("UNCHECKED_CAST")
-                (captured as FlowCollector<Any?>).emit(state.NpDPegDAALACP5Mun0n7Ae)
-            }
-            2 -> {
-                val dataStore = captured as zalraZo.MacA3a7A_2
-                if (dataStore.uCAL1GpnFh.eANCEdEnA68MH() !is zalraZo.OaAoAAmc4d5AcedaNNEHC4pP4ccEn7LPAhL_2) {
-                    // This is skipped when the current state is
-                    // OaAoAAmc4d5AcedaNNEHC4pP4ccEn7LPAhL_2.
-                    zalraZo.MacA3a7A_2.enN7HNgc60C8nnOEANolh038(dataStore, true)
-                }
-            }
-            3 -> {
-                @Suppress("UNCHECKED_CAST")
-                (captured as Ref.ObjectRef<Any?>).element = value
-                // Aborting right after storing ends collection at the first emitted value.
-                throw AbortFlowException(this)
-            }
             0 -> {
                 showWhenIdle()
-            }
-            else ->  {
-                (captured as ValueHolder).reference.set(value as HeldValue)
             }
         }
     }
 
     // 等待 DeepCApp.isBusy 变为 false 后再展示广告
     suspend fun showWhenIdle() {
-        // Polls every 500 ms with no upper bound, and captured must be an AdHost.
+        // Polls every 500 ms with no upper bound, and captured must be a FragmentActivity.
         while (DeepCApp.isBusy) {
             delay(500)
         }

@@ -15,6 +15,9 @@ public final class MainStartExtraSetter implements Function1 {
      */
     public static final MainStartExtraSetter INSTANCE = new MainStartExtraSetter();
 
+    /** The same instance, under the name the splash's routing uses. */
+    public static final MainStartExtraSetter DEFAULT = INSTANCE;
+
     @Override
     public final Object invoke(Object p1) {
         Intent intent = (Intent) p1;

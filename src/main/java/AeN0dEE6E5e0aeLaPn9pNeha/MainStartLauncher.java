@@ -2,7 +2,7 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 
 import com.quadavex.selmevio.unfold.MainStartActivity;
 
-import zenriTra.BindingAdapterUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.datastore.RemoteConfig;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class MainStartLauncher extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, before any work is done.
-        BindingAdapterUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope taskScope = this.scope;
         Ref.LongRef longHolder = new Ref.LongRef();
         // The remote value is scaled by 1000, so 3 becomes 3000.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.jvm.functions.Function1;
 import com.quadavex.selmevio.R;
-import app.selmevio.binding.ItemBinding;
+import databinding.IconRowBinding;
 import app.selmevio.binding.MessageBinding;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class MineAppBindingInflater extends FunctionReferenceImpl implemen
                 View findViewByIdRecursive = ParcelWriter.findViewByIdRecursive(R.id.rsbgs, inflate);
                 if (findViewByIdRecursive != null) {
                     // The rsbgs view is bound in turn as an included IconRowBinding.
-                    ItemBinding bind = ItemBinding.bind(findViewByIdRecursive);
+                    IconRowBinding bind = IconRowBinding.bind(findViewByIdRecursive);
                     i = R.id.xklau;
                     AppCompatTextView appCompatTextView = (AppCompatTextView) ParcelWriter.findViewByIdRecursive(R.id.xklau, inflate);
                     if (appCompatTextView != null) {

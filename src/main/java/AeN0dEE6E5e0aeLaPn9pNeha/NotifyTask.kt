@@ -17,7 +17,7 @@ import com.quadavex.selmevio.unfold.WhisperFileActivity
 import compat.ChannelCompat
 import launcher.AdLauncher
 import notify.NotificationBuilder
-import target.NotificationIconTarget
+import notify.NotificationIconTarget
 
 /**
  * Runs one of three actions chosen by mode. first, second and third are cast to different types
@@ -45,7 +45,7 @@ class NotifyTask(
                 // the back stack.
                 val host = first as WhisperFileActivity
                 val sheetTop = Intent(host, second as Class<*>).apply {
-                    putExtra("from_mainstart", host.isHintShown)
+                    putExtra("from_mainstart", host.withHintValue)
                     putExtra("title", third as String)
                     putExtra("actType", host.statusCode)
                 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.selmevio.binding.MainPageBinding;
-import app.selmevio.binding.ItemBinding;
+import databinding.IconTextItemBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class PhotoRepeatBindingInflater extends FunctionReferenceImpl impl
                         // IconTextItemBinding.bind instead.
                         View findViewByIdRecursive = ParcelWriter.findViewByIdRecursive(R.id.rsbgs, inflate);
                         if (findViewByIdRecursive != null) {
-                            ItemBinding bind = ItemBinding.bind(findViewByIdRecursive);
+                            IconTextItemBinding bind = IconTextItemBinding.bind(findViewByIdRecursive);
                             i = R.id.rzotu;
                             ShapeTextView shapeTextView = (ShapeTextView) ParcelWriter.findViewByIdRecursive(R.id.rzotu, inflate);
                             if (shapeTextView != null) {

@@ -14,7 +14,7 @@ import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.widget.SkinnyView;
 
 import app.selmevio.binding.FragmentHomeBinding;
-import app.selmevio.binding.ItemBinding;
+import binding.SubtitleBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class ProcessManageBindingInflater extends FunctionReferenceImpl im
                                     if (subtitleView != null) {
                                         // The subtitle include is bound here, and that binding
                                         // becomes part of the returned object.
-                                        ItemBinding subtitleBinding = ItemBinding.bind(subtitleView);
+                                        SubtitleBinding subtitleBinding = SubtitleBinding.bind(subtitleView);
                                         missingId = R.id.vddbr;
                                         TextView textView3 = (TextView) ParcelWriter.findViewByIdRecursive(R.id.vddbr, viewInflate);
                                         if (textView3 != null) {

@@ -12,11 +12,11 @@ import com.quadavex.selmevio.R;
 import databinding.ActivityDeepCleanWebBinding;
 import databinding.SkinnyItemBinding;
 import app.parcel2.ParcelWriter;
-import internal.AdaptedFunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 // Inflates ActivityDeepCleanWebBinding
-public final class SelmeVioWebBindingInflater extends AdaptedFunctionReference implements Callbacks.Function1 {
+public final class SelmeVioWebBindingInflater extends AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     /**
      * Shared single instance; invoke is what builds each binding.
      */

@@ -5,7 +5,7 @@ import androidx.lifecycle.withResumed
 import com.quadavex.selmevio.unfold.DeepGuideActivity
 import com.quadavex.selmevio.unfold.MainActivity
 import com.quadavex.selmevio.unfold.MainStartActivity
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.ActivityNavigator

@@ -2,7 +2,7 @@ package AeN0dEE6E5e0aeLaPn9pNeha
 
 import ads.manager.AdManager
 
-class StatusPoller(private val activity : BaseActivity) {
+class StatusPoller(private val activity : BaseActivity<*>) {
 
     suspend fun run(){
         // Suspends until eventFlow completes or the calling coroutine is cancelled.

@@ -15,7 +15,7 @@ import app.config.pull.ConfigReader;
  * Callback whose result depends only on classId, which is fixed at construction; each id selects
  * one branch of invoke.
  */
-public final class SwitchSupplier implements Callbacks.AdCloseListener {
+public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
     public final int classId;
 
     public SwitchSupplier(int i) {

@@ -12,15 +12,15 @@ import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.widget.SkinnyView;
 
-import app.selmevio.binding.ItemBinding;
-import app.selmevio.binding.DeclarationContainer;
+import databinding.ItemSubtitleBinding;
+import app.selmevio.binding.UninstallRequest;
 
 public final class UninstallManageBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl
       implements kotlin.jvm.functions.Function1 {
    /**
     * Shared instance. Arity 1 matches invoke, which takes only the LayoutInflater.
     */
-   public static final UninstallManageBindingInflater INFLATER = new UninstallManageBindingInflater(1, DeclarationContainer.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityUninstallManageBinding;", 0);
+   public static final UninstallManageBindingInflater INFLATER = new UninstallManageBindingInflater(1, UninstallRequest.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityUninstallManageBinding;", 0);
 
    public UninstallManageBindingInflater(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
@@ -52,8 +52,8 @@ public final class UninstallManageBindingInflater extends kotlin.jvm.internal.Fu
                   id = R.id.rsbgs;
                   View subtitleView = CNnAEGN2Cp.clMHEF17GNml7uC_2.uCAL1GpnFh(id, root);
                   if (subtitleView != null) {
-                     ItemBinding subtitleBinding = ItemBinding.bind(subtitleView);
-                     return new DeclarationContainer(frameLayout, rootLayout, recyclerView, shapeTextView, skinnyView, subtitleBinding);
+                     ItemSubtitleBinding subtitleBinding = ItemSubtitleBinding.bind(subtitleView);
+                     return new UninstallRequest(frameLayout, rootLayout, recyclerView, shapeTextView, skinnyView, subtitleBinding);
                   }
                }
             }

@@ -12,8 +12,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.widget.SkinnyView;
 
-import app.selmevio.binding.DeclarationContainer;
-import app.selmevio.binding.ItemBinding;
+import app.selmevio.binding.PageLayoutBinding;
+import binding.SubtitleBinding;
 import views.ViewFinders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * INFLATER is the shared instance.
  */
 public final class VarietyFileBindingInflater extends FunctionReferenceImpl implements Function1 {
-    public static final VarietyFileBindingInflater INFLATER = new VarietyFileBindingInflater(1, DeclarationContainer.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityVarietyFileBinding;", 0);
+    public static final VarietyFileBindingInflater INFLATER = new VarietyFileBindingInflater(1, PageLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityVarietyFileBinding;", 0);
 
     public VarietyFileBindingInflater(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -58,11 +58,11 @@ public final class VarietyFileBindingInflater extends FunctionReferenceImpl impl
                         i = R.id.rsbgs;
                         View findViewById = ViewFinders.findChildView(R.id.rsbgs, inflate);
                         if (findViewById != null) {
-                            ItemBinding bind = ItemBinding.bind(findViewById);
+                            SubtitleBinding bind = SubtitleBinding.bind(findViewById);
                             i = R.id.vcdmq;
                             ImageView imageView = (ImageView) ViewFinders.findChildView(R.id.vcdmq, inflate);
                             if (imageView != null) {
-                                return new DeclarationContainer(frameLayout, constraintLayout, recyclerView, shapeTextView, skinnyView, bind);
+                                return new PageLayoutBinding(frameLayout, constraintLayout, recyclerView, shapeTextView, skinnyView, bind);
                             }
                         }
                     }

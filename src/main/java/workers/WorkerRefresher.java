@@ -89,11 +89,12 @@ public final class WorkerRefresher {
                     break;
                 }
                 case 2: {
-                    WorkScheduler.INSTANCE.scheduleClearCache(context, true);
+                    // Modes 2, 3 and 8 run the three workers no other mode reaches (inferred).
+                    WorkScheduler.scheduleClearInstallPackage(context, true);
                     break;
                 }
                 case 3: {
-                    WorkScheduler.INSTANCE.scheduleSelmeVio(context, true);
+                    WorkScheduler.scheduleUninstallLowFrequencyApp(WorkScheduler.INSTANCE, context, true);
                     break;
                 }
                 case 4: {
@@ -113,7 +114,7 @@ public final class WorkerRefresher {
                     break;
                 }
                 case 8: {
-                    WorkScheduler.scheduleFacebookClear(WorkScheduler.INSTANCE,context, true);
+                    WorkScheduler.scheduleUninstallResidual(context, true);
                     break;
                 }
                 case 9: {

@@ -14,11 +14,11 @@ import types.TypeNode
 
 import render.RenderTarget
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.drake.brv.layoutmanager.HoverGridLayoutManager
 import com.drake.brv.layoutmanager.HoverLinearLayoutManager
-import com.google.android.gms.internal.ads.POEnPuNFoDeNMEAfde0n1Ec6f
 
 import features.FeatureImpl
 import features.FeatureRegistry
@@ -35,7 +35,6 @@ import concurrent.ResultFuture
 import core.Failure
 import errors.StaticErrorReporter
 import functions.AdapterSetup
-import hover.HoverManagerCallback
 import identifiers.MemberName
 import names.KnownNames
 import naming.DescriptorNames
@@ -55,7 +54,7 @@ abstract class BindingAdapterUtils {
     companion object {
 
         @JvmField
-        var adsInstance: POEnPuNFoDeNMEAfde0n1Ec6f? = null
+        var adsInstance: Any? = null
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -99,28 +98,14 @@ abstract class BindingAdapterUtils {
         @JvmStatic
         fun setupHoverLinearLayout(view: RecyclerView) {
             view.context
-            val manager = HoverLinearLayoutManager(1)
-            manager.DEGdOEa3 = ArrayList(0)
-            manager.Eemna8gemE0FLcuaapE = HoverManagerCallback(1, manager)
-            manager.e2N0AMnoCnLF7Aa3AUCCEaEDLEcFD7DMe = -1
-            manager.CncnM7AMUp8DCCCoLn7CnaAaAoaa = -1
-            manager.lOcn4lAm90n = 0
-            manager.MacA3a7A = 0
-            manager.aUnfD6PfDNDAcnAcAafEn51L6F72Nn8ng = true
-            manager.c3NFu18acoeNa0LEa(false)
+            val manager = HoverLinearLayoutManager(view.context, RecyclerView.VERTICAL)
             view.layoutManager = manager
         }
 
         @JvmStatic
         fun setupHoverGridLayout(view: RecyclerView) {
             view.context
-            val manager = HoverGridLayoutManager(2)
-            manager.OaAoAAmc4d5AcedaNNEHC4pP4ccEn7LPAhL = ArrayList(0)
-            manager.eAPN1hPA0Cau = HoverManagerCallback(0, manager)
-            manager.FgEpEpNu4d0G9CNeAn814 = -1
-            manager.DFGooanace5cHDlfaAnEAdNe77OE6a0pC5 = -1
-            manager.eOGEhCLCePAA6HcCnNf6pnA5N5E = 0
-            manager.N1CaLueaEeEaCE4CGa = true
+            val manager = HoverGridLayoutManager(view.context, 2)
             view.layoutManager = manager
         }
 
@@ -474,6 +459,35 @@ abstract class BindingAdapterUtils {
             if (obj is Failure) {
                 throw obj.exception
             }
+            // obj is also how a coroutine receives a kotlin.Result: a failed one throws its exception.
+            Result.success(obj).getOrThrow()
+        }
+
+        @JvmStatic
+        fun throwOnFailure(obj: Any?) {
+            throwIfFailure(obj)
+        }
+
+        /** A vertical LinearLayoutManager on the view (BRV's RecyclerView.linear()). */
+        @JvmStatic
+        fun linear(view: RecyclerView): RecyclerView {
+            view.layoutManager = LinearLayoutManager(view.context)
+            return view
+        }
+
+        /** A new BindingAdapter configured by builder, set on the view (BRV's RecyclerView.setup). */
+        @JvmStatic
+        fun setup(view: RecyclerView, builder: AdapterSetup): BindingAdapter {
+            return createBindingAdapter(view, builder)
+        }
+
+        /** A new BindingAdapter configured by block, set on the view (BRV's RecyclerView.setup). */
+        @JvmStatic
+        fun bindingAdapter(view: RecyclerView, block: BindingAdapter.(RecyclerView) -> Unit): BindingAdapter {
+            val bindingAdapter = BindingAdapter()
+            bindingAdapter.block(view)
+            view.adapter = bindingAdapter
+            return bindingAdapter
         }
     }
 }

@@ -1,7 +1,5 @@
 package ads.manager
 
-import AeN0dEE6E5e0aeLaPn9pNeha.SwitchSupplier
-import SyneTro.AdsHelper
 import app.analytics.EventLogger
 import app.datastore.RemoteConfig
 import appcontext.ContextProvider
@@ -54,7 +52,19 @@ object AdManager {
     }
 
     fun loadAdWithDefault(activity: FragmentActivity, space: AdSpace) {
-        loadAd(activity, space, SwitchSupplier(5))
+        loadAd(activity, space) { }
+    }
+
+    // Starts the space's load; callers then wait while interstitialLoading and show the ad.
+    fun showSpaceAd(activity: FragmentActivity, space: AdSpace) = loadAdWithDefault(activity, space)
+
+    // The spaces holding a loaded ad.
+    val loadedSpaces: MutableMap<AdSpace, AdMarketModel> get() = adModelBySpace
+
+    // Callers pass Kotlin's default-argument mask: bit 1 = origin, bit 2 = needLoading.
+    @JvmStatic
+    fun showAdWithDefaults(activity: FragmentActivity, origin: String?, needLoading: Boolean, closeListener: () -> Any?, mask: Int) {
+        showAdWithDefaults(activity, if (mask and 2 != 0 || origin == null) "" else origin, mask and 4 != 0 || needLoading, closeListener)
     }
 
     fun showAdWithDefaults(activity: FragmentActivity, origin: String = "", needLoading: Boolean = true, closeListener: () -> Any?) {
@@ -94,7 +104,13 @@ object AdManager {
         AdUtils.showInterstitial(activity, space, resolvedSpace, customAdData, eventName)
     }
 
-    fun showOpenAd(activity: FragmentActivity, listener: () -> Any? = SwitchSupplier(5)) {
+    // Callers pass Kotlin's default-argument mask: bit 1 = listener.
+    @JvmStatic
+    fun showOpenAd(activity: FragmentActivity, listener: (() -> Any?)?, mask: Int) {
+        if (mask and 2 != 0 || listener == null) showOpenAd(activity) else showOpenAd(activity, listener)
+    }
+
+    fun showOpenAd(activity: FragmentActivity, listener: () -> Any? = { }) {
         val open = AdSpace.open
         val data = adDataBySpace[open]
         if (data?.adsEnabled != true) {
@@ -117,21 +133,23 @@ object AdManager {
         if (customAdData.type == "open") {
             val ad = customAdData.payload as AppOpenAd
             ad.fullScreenContentCallback = AdShowCallback(customAdData, open, open)
-            ad.setOnPaidEventListener(AdsHelper())
+            ad.setOnPaidEventListener(AdRevenueListener())
             ad.show(activity)
         } else {
             AdUtils.showInterstitial(activity, open, open, customAdData, "")
         }
     }
 
+    @JvmStatic
     fun loadAd(activity: FragmentActivity, space: AdSpace, listener: () -> Any?) {
         val connectivityManager = ContextProvider.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
-        // Without a connection this returns without calling listener.
-        if (activeNetworkInfo == null || !activeNetworkInfo.isConnected) return
+        // Without a connection, or with the slot missing or disabled, nothing loads: the listener
+        // runs at once so that whoever waits on it goes on.
+        if (activeNetworkInfo == null || !activeNetworkInfo.isConnected) { listener.invoke(); return }
 
-        val data = adDataBySpace[space] ?: return
-        if (!data.adsEnabled) return
+        val data = adDataBySpace[space] ?: run { listener.invoke(); return }
+        if (!data.adsEnabled) { listener.invoke(); return }
 
         // A cached ad is reloaded only after one hour
         val loadTime = adModelBySpace[space]?.loadTime
@@ -174,6 +192,12 @@ object AdManager {
         }
     }
 
+    // Callers pass Kotlin's default-argument mask: bit 0 = origin. The home screen's call (bit 0
+    // clear) is the one whose origin is "homead" (inferred: that caller is gated by the homead flag).
+    fun showNativeAd(onResult: (NativeAd?) -> Any?, mask: Int) {
+        showNativeAd(if (mask and 1 == 0) "homead" else "") { onResult(it) }
+    }
+
     fun showNativeAd(origin: String = "", onResult: (NativeAd?) -> Unit) {
         val nat = AdSpace.nat
         val data = adDataBySpace[nat]
@@ -192,7 +216,7 @@ object AdManager {
         val customAdData = adModelBySpace[resolvedSpace]!!
         // A payload of another type gives null to onResult, but the entry is still removed below.
         val nativeAd = customAdData.payload as? NativeAd
-        nativeAd?.apply { setOnPaidEventListener(AdsHelper()) }
+        nativeAd?.apply { setOnPaidEventListener(AdRevenueListener()) }
         onResult.invoke(nativeAd)
         AdUtils.reportEvent("show nav ad ，ID：${customAdData.id}, space：${customAdData.space}, originSpace: ${nat.name}")
         if (origin == "homead") {

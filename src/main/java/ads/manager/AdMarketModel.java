@@ -1,7 +1,6 @@
 package ads.manager;
 
 import java.util.Objects;
-import AeN0dEE6E5e0aeLaPn9pNeha.SwitchSupplier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +22,7 @@ public final class AdMarketModel {
     public AdMarketModel(String id, String space, String type, Object payload, long loadTime, String adSource) {
         // Each instance gets its own new listener. Two models built from equal arguments are equal
         // only if that listener's equals holds.
-        Function0 listener = new SwitchSupplier(6);
+        Function0 listener = new Function0<Object>() { @Override public Object invoke() { return kotlin.Unit.INSTANCE; } };
 
         this.id = id;
         this.space = space;

@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.quadavex.selmevio.R
 import com.quadavex.selmevio.edify.DeepCApp
-import SyneTro.AdsHelper
 import logging.EventLogger
 
 object AdUtils {
@@ -50,7 +49,7 @@ object AdUtils {
         val callback = AdFullScreenCallback(eventName, wrapper, targetSpace, originSpace)
         ad.fullScreenContentCallback = callback
 
-        val paidListener = AdsHelper()
+        val paidListener = AdRevenueListener()
         ad.setOnPaidEventListener(paidListener)
 
         // Callback and paid listener are registered before show so they receive events from

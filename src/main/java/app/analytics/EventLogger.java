@@ -6,9 +6,7 @@ import registry.FieldRegistry;
 import text.StringUtils;
 
 import logging.DebugLogger;
-import zenriTra.PangleAdsUtils;
 
-import reporting.ReportOptions;
 
 import strings.LogMessages;
 
@@ -16,12 +14,10 @@ import keyvalue.KeyValue;
 
 import appcontext.ContextHolder;
 
-import com.google.android.gms.internal.measurement.AdMup9E7go2gn258dngAlN_2;
-import com.google.android.gms.internal.measurement.efDDCApHhNA_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.quadavex.selmevio.edify.DeepCApp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventLogger {
 
@@ -72,21 +68,24 @@ public final class EventLogger {
         // The analytics instance is built from the held context, not from the app instance read
         // above.
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(ContextHolder.getContext());
-        efDDCApHhNA_2 measurement = analytics.clMHEF17GNml7uC;
+        FirebaseAnalytics measurement = analytics;
         measurement.getClass();
-        // The name goes to the measurement object taken from the analytics instance; the other
-        // arguments are null and false.
-        measurement.CFo3cOHDaCag3(new AdMup9E7go2gn258dngAlN_2(measurement, null, name, null, false));
+        // The name is logged as an event with no parameters.
+        measurement.logEvent(name, null);
+    }
+
+    /** Logs an event that has only a name (no report code). */
+    public static void record(String eventName) {
+        logScreen(eventName);
     }
 
     public static void logEvent(String eventCode, String eventName) {
         // Both null checks throw before a report is created.
         Intrinsics.checkNotNullParameter(eventCode, "eventCode");
         Intrinsics.checkNotNullParameter(eventName, "eventName");
-        EventReportLogger custom = new EventReportLogger(eventCode, eventName, null);
-        // Report creation does not depend on eventName being non-blank; only logScreen below drops
-        // blank names.
-        PangleAdsUtils.createReport(custom).options = new ReportOptions(7);
+        // The server report does not depend on eventName being non-blank; only logScreen below
+        // drops blank names.
+        EventReportLoggerKt.reportEvent(eventCode, eventName);
         logScreen(eventName);
     }
 }

@@ -55,6 +55,16 @@ public final class PermissionHelper {
         }
     }
 
+    /** Whether the app with this package name is installed (its files can then be cleaned). */
+    public static boolean isAllowed(Context context, String packageName) {
+        return packageName != null && isPackageInstalled(context, packageName);
+    }
+
+    /** Whether the app with this package name, whose files are to be cleaned, is installed. */
+    public static boolean isPathAccessible(Context context, String packageName) {
+        return packageName != null && isPackageInstalled(context, packageName);
+    }
+
     /**
      * API 30 and above show a confirmation dialog; older releases invoke the listener straight
      * away.

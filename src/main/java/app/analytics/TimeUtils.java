@@ -69,4 +69,12 @@ public final class TimeUtils {
         }
         return calendar.getTimeInMillis();
     }
+
+    /**
+     * The next weekly slot at hourOfDay on dayOfWeek (Calendar.SUNDAY 1 ... Calendar.SATURDAY 7),
+     * as {@link #nextWeeklyTimeMillis}.
+     */
+    public static long nextWindowMillis(int hourOfDay, int dayOfWeek) {
+        return nextWeeklyTimeMillis(hourOfDay, dayOfWeek);
+    }
 }

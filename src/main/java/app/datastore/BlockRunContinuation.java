@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import zenriTra.BindingAdapterUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -38,7 +38,7 @@ public final class BlockRunContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BindingAdapterUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The block receives the store that create put into scope, and its return value is
         // discarded.
         this.block.invoke((MutablePreferences) this.scope);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import zenriTra.BindingAdapterUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class BooleanPrefReader2 extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BindingAdapterUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         String name = this.key;
         Intrinsics.checkNotNullParameter(name, "name");

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import zenriTra.BindingAdapterUtils;
+import kotlin.ResultKt;
 
 /**
  * Reads the value stored under key into holder.value, falling back to defaultValue when the key is
@@ -48,7 +48,7 @@ public final class DoublePrefWriter extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         // throwIfFailure runs before the store is read.
-        BindingAdapterUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Preferences prefs = (Preferences) preferences;
         String keyName = key;
         Intrinsics.checkNotNullParameter(keyName, "name");

@@ -1,20 +1,19 @@
 package app.datastore;
 
-import core.KeyValue;
-import core.Unit;
-import functions.UnaryFunction;
-import analytics.Analytics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.analytics.JsonConfig;
 import com.quadavex.selmevio.detamodel.AppSkinnyModel;
 import com.quadavex.selmevio.edify.inform.help.datainfo.SelmeVioNotifyPlanModel;
 import com.quadavex.selmevio.meshwork.model.SelmeVioMeshworkInfoModel;
-import store.Store;
-import store.StoreKey;
-import json.GsonParser;
-import json.JsonWriter;
-import json.TextJsonWriter;
-import json.TypeAdapter;
-import io.TextBuffer;
-import notifications.InformNotifications;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import okio.Buffer;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.io.IOException;
 
@@ -22,11 +21,11 @@ import java.io.IOException;
  * Serializes the pair's value to JSON and puts it into the store under the pair's key.
  * The index selects the model type used for serialization.
  */
-public final class ModelWriteBlock implements UnaryFunction {
+public final class ModelWriteBlock implements Function1 {
     public final int index;
-    public final KeyValue keyValue;
+    public final Pair keyValue;
 
-    public ModelWriteBlock(KeyValue keyValue, int index) {
+    public ModelWriteBlock(Pair keyValue, int index) {
         this.index = index;
         this.keyValue = keyValue;
     }
@@ -37,19 +36,19 @@ public final class ModelWriteBlock implements UnaryFunction {
         // string being put under the key; the write is not skipped.
         String str = "";
         Unit unit = Unit.INSTANCE;
-        KeyValue keyValue = this.keyValue;
+        Pair keyValue = this.keyValue;
         switch (index) {
             case 0:
-                Store store = (Store) it;
-                StoreKey storeKeyOf = InformNotifications.storeKeyOf((String) keyValue.key);
-                GsonParser gsonParser = Analytics.analyticsConfig;
-                Object obj = keyValue.value;
+                MutablePreferences store = (MutablePreferences) it;
+                Preferences.Key storeKeyOf = PreferencesKeys.stringKey((String) keyValue.getFirst());
+                Moshi gsonParser = JsonConfig.gson;
+                Object obj = keyValue.getSecond();
                 try {
-                    TypeAdapter adapter = Analytics.analyticsConfig.getAdapter(AppSkinnyModel.class);
-                    TextBuffer textBuffer = new TextBuffer();
+                    JsonAdapter adapter = JsonConfig.gson.adapter(AppSkinnyModel.class);
+                    Buffer textBuffer = new Buffer();
                     try {
-                        JsonWriter textJsonWriter = new TextJsonWriter(textBuffer);
-                        String str2 = textJsonWriter.indent;
+                        JsonWriter textJsonWriter = JsonWriter.of(textBuffer);
+                        String str2 = textJsonWriter.getIndent();
                         // A null indent becomes "" so the value restored below is never null.
                         if (str2 == null) {
                             str2 = "";
@@ -58,7 +57,7 @@ public final class ModelWriteBlock implements UnaryFunction {
                         // on both the normal and the throwing path.
                         textJsonWriter.setIndent("");
                         try {
-                            adapter.write(textJsonWriter, obj);
+                            adapter.toJson(textJsonWriter, obj);
                             textJsonWriter.setIndent(str2);
                         } catch (Throwable th) {
                             textJsonWriter.setIndent(str2);
@@ -69,33 +68,33 @@ public final class ModelWriteBlock implements UnaryFunction {
                         // below instead of being printed and followed by an empty write.
                         throw new AssertionError(e);
                     }
-                    str = textBuffer.readText();
+                    str = textBuffer.readUtf8();
                 } catch (Exception e2) {
                     // Other exceptions from the adapter or buffer are printed and swallowed; the
                     // put below still runs.
                     e2.printStackTrace();
                 }
-                store.put(storeKeyOf, str);
+                store.set(storeKeyOf, str);
                 return unit;
 
             // Same steps as case 0; only the adapter type differs.
             case 1:
-                Store store2 = (Store) it;
-                StoreKey storeKeyOf2 = InformNotifications.storeKeyOf((String) keyValue.key);
-                GsonParser gsonParser2 = Analytics.analyticsConfig;
-                Object obj2 = keyValue.value;
+                MutablePreferences store2 = (MutablePreferences) it;
+                Preferences.Key storeKeyOf2 = PreferencesKeys.stringKey((String) keyValue.getFirst());
+                Moshi gsonParser2 = JsonConfig.gson;
+                Object obj2 = keyValue.getSecond();
                 try {
-                    TypeAdapter adapter2 = Analytics.analyticsConfig.getAdapter(SelmeVioNotifyPlanModel.class);
-                    TextBuffer textBuffer2 = new TextBuffer();
+                    JsonAdapter adapter2 = JsonConfig.gson.adapter(SelmeVioNotifyPlanModel.class);
+                    Buffer textBuffer2 = new Buffer();
                     try {
-                        JsonWriter textJsonWriter2 = new TextJsonWriter(textBuffer2);
-                        String str3 = textJsonWriter2.indent;
+                        JsonWriter textJsonWriter2 = JsonWriter.of(textBuffer2);
+                        String str3 = textJsonWriter2.getIndent();
                         if (str3 == null) {
                             str3 = "";
                         }
                         textJsonWriter2.setIndent("");
                         try {
-                            adapter2.write(textJsonWriter2, obj2);
+                            adapter2.toJson(textJsonWriter2, obj2);
                             textJsonWriter2.setIndent(str3);
                         } catch (Throwable th2) {
                             textJsonWriter2.setIndent(str3);
@@ -104,32 +103,32 @@ public final class ModelWriteBlock implements UnaryFunction {
                     } catch (IOException e3) {
                         throw new AssertionError(e3);
                     }
-                    str = textBuffer2.readText();
+                    str = textBuffer2.readUtf8();
                 } catch (Exception e4) {
                     e4.printStackTrace();
                 }
-                store2.put(storeKeyOf2, str);
+                store2.set(storeKeyOf2, str);
                 return unit;
 
             // Same steps as case 0, with the SelmeVioMeshworkInfoModel adapter, for any index
             // other than 0 or 1.
             default:
-                Store store3 = (Store) it;
-                StoreKey storeKeyOf3 = InformNotifications.storeKeyOf((String) keyValue.key);
-                GsonParser gsonParser3 = Analytics.analyticsConfig;
-                Object obj3 = keyValue.value;
+                MutablePreferences store3 = (MutablePreferences) it;
+                Preferences.Key storeKeyOf3 = PreferencesKeys.stringKey((String) keyValue.getFirst());
+                Moshi gsonParser3 = JsonConfig.gson;
+                Object obj3 = keyValue.getSecond();
                 try {
-                    TypeAdapter adapter3 = Analytics.analyticsConfig.getAdapter(SelmeVioMeshworkInfoModel.class);
-                    TextBuffer textBuffer3 = new TextBuffer();
+                    JsonAdapter adapter3 = JsonConfig.gson.adapter(SelmeVioMeshworkInfoModel.class);
+                    Buffer textBuffer3 = new Buffer();
                     try {
-                        JsonWriter textJsonWriter3 = new TextJsonWriter(textBuffer3);
-                        String str4 = textJsonWriter3.indent;
+                        JsonWriter textJsonWriter3 = JsonWriter.of(textBuffer3);
+                        String str4 = textJsonWriter3.getIndent();
                         if (str4 == null) {
                             str4 = "";
                         }
                         textJsonWriter3.setIndent("");
                         try {
-                            adapter3.write(textJsonWriter3, obj3);
+                            adapter3.toJson(textJsonWriter3, obj3);
                             textJsonWriter3.setIndent(str4);
                         } catch (Throwable th3) {
                             textJsonWriter3.setIndent(str4);
@@ -138,11 +137,11 @@ public final class ModelWriteBlock implements UnaryFunction {
                     } catch (IOException e5) {
                         throw new AssertionError(e5);
                     }
-                    str = textBuffer3.readText();
+                    str = textBuffer3.readUtf8();
                 } catch (Exception e6) {
                     e6.printStackTrace();
                 }
-                store3.put(storeKeyOf3, str);
+                store3.set(storeKeyOf3, str);
                 return unit;
         }
     }

@@ -118,7 +118,7 @@ public final class RemoteConfig implements PreferenceScope {
             isFirstSubscribeToTopicDelegate = DelegateFactory.createFlaggedCorruptionHandler(instance, true);
             // Model delegates pair a reader holding a default instance with an accessor. Reader
             // and accessor numbers differ among the three model delegates.
-            appSkinnyModelDelegate = new cacfN4MnDOnU3NaoH79enEu(new DefaultModelReader(instance, new AppSkinnyModel(null, null, null, 7, null), 1), new PropertyModelAccessor(instance, 0));
+            appSkinnyModelDelegate = new cacfN4MnDOnU3NaoH79enEu(new DefaultModelReader(instance, new AppSkinnyModel(), 1), new PropertyModelAccessor(instance, 0));
             tempWhisperFilesListDelegate = new cacfN4MnDOnU3NaoH79enEu(new ConfigAccessor(instance, 2), new PropertyDispatcher(instance, 1));
             utmostPhoneCleanupTimeDelegate = DelegateFactory.createDelegate(instance);
             utmostAppProcessTimeDelegate = DelegateFactory.createDelegate(instance);
@@ -145,7 +145,7 @@ public final class RemoteConfig implements PreferenceScope {
 
             clearObviateJobTimeDelegate = DelegateFactory.createDelegate(instance);
             // The reader's default here is a fresh SelmeVioNotifyPlanModel built in place.
-            selmeVioNotifyPlanModelDelegate = new cacfN4MnDOnU3NaoH79enEu(new DefaultModelReader(instance, new SelmeVioNotifyPlanModel(null, 1, null), 2), new PropertyModelAccessor(instance, 1));
+            selmeVioNotifyPlanModelDelegate = new cacfN4MnDOnU3NaoH79enEu(new DefaultModelReader(instance, new SelmeVioNotifyPlanModel(), 2), new PropertyModelAccessor(instance, 1));
             sendInformLastTimeDelegate = DelegateFactory.createDelegate(instance);
             isLieDownFirstOpenTimeDelegate = DelegateFactory.createDelegate(instance);
             SelmeVioMeshworkInfoModel meshworkInfoModel = null;
@@ -173,7 +173,7 @@ public final class RemoteConfig implements PreferenceScope {
             // A null result, whether from a failed or an empty parse, is replaced by an instance
             // built from null, zero and false arguments.
             if (meshworkInfoModel == null) {
-                meshworkInfoModel = new SelmeVioMeshworkInfoModel(null, null, 0, 0, null, false, 63, null);
+                meshworkInfoModel = new SelmeVioMeshworkInfoModel();
             }
 
             // Built only after the fallback above, so the reader always holds a non-null default
@@ -184,6 +184,73 @@ public final class RemoteConfig implements PreferenceScope {
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    // Keys with no delegate above: irghnskejgr is read as the first-run flag (true until cleared),
+    // utmostBatteryInfoTime as a time like the other utmost* keys.
+    public static final cacfN4MnDOnU3NaoH79enEu irghnskejgrDelegate = DelegateFactory.createFlaggedCorruptionHandler(instance, true);
+    public static final cacfN4MnDOnU3NaoH79enEu utmostBatteryInfoTimeDelegate = DelegateFactory.createDelegate(instance);
+
+    // Other names callers use for the object, the property array and some delegates
+    public static final RemoteConfig INSTANCE = instance;
+    public static final KProperty[] prefKeys = delegatedProperties;
+    public static final KProperty[] delegates = delegatedProperties;
+    public static final cacfN4MnDOnU3NaoH79enEu processFlagDelegate = isFirstClueTipsProcessDelegate;
+    public static final cacfN4MnDOnU3NaoH79enEu revenueStore = popularizeAdTotalAdsRevenueDelegate;
+    public static final cacfN4MnDOnU3NaoH79enEu setFirstDeepGuide$delegate = isFirstSubscribeToTopicDelegate;
+
+    public final String getTempWhisperFilesList() {
+        return (String) tempWhisperFilesListDelegate.getValue(this, delegatedProperties[8]);
+    }
+
+    public final AppSkinnyModel getAppSkinnyModel() {
+        return (AppSkinnyModel) appSkinnyModelDelegate.getValue(this, delegatedProperties[7]);
+    }
+
+    public final void setAppSkinnyModel(AppSkinnyModel value) {
+        appSkinnyModelDelegate.setValue(this, delegatedProperties[7], value);
+    }
+
+    // Last clean time per feature code (103 large files, 106 WhatsApp, 107 TikTok, 108 Facebook,
+    // 109 Instagram), kept under the utmost*Time keys.
+    public final long getLastCleanTime103() {
+        return ((Number) utmostLargeFileCleanTimeDelegate.getValue(this, delegatedProperties[11])).longValue();
+    }
+
+    public final void setLastCleanTime103(long value) {
+        utmostLargeFileCleanTimeDelegate.setValue(this, delegatedProperties[11], value);
+    }
+
+    public final long getLastCleanTime106() {
+        return ((Number) utmostWhatsappCleanTimeDelegate.getValue(this, delegatedProperties[14])).longValue();
+    }
+
+    public final void setLastCleanTime106(long value) {
+        utmostWhatsappCleanTimeDelegate.setValue(this, delegatedProperties[14], value);
+    }
+
+    public final long getLastCleanTime107() {
+        return ((Number) utmostTiktokCleanTimeDelegate.getValue(this, delegatedProperties[15])).longValue();
+    }
+
+    public final void setLastCleanTime107(long value) {
+        utmostTiktokCleanTimeDelegate.setValue(this, delegatedProperties[15], value);
+    }
+
+    public final long getLastCleanTime108() {
+        return ((Number) utmostFacebookCleanTimeDelegate.getValue(this, delegatedProperties[17])).longValue();
+    }
+
+    public final void setLastCleanTime108(long value) {
+        utmostFacebookCleanTimeDelegate.setValue(this, delegatedProperties[17], value);
+    }
+
+    public final long getLastCleanTime109() {
+        return ((Number) utmostInstagramCleanTimeDelegate.getValue(this, delegatedProperties[18])).longValue();
+    }
+
+    public final void setLastCleanTime109(long value) {
+        utmostInstagramCleanTimeDelegate.setValue(this, delegatedProperties[18], value);
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it

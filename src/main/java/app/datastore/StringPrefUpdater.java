@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.internal.Ref;
-import zenriTra.BindingAdapterUtils;
+import kotlin.ResultKt;
 
 /**
  * Reads the string stored under key into holder.value, storing "" when the key is absent.
@@ -43,7 +43,7 @@ public final class StringPrefUpdater extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         Preferences prefStore = (Preferences) this.preferences;
-        BindingAdapterUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object mostRecentData = prefStore.get(PreferencesKeys.stringKey(this.key));
         // holder.value is never null here, so a missing key looks the same as an empty string.
         Object v = mostRecentData == null ? "" : mostRecentData;

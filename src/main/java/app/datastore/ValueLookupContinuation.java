@@ -3,7 +3,7 @@ package app.datastore;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import zenriTra.BindingAdapterUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -45,7 +45,7 @@ public final class ValueLookupContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BindingAdapterUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.scope;
         String str = this.key;
         Object obj2 = store.get(new Preferences.Key(str));

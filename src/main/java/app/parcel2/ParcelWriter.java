@@ -35,7 +35,7 @@ import metadata.JvmMetadataVersion;
 
 import names.ClassId;
 
-import prefs.PrefKey;
+import kotlin.reflect.KProperty;
 
 import proto.ProtoKind;
 import proto.ProtoVisibility;
@@ -44,7 +44,7 @@ import reading.ReadState;
 
 import requests.CallbackRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeChecks;
 
 import services.ServiceDependency;
@@ -65,9 +65,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.measurement.AdMup9E7go2gn258dngAlN_2;
 import com.google.android.gms.internal.measurement.cacfN4MnDOnU3NaoH79enEu;
-import com.google.android.gms.internal.measurement.efDDCApHhNA_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.quadavex.selmevio.edify.DeepCApp;
 
@@ -257,69 +255,6 @@ public abstract class ParcelWriter implements ViewListener, LifecycleAware {
         parcel.setDataPosition(end);
     }
 
-    // Reports the scaled ad revenue; once the running total reaches the threshold it is reported and reset.
-    public static void reportAdValue(int precisionType, long valueMicros, String currencyCode) {
-        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
-        // Micros become currency units. For example, 1,500,000 becomes 1.5.
-        double revenue = valueMicros / (double) 1000000L;
-        double report_ads_ratio = ConfigReader.getDoubleConfig("report_ads_ratio");
-        double total_ads_revenue = ConfigReader.getDoubleConfig("total_revenue_reported");
-        // If either config value is 0, nothing is logged, reported or accumulated.
-        if (report_ads_ratio != (double) 0.0f && total_ads_revenue != (double) 0.0f) {
-            AdLog.log("uploadAdValueToFirebase : report_ads_ratio = " + report_ads_ratio + ", total_ads_revenue = " + total_ads_revenue, "MarketRepay");
-            AdLog.log("uploadAdValueToFirebase : revenue = " + revenue + " , currencyCode = " + currencyCode, "MarketRepay");
-            Bundle bundle;
-            bundle = new Bundle();
-            // The reported value is scaled. For example, revenue 0.002 with ratio 1.2 reports
-            // 0.0024.
-            bundle.putDouble("value", revenue * report_ads_ratio);
-            bundle.putString("currency", "USD");
-            String var10000;
-            // Precision codes 0 to 3 get names, and any other value is reported as "Invalid".
-            switch (precisionType) {
-                case 0:
-                    var10000 = "UNKNOWN";
-                    break;
-                case 1:
-                    var10000 = "ESTIMATED";
-                    break;
-                case 2:
-                    var10000 = "PUBLISHER_PROVIDED";
-                    break;
-                case 3:
-                    var10000 = "PRECISE";
-                    break;
-                default:
-                    var10000 = "Invalid";
-            }
-
-            bundle.putString("precisionType", var10000);
-            DeepCApp app = DeepCApp.instance;
-            efDDCApHhNA_2 analytics = FirebaseAnalytics.getInstance(AppContextHolder.getContext()).clMHEF17GNml7uC;
-            analytics.CFo3cOHDaCag3(new AdMup9E7go2gn258dngAlN_2(analytics, null, "Ad_Impression_Revenue", bundle, false));
-            RemoteConfig config = RemoteConfig.instance;
-            // The running total adds the same scaled amount that was just reported, not the raw
-            // revenue.
-            double total = config.getPopularizeAdTotalAdsRevenue2() + revenue * report_ads_ratio;
-            PrefKey[] properties = RemoteConfig.delegatedProperties;
-            PrefKey property = properties[21];
-            Double boxedTotal = total;
-            cacfN4MnDOnU3NaoH79enEu revenueStore = RemoteConfig.revenueStore;
-            revenueStore.uoEf9magen0fGloaAfOEeae(config, property, boxedTotal);
-            // The threshold is checked against the total re-read after the store above.
-            if (config.getPopularizeAdTotalAdsRevenue2() >= total_ads_revenue) {
-                Bundle bundleTotal = new Bundle();
-                bundleTotal.putDouble("value", config.getPopularizeAdTotalAdsRevenue2());
-                bundleTotal.putString("currency", "USD");
-                efDDCApHhNA_2 totalAnalytics = FirebaseAnalytics.getInstance(AppContextHolder.getContext()).clMHEF17GNml7uC;
-                totalAnalytics.CFo3cOHDaCag3(new AdMup9E7go2gn258dngAlN_2(totalAnalytics, null, "total_ads_revenue", bundleTotal, false));
-                // Resetting the same property to 0 starts the next accumulation. The value
-                // reported just before is the total from before this reset.
-                revenueStore.uoEf9magen0fGloaAfOEeae(config, properties[21], 0.0);
-            }
-        }
-    }
-
     public static void writeStringArray(Parcel parcel, int id, String[] value) {
         if (value != null) {
             int start = beginHeader(parcel, id);
@@ -430,6 +365,11 @@ public abstract class ParcelWriter implements ViewListener, LifecycleAware {
     }
 
     // Searches the direct children of a view group for a view with the given id.
+    /** findChildView under the name the binding inflaters call it by. */
+    public static View findViewByIdRecursive(int id, View view) {
+        return findChildView(id, view);
+    }
+
     public static View findChildView(int id, View view) {
         // Non-group views, including null, give null.
         if (!(view instanceof ViewGroup)) {

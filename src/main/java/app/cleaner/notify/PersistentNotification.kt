@@ -15,7 +15,7 @@ import com.quadavex.selmevio.unfold.MainActivity
 
 import org.libpag.NpDPegDAALACP5Mun0n7Ae_2
 
-import content.ContextCompat
+import androidx.core.content.ContextCompat
 
 import registry.ArrayRegistry
 

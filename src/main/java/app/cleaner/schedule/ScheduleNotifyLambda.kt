@@ -7,7 +7,7 @@ import androidx.work.workDataOf
 import com.quadavex.selmevio.edify.inform.help.datainfo.SelmeVioNotifyPlanModel
 import com.quadavex.selmevio.edify.inform.profundity.PithNotifyConfigToNotifyWorker
 import com.quadavex.selmevio.edify.inform.profundity.PithNotifyConfigWorker
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import com.drake.net.internal.NetDeferred
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -1,35 +1,38 @@
 package app.config.pull;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
-import basics.KeyValue;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutinebuilders.BuildersKt;
-import coroutinebuilders.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.analytics.EventLogger;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ads.AdRepository;
-import ads.AdState;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ConfigPullBehavior {
     public static boolean enabled = false;
-    public static final AdState scope = AdRepository.getInstance();
+    public static final MutableSharedFlow scope = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     static {
-        MapUtils.registerDefaults(new KeyValue[]{new KeyValue("sqzhpL", 935), new KeyValue("rmKpa8", 338), new KeyValue("o1w4L", 80), new KeyValue("kw0b", 721)});
+        MapsKt.mapOf(new Pair[]{new Pair("sqzhpL", 935), new Pair("rmKpa8", 338), new Pair("o1w4L", 80), new Pair("kw0b", 721)});
     }
 
-    public static final Object pullConfigBehavior(ContinuationImpl continuationImpl) {
+    public static final Object pullConfigBehavior(Continuation continuationImpl) {
         EventLogger.logEvent("1067", "config_pull_behavior");
-        ConfigPullCoroutine coroutine = new ConfigPullCoroutine(2, null);
+        Function2<CoroutineScope, Continuation, Object> coroutine = (scope, continuation) -> ConfigPullCoroutineKt.pullConfig(scope, continuation);
         // Runs the pull coroutine on the IO dispatcher rather than the caller's thread.
-        Object o = BuildersKt.withContext(Dispatchers.IO, coroutine, continuationImpl);
+        Object o = BuildersKt.withContext(Dispatchers.getIO(), coroutine, continuationImpl);
         // Passes the suspension marker through so the caller suspends; otherwise the block has
         // finished and Unit is returned.
         return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import com.drake.net.internal.NetDeferred
 import ads.manager.AdManager
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import app.analytics.EventLogger
 import AeN0dEE6E5e0aeLaPn9pNeha.ListLambda
 
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.pullConfig(){
             ).await()
             // A null result keeps the previously stored config.
             if (result != null) {
-                RemoteConfig.tempWhisperFilesList = result
+                RemoteConfig.selmeVioMeshworkInfoModel = result
             }
                 AdManager.loadAdData()
                 EventLogger.logEvent("1068", "config_pull_success")

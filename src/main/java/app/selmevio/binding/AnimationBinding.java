@@ -12,6 +12,9 @@ import androidx.viewbinding.ViewBinding;
  * Pairs a PAGView with its layout. getRoot returns the layout, not the animation view.
  */
 public final class AnimationBinding implements ViewBinding {
+
+    /** The same view as animationView, under the name the screen uses. */
+    public final PAGView animView;
     public final PAGView animationView;
 
     public final ShapeConstraintLayout rootView;
@@ -20,6 +23,7 @@ public final class AnimationBinding implements ViewBinding {
                             PAGView animationView) {
         this.rootView = rootView;
         this.animationView = animationView;
+        this.animView = animationView;
     }
 
     @Override

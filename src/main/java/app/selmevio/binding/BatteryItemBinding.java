@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import zenriTra.TextBindingAdapter;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.quadavex.selmevio.detamodel.BatteryEquipmentModel;
-import item.IconTitleItem;
+import TelnoNor.HomeGridModel;
 
 /**
  * 两个布局共用的数据绑定类，由 {@code layoutType} 区分：
@@ -131,13 +131,13 @@ public final class BatteryItemBinding extends androidx.databinding.uCAL1GpnFh {
                     dirty = dirtyFlags;
                     dirtyFlags = 0;
                 }
-                IconTitleItem data = (IconTitleItem) contentViewOrItem;
+                HomeGridModel data = (HomeGridModel) contentViewOrItem;
                 if ((dirty & 3) == 0 || data == null) {
                     title = null;
                     iconRes = 0;
                 } else {
-                    title = data.title;
-                    iconRes = data.iconRes;
+                    title = data.name;
+                    iconRes = data.icon;
                 }
                 if ((dirty & 3) != 0) {
                     ImageView imageView = iconView;
@@ -186,7 +186,7 @@ public final class BatteryItemBinding extends androidx.databinding.uCAL1GpnFh {
                 if (1 != variableId) {
                     return false;
                 }
-                contentViewOrItem = (IconTitleItem) value;
+                contentViewOrItem = (HomeGridModel) value;
                 synchronized (this) { dirtyFlags |= 1; }
                 notifyPropertyChanged(1);
                 femPMEM6eeaPdaE5nO();

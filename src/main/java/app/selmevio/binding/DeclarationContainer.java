@@ -11,7 +11,7 @@ import com.quadavex.selmevio.widget.SkinnyView;
 
 import androidx.viewbinding.ViewBinding;
 
-public final class DeclarationContainer implements ViewBinding {
+public class DeclarationContainer implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

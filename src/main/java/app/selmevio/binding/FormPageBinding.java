@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
  * Holds a form page's views, plus placeholder, a nested IconRowBinding whose views are reached
  * through it.
  */
-public final class FormPageBinding implements ViewBinding {
+public class FormPageBinding implements ViewBinding {
     public final AppCompatImageView backIcon;
 
     public final TextView hintText;

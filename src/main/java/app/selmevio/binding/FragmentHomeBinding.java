@@ -18,6 +18,12 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class FragmentHomeBinding implements ViewBinding {
 
+    /** The same view as container, under the name the screen uses. */
+    public final FrameLayout flTopBtn;
+
+    /** The same view as actionButton, under the name the screen uses. */
+    public final ShapeTextView topButton;
+
     public final ConstraintLayout rootView;
 
     public final ShapeTextView actionButton;
@@ -41,6 +47,8 @@ public final class FragmentHomeBinding implements ViewBinding {
         this.rootView = root;
         this.actionButton = actionButton;
         this.container = container;
+        this.flTopBtn = container;
+        this.topButton = actionButton;
         this.titleText = titleText;
         this.recyclerView = recyclerView;
         this.skinnyView = skinnyView;

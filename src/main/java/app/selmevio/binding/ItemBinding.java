@@ -12,7 +12,7 @@ import com.quadavex.selmevio.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ItemBinding implements ViewBinding {
+public class ItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final AppCompatImageView arrowImage;

@@ -64,7 +64,7 @@ public final class ItemDetailBinding extends androidx.databinding.uCAL1GpnFh {
         if ((((dirtyFlags & 0x3L)) != 0)) {
             if (currentItem != null) {
                 name = currentItem.name;
-                subtitle = currentItem.subtitle;
+                subtitle = currentItem.num;
             }
         }
         if ((((dirtyFlags & 0x3L)) != 0)) {

@@ -17,6 +17,12 @@ import androidx.viewbinding.ViewBinding;
  * argument is checked for null here.
  */
 public final class ListPageBinding implements ViewBinding {
+
+    /** The same view as bannerContainer, under the name the screen uses. */
+    public final FrameLayout flTopBtn;
+
+    /** The same view as emptyStateBinding, under the name the screen uses. */
+    public final ItemBinding topBar;
     public final ConstraintLayout rootView;
 
     public final FrameLayout bannerContainer;
@@ -39,6 +45,8 @@ public final class ListPageBinding implements ViewBinding {
         this.bannerContainer = bannerContainer;
         this.recyclerList = recyclerList;
         this.emptyStateBinding = emptyStateBinding;
+        this.flTopBtn = bannerContainer;
+        this.topBar = emptyStateBinding;
         this.emptyText = emptyText;
         this.titleText = titleText;
         this.submitButton = submitButton;

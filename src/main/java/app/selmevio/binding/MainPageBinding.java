@@ -18,6 +18,12 @@ import androidx.viewbinding.ViewBinding;
  * reached through it.
  */
 public final class MainPageBinding implements ViewBinding {
+
+    /** The same view as frameLayout, under the name the screen uses. */
+    public final FrameLayout flTopBtn;
+
+    /** The same view as iconRow, under the name the screen uses. */
+    public final IconRowBinding topBar;
     public final IconRowBinding iconRow;
 
     public final ConstraintLayout rootView;
@@ -51,6 +57,8 @@ public final class MainPageBinding implements ViewBinding {
         this.containerView = containerView;
         this.footerButton = footerButton;
         this.frameLayout = frameLayout;
+        this.flTopBtn = frameLayout;
+        this.topBar = iconRow;
         this.imageView = imageView;
         this.recyclerView = recyclerView;
         this.skinnyView = skinnyView;

@@ -13,6 +13,21 @@ import androidx.viewbinding.ViewBinding;
  * bind. getRoot returns only the outer ConstraintLayout, never the nested binding's root.
  */
 public final class MainPanelBinding implements ViewBinding {
+
+    /** The same view as overlayPanel, under the name the screen uses. */
+    public final FrameLayout topButton;
+
+    /** The same view as topPanel, under the name the screen uses. */
+    public final LinearLayout itemSideHand;
+
+    /** The same view as middlePanel, under the name the screen uses. */
+    public final LinearLayout itemTouch;
+
+    /** The same view as bottomPanel, under the name the screen uses. */
+    public final LinearLayout itemTransmitter;
+
+    /** The same view as sidePanel, under the name the screen uses. */
+    public final LinearLayout itemToggle;
     public final ConstraintLayout rootView;
 
     public final LinearLayout bottomPanel;
@@ -38,6 +53,11 @@ public final class MainPanelBinding implements ViewBinding {
         this.overlayPanel = overlayPanel;
         this.sidePanel = sidePanel;
         this.topPanel = topPanel;
+        this.topButton = overlayPanel;
+        this.itemSideHand = topPanel;
+        this.itemTouch = middlePanel;
+        this.itemTransmitter = bottomPanel;
+        this.itemToggle = sidePanel;
     }
 
     @Override

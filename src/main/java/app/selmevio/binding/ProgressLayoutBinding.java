@@ -18,6 +18,9 @@ import org.libpag.PAGView;
  */
 public final class ProgressLayoutBinding implements ViewBinding {
 
+    /** The same view as percentText, under the name the screen uses. */
+    public final TextView progressText;
+
     public final ConstraintLayout rootView;
 
     public final ShapeTextView actionButton;
@@ -36,6 +39,7 @@ public final class ProgressLayoutBinding implements ViewBinding {
         this.animationView = animationView;
         this.progressBar = progressBar;
         this.percentText = percentText;
+        this.progressText = percentText;
     }
 
     @Override

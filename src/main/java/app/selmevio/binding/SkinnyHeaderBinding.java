@@ -21,6 +21,7 @@ public final class SkinnyHeaderBinding extends androidx.databinding.uCAL1GpnFh {
     public SkinnyHeaderBinding(View root, TextView timeView) {
         super(0, root);
         this.timeView = timeView;
+        OG21hnamole9(root);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     case 3:
                         if ("layout/item_process_manage_0".equals(tag)) {
                             // Array length 4 matches the slots read below, indices 0 to 3.
-                            Object[] mapBindings = ViewDataBinding.uCAL1GpnFh(view, 4, ProcessManageItemBinding.includes);
+                            Object[] mapBindings = androidx.databinding.uCAL1GpnFh.uCAL1GpnFh(view, 4, ProcessManageItemBinding.includes);
                             ShapeTextView shapeTextView = (ShapeTextView) mapBindings[3];
                             AppCompatImageView appCompatImageView = (AppCompatImageView) mapBindings[1];
                             TextView textView = (TextView) mapBindings[2];
@@ -111,7 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/item_report_0".equals(tag)) {
                             // Length 6 covers indices 0 to 5. Slot 5 is cast to LinearLayout but
                             // is not passed to the constructor.
-                            Object[] mapBindings2 = ViewDataBinding.uCAL1GpnFh(view, 6, ReportItemBinding.viewsWithIds);
+                            Object[] mapBindings2 = androidx.databinding.uCAL1GpnFh.uCAL1GpnFh(view, 6, ReportItemBinding.viewsWithIds);
                             ShapeTextView shapeTextView3 = (ShapeTextView) mapBindings2[4];
                             ShapeConstraintLayout shapeConstraintLayout = (ShapeConstraintLayout) mapBindings2[0];
                             AppCompatImageView appCompatImageView2 = (AppCompatImageView) mapBindings2[2];
@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if (!"layout/item_uninstall_manage_0".equals(tag)) {
                             throw new IllegalArgumentException("The tag for item_uninstall_manage is invalid. Received: " + tag);
                         }
-                        Object[] mapBindings3 = ViewDataBinding.uCAL1GpnFh(view, 4, UninstallManageItemBinding.includes);
+                        Object[] mapBindings3 = androidx.databinding.uCAL1GpnFh.uCAL1GpnFh(view, 4, UninstallManageItemBinding.includes);
                         AppCompatImageView appCompatImageView3 = (AppCompatImageView) mapBindings3[1];
                         TextView textView4 = (TextView) mapBindings3[2];
                         AppCompatImageView appCompatImageView4 = (AppCompatImageView) mapBindings3[3];
@@ -164,7 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/item_uninstall_manage_hover_0".equals(tag)) {
                             // A single slot is collected with no include table. Slot 0 must be a
                             // TextView or the cast fails.
-                            SkinnyHeaderBinding skinnyHeaderBinding = new SkinnyHeaderBinding(view, (TextView) ViewDataBinding.uCAL1GpnFh(view, 1, null)[0]);
+                            SkinnyHeaderBinding skinnyHeaderBinding = new SkinnyHeaderBinding(view, (TextView) androidx.databinding.uCAL1GpnFh.uCAL1GpnFh(view, 1, null)[0]);
                             skinnyHeaderBinding.dirtyFlags = -1;
                             skinnyHeaderBinding.timeView.setTag((Object) null);
                             view.setTag(R.id.toakj, skinnyHeaderBinding);
@@ -180,6 +180,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    /** None of the app's layouts is a merge layout, so a set of root views maps to nothing. */
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    /** The bindings take their one variable by the number 1 and name no BR ids. */
+    @Override
+    public final String convertBrIdToString(int brId) {
         return null;
     }
 

@@ -9,6 +9,8 @@ class DeepCApp : Application() {
         super.onCreate()
         instance = this
         INSTANCE = this
+        // Back from the background, every open screen shows the open ad (J22).
+        registerActivityLifecycleCallbacks(ads.manager.ForegroundSignal())
     }
 
     companion object {

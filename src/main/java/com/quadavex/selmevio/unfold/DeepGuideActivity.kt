@@ -17,10 +17,19 @@ import AeN0dEE6E5e0aeLaPn9pNeha.DeepGuideClickCallback
  */
 class DeepGuideActivity : BaseActivity<ActivityDeepGuideBinding>(DeepGuideBindingFactory.INSTANCE) {
 
-    var guideType = 0
+    /** The guide page shown: 0 clean junk, 1 processes, 2 uninstall (the "guideType" extra). */
+    @JvmField
+    var guideStep = 0
+
+    var guideType: Int
+        get() = guideStep
+        set(value) {
+            guideStep = value
+        }
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val guideFlag = DEFAULT_VALUE
     }
 
     /**

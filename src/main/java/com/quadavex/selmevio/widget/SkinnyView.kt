@@ -101,4 +101,30 @@ class SkinnyView(context: Context, attr: AttributeSet?) : ConstraintLayout(conte
         binding.pagView.stop()
     }
 
+    /**
+     * Moves the overlay on one step: shows the cleaning animation, or, while it is running, the
+     * finished state. The screens call it when a clean starts and again when it ends.
+     */
+    fun refresh() {
+        if (binding.root.visibility == View.VISIBLE && binding.clSkinnying.visibility == View.VISIBLE) {
+            hideSkinnying()
+        } else {
+            showSkinnying()
+        }
+    }
+
+    /** The same step as [refresh]. */
+    fun playAnimation() {
+        refresh()
+    }
+
+    /** Whether the overlay is up (cleaning or finished); the screens ignore Back while it is. */
+    fun isShowing(): Boolean = isSkinnyVisible
+
+    /** True (Back is used up) while the overlay is up. */
+    fun consumeBackPress(): Boolean = isShowing()
+
+    /** True (Back is used up) while the overlay is up. */
+    fun handleBackPressed(): Boolean = isShowing()
+
 }

@@ -1,7 +1,7 @@
 package com.quadavex.selmevio.edify.inform.profundity
 
 import AeN0dEE6E5e0aeLaPn9pNeha.NotifyTask
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import zenriTra.SystemHelper
 import android.content.Context
 import androidx.work.ListenableWorker.Result

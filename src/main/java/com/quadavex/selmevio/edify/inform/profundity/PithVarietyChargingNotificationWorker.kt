@@ -1,6 +1,6 @@
 package com.quadavex.selmevio.edify.inform.profundity
 
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import util.Logger
 import android.content.Context
 import android.text.format.DateUtils

@@ -31,6 +31,7 @@ class PithVarietyMicrophoneClearWorker(context: Context, params: WorkerParameter
         }
 
         if(!TimeUtils.isSameDay(RemoteConfig.pithVarietyMicrophoneClearLastTimeDelegate.NNNMA9AAEC6aHnF83eA7aEFE083(current, RemoteConfig.delegatedProperties[27]) as Long)){
+            RemoteConfig.pithVarietyMicrophoneClearLastTimeDelegate.uoEf9magen0fGloaAfOEeae(current, RemoteConfig.delegatedProperties[27], System.currentTimeMillis())
             InformNotifications.show(applicationContext, "INFORMHELP_TYPE_MICROPHONE_CLEAR_NOTIFY_1")
         }
 

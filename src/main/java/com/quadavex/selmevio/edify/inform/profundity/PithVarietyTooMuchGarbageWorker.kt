@@ -5,7 +5,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.config.pull.ConfigReader
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import kotlin.Pair as KeyValue
 import logging.AppLogger
 import notification.InformNotifications
@@ -53,11 +53,12 @@ class PithVarietyTooMuchGarbageWorker(context: Context, workerParams: WorkerPara
             return Result.success()
         }
 
-        // This skips the notification if the stored last time falls on today. doWork only reads
-        // pithVarietyTooMuchGarbageLastTime and never writes it.
+        // This skips the notification if the stored last time falls on today, so of the three
+        // daily slots only the first one that runs shows it; that time is stored before showing.
         if (TimeUtils.isSameDay(remoteConfig.pithVarietyTooMuchGarbageLastTime)) {
             return Result.success()
         }
+        remoteConfig.pithVarietyTooMuchGarbageLastTime = System.currentTimeMillis()
         InformNotifications.show(
             applicationContext,
             "INFORMHELP_TYPE_TOO_MUCH_GARBAGE_NOTIFY_1"

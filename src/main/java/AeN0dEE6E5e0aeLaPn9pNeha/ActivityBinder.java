@@ -1,0 +1,19 @@
+package AeN0dEE6E5e0aeLaPn9pNeha;
+
+import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
+
+import kotlin.jvm.functions.Function1;
+
+/** A {@link PhotoRepeatActions} action (kind 3: the photo rows' bind block) under the name ListSetupHandler uses. */
+public final class ActivityBinder implements Function1 {
+    public final PhotoRepeatActions action;
+
+    public ActivityBinder(PhotoRepeatActivity activity, int kind) {
+        this.action = new PhotoRepeatActions(activity, kind);
+    }
+
+    @Override
+    public final Object invoke(Object holder) {
+        return action.invoke(holder);
+    }
+}

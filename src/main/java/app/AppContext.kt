@@ -1,0 +1,8 @@
+package app
+
+import android.content.Context
+
+object AppContext {
+    val context: Context
+        get() = appcontext.AppContext.get()
+}

@@ -1,0 +1,8 @@
+package appcontext
+
+import android.content.Context
+
+object ContextHolder {
+    @JvmStatic
+    fun getContext(): Context = AppContext.get()
+}

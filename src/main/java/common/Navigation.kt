@@ -1,0 +1,12 @@
+package common
+
+import adapters.ActivityLauncher
+import android.content.Context
+
+/** Opens a screen ([ActivityLauncher.launch]). */
+object Navigation {
+    @JvmStatic
+    fun startActivity(context: Context, cls: Class<*>) {
+        ActivityLauncher.launch(context, cls)
+    }
+}

@@ -1,0 +1,4 @@
+package concurrent
+
+/** A future (Guava's ListenableFuture is one) under the name zenriTra/BindingAdapterUtils.kt uses. */
+typealias ResultFuture = java.util.concurrent.Future<*>
