@@ -22,7 +22,7 @@ import com.quadavex.selmevio.unfold.LoudspeakerDustLoadActivity
 import com.quadavex.selmevio.unfold.PhoneEquipmentActivity
 import com.quadavex.selmevio.unfold.ReportActivity
 import databinding.ActivityReportBinding
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
@@ -64,7 +64,7 @@ class ActionLambda(
 
             1 -> {
                 val it = p1 as View
-                (target as BaseActivity).onBackPressed()
+                (target as BaseActivity<*>).onBackPressed()
                 return Unit
             }
 
@@ -209,7 +209,7 @@ class ActionLambda(
                 val type = projection.type
                 // A nested TypeReference is rendered with asString(true); other types fall back to
                 // toString.
-                val typeString = (type as? TypeReference)?.asString(true) ?: type.toString()
+                val typeString = (type as? TypeReference)?.let { TypeReference::class.java.getDeclaredMethod("asString", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(it, true) as String } ?: type.toString()
                 // With a rendered type T, IN gives "in T" and OUT gives "out T".
                 return when (variance) {
                     KVariance.INVARIANT -> typeString

@@ -14,6 +14,7 @@ public final class ActivityBinder implements Function1 {
 
     @Override
     public final Object invoke(Object holder) {
-        return action.invoke(holder);
+        // The row code reads the holder under its R8 names (one wrapper per holder).
+        return action.invoke(Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2.of((com.drake.brv.BindingAdapter.BindingViewHolder) holder));
     }
 }

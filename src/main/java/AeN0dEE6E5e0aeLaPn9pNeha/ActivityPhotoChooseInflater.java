@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.selmevio.binding.ListShadowBinding;
 import app.selmevio.binding.ItemIconSubtitleBinding;
-import app.parcel2.ParcelWriter;
+import androidx.viewbinding.ViewBindings;
 
 import com.quadavex.selmevio.R;
 
@@ -42,23 +42,23 @@ public final class ActivityPhotoChooseInflater extends FunctionReferenceImpl imp
         int i = R.id.qxidi;
         // Each lookup must succeed before the next one runs, so i always holds the id of the first
         // view found missing.
-        FrameLayout frameLayout = (FrameLayout) ParcelWriter.findViewByIdRecursive(R.id.qxidi, inflate);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.qxidi);
         if (frameLayout != null) {
             i = R.id.shubc;
             // This view and the uvfxt text view are only checked for presence and are not kept in
             // the binding.
-            if ((AppCompatImageView) ParcelWriter.findViewByIdRecursive(R.id.shubc, inflate) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.shubc) != null) {
                 i = R.id.rfqpm;
-                RecyclerView recyclerView = (RecyclerView) ParcelWriter.findViewByIdRecursive(R.id.rfqpm, inflate);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rfqpm);
                 if (recyclerView != null) {
                     i = R.id.rsbgs;
-                    View view = ParcelWriter.findViewByIdRecursive(R.id.rsbgs, inflate);
+                    View view = ViewBindings.findChildViewById(inflate, R.id.rsbgs);
                     if (view != null) {
                         ItemIconSubtitleBinding bind = ItemIconSubtitleBinding.bind(view);
                         i = R.id.uvfxt;
-                        if ((TextView) ParcelWriter.findViewByIdRecursive(R.id.uvfxt, inflate) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(inflate, R.id.uvfxt) != null) {
                             i = R.id.qgpcw;
-                            View view2 = ParcelWriter.findViewByIdRecursive(R.id.qgpcw, inflate);
+                            View view2 = ViewBindings.findChildViewById(inflate, R.id.qgpcw);
                             if (view2 != null) {
                                 // The root is cast to ConstraintLayout, so the layout's root
                                 // element must be one.

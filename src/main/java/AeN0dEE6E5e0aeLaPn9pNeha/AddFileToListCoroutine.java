@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import files.FileUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import model.CleanFileItem;
+import TelnoNor.CleanFileManageModel2;
 import TelnoNor.CleanFileManageModel;
 import zenriTra.BindingAdapterUtils;
 import text.StringUtils;
@@ -78,7 +78,7 @@ public final class AddFileToListCoroutine extends SuspendLambda implements kotli
                         String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         long length = file.length();
-                        arrayList.add(new CleanFileItem(absolutePath, name, length));
+                        arrayList.add(new CleanFileManageModel2(absolutePath, name, length));
                         flag = 0;
                         break;
                     }
@@ -98,7 +98,7 @@ public final class AddFileToListCoroutine extends SuspendLambda implements kotli
                             String name2 = file.getName();
                             Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                             long length2 = file.length();
-                            arrayList3.add(new CleanFileItem(absolutePath2, name2, length2));
+                            arrayList3.add(new CleanFileManageModel2(absolutePath2, name2, length2));
                             flag = 1;
                             break;
                         }
@@ -117,7 +117,7 @@ public final class AddFileToListCoroutine extends SuspendLambda implements kotli
                             String name4 = file.getName();
                             Intrinsics.checkNotNullExpressionValue(name4, "getName(...)");
                             long length4 = file.length();
-                            arrayList7.add(new CleanFileItem(absolutePath4, name4, length4));
+                            arrayList7.add(new CleanFileManageModel2(absolutePath4, name4, length4));
                             flag = 2;
                             break;
                         }
@@ -136,7 +136,7 @@ public final class AddFileToListCoroutine extends SuspendLambda implements kotli
                             String name3 = file.getName();
                             Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
                             long length3 = file.length();
-                            arrayList6.add(new CleanFileItem(absolutePath3, name3, length3));
+                            arrayList6.add(new CleanFileManageModel2(absolutePath3, name3, length3));
                             flag = 3;
                             break;
                         }
@@ -144,17 +144,14 @@ public final class AddFileToListCoroutine extends SuspendLambda implements kotli
                 }
             }
             if (flag != -1) {
-                ((CleanFileManageModel) activity.getViewModel().getItems().get(flag)).size += file.length();
+                ((CleanFileManageModel) activity.getViewModel().getItems().get(flag)).numSize += file.length();
                 MutableLiveData totalSizeData = activity.getViewModel().totalSize;
-                // The raw stored value is read, and NOT_SET is treated as no value.
-                Object dataValue = activity.getViewModel().totalSize.mData;
-                if (dataValue == LiveData.NOT_SET) {
-                    dataValue = null;
-                }
+                // The stored value is read; null means no value was set.
+                Object dataValue = activity.getViewModel().totalSize.getValue();
                 Long lValue = (Long) dataValue;
                 // With a total of 1000 and a 250-byte file the new total is 1250; if no total was
                 // set yet, null is posted instead, so the total stays unset.
-                totalSizeData.eANCEdEnA68MH(lValue != null ? Long.valueOf(file.length() + lValue.longValue()) : null);
+                totalSizeData.setValue(lValue != null ? Long.valueOf(file.length() + lValue.longValue()) : null);
                 RecyclerView.Adapter adapter = ((FormPageBinding) activity.getBinding()).recyclerView.getAdapter();
                 if (adapter != null) {
                     // Only the row at position flag is refreshed, matching the model updated

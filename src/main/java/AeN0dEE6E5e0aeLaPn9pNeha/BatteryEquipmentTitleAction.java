@@ -48,7 +48,7 @@ public final class BatteryEquipmentTitleAction extends SuspendLambda
         // The activity's binding must be a ListPageBinding, or the cast that follows throws
         // ClassCastException.
         BindingAdapterUtils.throwIfFailure(obj);
-        ((ListPageBinding)activity.getBinding()).emptyText.setText(text);
+        ((ListPageBinding)activity.getBinding()).titleText.setText(text);
         // The unit value is returned directly, so the step finishes in a single pass.
         return Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ public final class CleanFileManageAction implements Function1 {
           break;
         }
         case 2: {
-          ClickViewHolder onItemBind = (ClickViewHolder) v;
+          ClickViewHolder onItemBind = ClickViewHolder.of((com.drake.brv.BindingAdapter.BindingViewHolder) v);
           Object model = onItemBind.getModel();
           // The same unchecked icon is used by category rows and file rows.
           int uncheckedIcon = R.drawable.zslsi;
@@ -119,7 +119,7 @@ public final class CleanFileManageAction implements Function1 {
                 binding.titleText.setText(category.title);
                 String sizeText = FormatUtils.formatSize(category.numSize);
                 binding.sizeText.setText(sizeText);
-                int icon = category.expanded ? R.drawable.ylsaf : R.drawable.umogm;
+                int icon = category.checked ? R.drawable.ylsaf : R.drawable.umogm;
                 binding.iconImage.setImageResource(icon);
                 boolean scanning = activity.getViewModel().scanning;
                 AppCompatImageView stateView = binding.stateImage;
@@ -163,7 +163,7 @@ public final class CleanFileManageAction implements Function1 {
                     e.printStackTrace();
                   }
                   // The checked state is shown only when no scan is running.
-                  stateView.setImageResource(category.checked ? R.drawable.ayqpq : uncheckedIcon);
+                  stateView.setImageResource(category.isSelect ? R.drawable.ayqpq : uncheckedIcon);
                 }
               }
             }
@@ -188,7 +188,7 @@ public final class CleanFileManageAction implements Function1 {
                 fileBinding.nameText.setText(file.title);
                 String sizeText = FormatUtils.formatSize(file.numSize);
                 fileBinding.sizeText.setText(sizeText);
-                int icon = file.checked ? R.drawable.ayqpq : uncheckedIcon;
+                int icon = file.isSelect ? R.drawable.ayqpq : uncheckedIcon;
                 fileBinding.checkImage.setImageResource(icon);
               }
             }

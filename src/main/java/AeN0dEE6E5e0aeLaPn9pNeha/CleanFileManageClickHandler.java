@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.view.clicks.BindingAdapter;
 import app.view.clicks.ClickViewHolder;
-import cleanmodels.CleanCacheModel;
+import TelnoNor.CleanFileManageModel2;
 import TelnoNor.CleanFileManageModel;
 
 import com.quadavex.selmevio.R;
@@ -37,7 +37,7 @@ public final class CleanFileManageClickHandler implements Function2 {
 
         switch (kind) {
             default:
-                ClickViewHolder clickViewHolder = (ClickViewHolder) dispatcher;
+                ClickViewHolder clickViewHolder = ClickViewHolder.of((com.drake.brv.BindingAdapter.BindingViewHolder) dispatcher);
                 ((Integer) parameter).intValue();
                 int i = CleanFileManageActivity.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(clickViewHolder, "$this$onFastClick");
@@ -48,7 +48,7 @@ public final class CleanFileManageClickHandler implements Function2 {
                     if (!activity.getViewModel().scanning
                             && clickViewHolder.getModel() instanceof CleanFileManageModel) {
                         // Rows holding a CleanCacheModel are never toggled here.
-                        ClickViewHolder.toggleChecked(clickViewHolder);
+                        clickViewHolder.holder.getAdapter().setChecked(clickViewHolder.getLayoutPosition(), !clickViewHolder.holder.getAdapter().getCheckedPosition().contains(clickViewHolder.getLayoutPosition()));
                     }
 
                 }catch (Exception e){
@@ -63,21 +63,21 @@ public final class CleanFileManageClickHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Interface models and class models are registered in separate pools
                 if (Modifier.isInterface(CleanFileManageModel.class.getModifiers())) {
-                    bindingAdapter.interfaceAdapters.put(Reflection.clMHEF17GNml7uC(CleanFileManageModel.class), new AdCache(2, 2));
+                    bindingAdapter.interfaceAdapters.put(Reflection.getOrCreateKotlinClass(CleanFileManageModel.class), new AdCache(2, 2));
                 } else {
-                    bindingAdapter.classAdapters.put(Reflection.clMHEF17GNml7uC(CleanFileManageModel.class), new AdCache(2, 3));
+                    bindingAdapter.classAdapters.put(Reflection.getOrCreateKotlinClass(CleanFileManageModel.class), new AdCache(2, 3));
                 }
-                if (Modifier.isInterface(CleanCacheModel.class.getModifiers())) {
-                    bindingAdapter.interfaceAdapters.put(Reflection.clMHEF17GNml7uC(CleanCacheModel.class), new AdCache(2, 4));
+                if (Modifier.isInterface(CleanFileManageModel2.class.getModifiers())) {
+                    bindingAdapter.interfaceAdapters.put(Reflection.getOrCreateKotlinClass(CleanFileManageModel2.class), new AdCache(2, 4));
                 } else {
-                    bindingAdapter.classAdapters.put(Reflection.clMHEF17GNml7uC(CleanCacheModel.class), new AdCache(2, 5));
+                    bindingAdapter.classAdapters.put(Reflection.getOrCreateKotlinClass(CleanFileManageModel2.class), new AdCache(2, 5));
                 }
-                bindingAdapter.itemCallback = new CleanItemCallback(activity, 2);
+                bindingAdapter.itemCallback = new CleanFileManageAction(activity, 2);
                 // Clicks on R.id.nauvk go to ItemClickAction, which is given this adapter.
                 bindingAdapter.setOnClick(R.id.nauvk, new ItemClickAction(activity, bindingAdapter));
                 // The load callback is this class with kind 1, so it runs the same default branch
                 // as a fast click.
-                bindingAdapter.setOnLoad(new CleanFileManageClickHandler(activity, 1));
+                bindingAdapter.onFastClick(new int[0], new CleanFileManageClickHandler(activity, 1));
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ class FileActivityTask(private val activity: WhisperFileActivity) {
     suspend fun invoke() {
         val hintText = StringUtils.hintText
         val callback = FileListCallback(activity, 2)
-        // Shows the current shared hint text with a callback bound to this activity.
+        // Scans the storage root for large files and hands them to the callback.
         StringUtils.showHint(hintText, null, callback)
     }
 }

@@ -11,18 +11,17 @@ import com.quadavex.selmevio.unfold.CleanFileManageActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import cleanui.CleanFileManageBinding;
+import app.selmevio.binding.FormPageBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import filegroups.FileGroup;
-import filegroups.FileItem;
-import helpers.LifecycleBindings;
+import TelnoNor.CleanFileManageModel;
+import TelnoNor.CleanFileManageModel2;
 import kotlin.ResultKt;
-import shapebuilder.ShapeBuilder;
+import app.ui.shape.BackgroundStyle;
 
 /**
  * Coroutine body that fills the four file groups from the view model, selects every file and puts
@@ -61,51 +60,52 @@ public final class FileGroupUpdater extends SuspendLambda implements Function2<O
             // The four lists below are appended to, so running this twice duplicates entries.
             // Fewer than four groups throws, which lands in the catch.
             this.activity.getViewModel().loading = false;
-            ((FileGroup) this.activity.getViewModel().getGroups().get(0)).subList.addAll(this.activity.getViewModel().firstGroupItems);
-            ((FileGroup) this.activity.getViewModel().getGroups().get(1)).subList.addAll(this.activity.getViewModel().secondGroupItems);
-            ((FileGroup) this.activity.getViewModel().getGroups().get(2)).subList.addAll(this.activity.getViewModel().thirdGroupItems);
-            ((FileGroup) this.activity.getViewModel().getGroups().get(3)).subList.addAll(this.activity.getViewModel().fourthGroupItems);
+            ((CleanFileManageModel) this.activity.getViewModel().getGroups().get(0)).subList.addAll(this.activity.getViewModel().firstGroupItems);
+            ((CleanFileManageModel) this.activity.getViewModel().getGroups().get(1)).subList.addAll(this.activity.getViewModel().secondGroupItems);
+            ((CleanFileManageModel) this.activity.getViewModel().getGroups().get(2)).subList.addAll(this.activity.getViewModel().thirdGroupItems);
+            ((CleanFileManageModel) this.activity.getViewModel().getGroups().get(3)).subList.addAll(this.activity.getViewModel().fourthGroupItems);
             // Select every group and its files, total the selected sizes and hand the names on.
-            for (FileGroup addressGroup : this.activity.getViewModel().getGroups()) {
+            // checked is the group's expanded state (its files are listed under it); isSelect is
+            // the selection of a group or a file.
+            for (CleanFileManageModel addressGroup : this.activity.getViewModel().getGroups()) {
                 addressGroup.checked = true;
-                List<FileItem> subList = addressGroup.subList;
-                for (FileItem item : subList) {
-                    item.checked = addressGroup.checked;
+                addressGroup.isSelect = true;
+                List<CleanFileManageModel2> subList = addressGroup.subList;
+                for (CleanFileManageModel2 item : subList) {
+                    item.isSelect = addressGroup.isSelect;
                 }
                 // Every item was just checked, so this is the whole group's size: items of 100 and
                 // 250 give 350.
                 long totalSize = 0;
-                for (FileItem item2 : subList) {
-                    totalSize += item2.checked ? item2.numSize : 0L;
+                for (CleanFileManageModel2 item2 : subList) {
+                    totalSize += item2.isSelect ? item2.numSize : 0L;
                 }
-                addressGroup.totalSize = totalSize;
+                addressGroup.numSize = totalSize;
                 boolean isChecked = addressGroup.checked;
                 Iterable iterable = subList;
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object element : iterable) {
-                    names.add(((FileItem) element).name);
+                    names.add(((CleanFileManageModel2) element).path);
                 }
                 // Called once per group, always with true.
                 this.activity.scanFiles((List) names, isChecked);
             }
             // With no adapter attached yet there is nothing to refresh.
-            RecyclerView.Adapter<?> adapter = ((CleanFileManageBinding) this.activity.getBinding()).recyclerView.getAdapter();
+            RecyclerView.Adapter<?> adapter = ((FormPageBinding) this.activity.getBinding()).recyclerView.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
-            ShapeBuilder builder = ((CleanFileManageBinding) this.activity.getBinding()).overlayView.getShapeDrawableBuilder();
+            BackgroundStyle builder = ((FormPageBinding) this.activity.getBinding()).overlayView.getShapeDrawableBuilder();
             // Fades from translucent red (alpha 0x26) to -1, which is opaque white.
             builder.gradientColors = new int[]{Color.parseColor("#26FF1C1C"), -1};
-            builder.apply();
-            ((CleanFileManageBinding) this.activity.getBinding()).backIcon.setImageResource(R.drawable.zjvco);
-            ShapeBuilder submitBuilder = ((CleanFileManageBinding) this.activity.getBinding()).submitButton.getShapeDrawableBuilder();
+            builder.intoBackground();
+            ((FormPageBinding) this.activity.getBinding()).backIcon.setImageResource(R.drawable.zjvco);
+            BackgroundStyle submitBuilder = ((FormPageBinding) this.activity.getBinding()).submitButton.getShapeDrawableBuilder();
             submitBuilder.solidColor = Color.parseColor("#FFFD4623");
             // The gradient is cleared so only the solid color is set.
             submitBuilder.gradientColors = null;
-            submitBuilder.apply();
-            ((CleanFileManageBinding) this.activity.getBinding()).submitButton.setEnabled(true);
-            Lifecycle lifecycle = this.activity.lifecycleOwner;
-            LifecycleBindings.bindToLifecycle(lifecycle, ((CleanFileManageBinding) this.activity.getBinding()).submitButton);
+            submitBuilder.intoBackground();
+            ((FormPageBinding) this.activity.getBinding()).submitButton.setEnabled(true);
             return Unit.INSTANCE;
         } catch (Exception e) {
             e.printStackTrace();

@@ -50,6 +50,13 @@ public final class InstalledAppsLoader extends SuspendLambda implements
         return new InstalledAppsLoader(holder, activity, completion);
     }
 
+    /** Runs the body at once (it never suspends) and returns the list it stores in its holder. */
+    public static List load(WhisperAppActivity activity) {
+        Ref.ObjectRef holder = new Ref.ObjectRef();
+        new InstalledAppsLoader(holder, activity, null).invokeSuspend(Unit.INSTANCE);
+        return (List) holder.element;
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         BindingAdapterUtils.throwIfFailure(result);
@@ -74,7 +81,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements
                 ApplicationInfo appInfo = info.applicationInfo;
                 // flag 1 is ApplicationInfo.FLAG_SYSTEM; a missing ApplicationInfo counts as a system app
                 boolean z = appInfo == null || (appInfo.flags & 1) != 0;
-                destination.add(new AppSkinnyBean(s, loadLabel, z, 0L, false, null, null, 0L, null, 504, null));
+                destination.add(new AppSkinnyBean(s, loadLabel, z));
             }
             apps = destination;
         } catch (Exception e) {

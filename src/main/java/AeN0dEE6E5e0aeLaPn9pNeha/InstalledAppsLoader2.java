@@ -31,6 +31,15 @@ public final class InstalledAppsLoader2 extends SuspendLambda implements Functio
         this.activity = whisperAppActivity;
     }
 
+    public InstalledAppsLoader2(Ref.ObjectRef appListHolder, WhisperAppActivity whisperAppActivity) {
+        this(appListHolder, whisperAppActivity, null);
+    }
+
+    /** Runs the body at once (it never suspends): the holder gets the list. */
+    public final void run() {
+        invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Fresh copy for this continuation, run at once; the body's result is returned.
@@ -78,7 +87,7 @@ public final class InstalledAppsLoader2 extends SuspendLambda implements Functio
                 ApplicationInfo applicationInfo3 = packageInfo2.applicationInfo;
                 // The third argument is the FLAG_SYSTEM test, which the filter above already rules
                 // out.
-                arrayList3.add(new AppSkinnyBean(packageName, obj3, applicationInfo3 == null || (applicationInfo3.flags & 1) != 0, 0L, false, null, null, 0L, null, 504, null));
+                arrayList3.add(new AppSkinnyBean(packageName, obj3, applicationInfo3 == null || (applicationInfo3.flags & 1) != 0));
             }
             arrayList = arrayList3;
         } catch (Exception e) {

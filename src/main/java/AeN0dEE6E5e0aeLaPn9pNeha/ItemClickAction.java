@@ -8,7 +8,7 @@ import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
 import com.quadavex.selmevio.unfold.UninstallManageActivity;
 import com.quadavex.selmevio.unfold.VarietyFileActivity;
 import TelnoNor.CleanFileManageModel;
-import model.FileItemModel;
+import TelnoNor.CleanFileManageModel2;
 import TelnoNor.PhotoRepeatHeaderModel;
 import TelnoNor.PhotoRepeatModel;
 import TelnoNor.VarietyFileModel;
@@ -42,9 +42,15 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
         this.adapter = bindingAdapter;
     }
 
+    /** The click block BRV calls with the row's holder and the clicked view's id. */
+    @Override
+    public final Object invoke(Object holder, Object viewId) {
+        return EgNnaamHcNGpOueeMUAcPcM(Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2.of((com.drake.brv.BindingAdapter.BindingViewHolder) holder), viewId);
+    }
+
     @Override
     public final Object EgNnaamHcNGpOueeMUAcPcM(Object obj, Object obj2) {
-        HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2 unit = HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BaseActivity baseActivity = this.activity;
         Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2 bindingAdapter = this.adapter;
         switch (this.type) {
@@ -54,7 +60,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                 CleanFileManageActivity cleanActivity = (CleanFileManageActivity) baseActivity;
                 Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 holder = (Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2) obj;
                 CleanFileManageModel group = null;
-                FileItemModel fileItem = null;
+                CleanFileManageModel2 fileItem = null;
                 CleanFileManageModel parent = null;
                 try {
                     // Clicks are ignored while the view model is loading, so selection state does
@@ -70,17 +76,17 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                             return unit;
                         }
                     } else {
-                        if (!(item instanceof FileItemModel)) {
+                        if (!(item instanceof CleanFileManageModel2)) {
                             return unit;
                         }
                         Object model = holder.enN7HNgc60C8nnOEANolh038();
-                        fileItem = model instanceof FileItemModel ? (FileItemModel) model : null;
+                        fileItem = model instanceof CleanFileManageModel2 ? (CleanFileManageModel2) model : null;
                         if (fileItem == null) {
                             return unit;
                         }
                         // The item is flipped before its group is found, so the group's recount
                         // below already sees the new state.
-                        fileItem.checked ^= true;
+                        fileItem.isSelect ^= true;
                         // find the group at this position among headers, footers and models
                         int position = holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE();
                         Object parentModel = null;
@@ -108,21 +114,21 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                     return unit;
                 }
                 if (group != null) {
-                    List<FileItemModel> subList = group.fileList;
+                    List<CleanFileManageModel2> subList = group.subList;
                     try {
                         // A group click flips the group and forces every child to match it, even
                         // if the children were mixed before.
-                        group.allSelected ^= true;
-                        for (FileItemModel file : subList) {
-                            file.checked = group.allSelected;
+                        group.isSelect ^= true;
+                        for (CleanFileManageModel2 file : subList) {
+                            file.isSelect = group.isSelect;
                         }
                         // After that, the total is either the sum of all child sizes or 0. For
                         // example, children of 10 and 30 give 40 when selected and 0 when cleared.
                         long j = 0L;
-                        for (FileItemModel file : subList) {
-                            j += file.checked ? file.numSize : 0L;
+                        for (CleanFileManageModel2 file : subList) {
+                            j += file.isSelect ? file.numSize : 0L;
                         }
-                        group.totalSize = j;
+                        group.numSize = j;
                         // With group.checked set, a range starting at the group row is refreshed
                         // so the child rows redraw too. Otherwise only the group row is redrawn.
                         if (group.checked) {
@@ -131,11 +137,11 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         } else {
                             bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
                         }
-                        boolean z2 = group.allSelected;
+                        boolean z2 = group.isSelect;
                         // The paths of every child are sent together with the group's new state in
                         // one call.
                         ArrayList<String> arrayList = new ArrayList<>(CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.maane6e0Ao6c8eCDeOmH0eDEL_2.e2N0AMnoCnLF7Aa3AUCCEaEDLEcFD7DMe(subList));
-                        for (FileItemModel file : subList) {
+                        for (CleanFileManageModel2 file : subList) {
                             arrayList.add(file.path);
                         }
                         cleanActivity.scanFiles(arrayList, z2);
@@ -148,25 +154,25 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                     }
                 }
                 if (parent != null) {
-                    List<FileItemModel> subList = parent.fileList;
+                    List<CleanFileManageModel2> subList = parent.subList;
                     try {
                         // The group counts as all selected only when every child is checked. An
                         // empty list leaves it true.
                         boolean allChecked = true;
-                        for (FileItemModel file : subList) {
-                            if (!file.checked) {
+                        for (CleanFileManageModel2 file : subList) {
+                            if (!file.isSelect) {
                                 allChecked = false;
                                 break;
                             }
                         }
-                        parent.allSelected = allChecked;
+                        parent.isSelect = allChecked;
                         // The total counts only checked children, so it drops by an item's size
                         // when that item is unchecked.
                         long j2 = 0L;
-                        for (FileItemModel file : subList) {
-                            j2 += file.checked ? file.numSize : 0L;
+                        for (CleanFileManageModel2 file : subList) {
+                            j2 += file.isSelect ? file.numSize : 0L;
                         }
-                        parent.totalSize = j2;
+                        parent.numSize = j2;
                         bindingAdapter.notifyItemChanged(holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE());
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -177,7 +183,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                 // type returned early.
                 try {
                     bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
-                    boolean checked = fileItem.checked;
+                    boolean checked = fileItem.isSelect;
                     // Only this file's path is passed, along with its new checked state.
                     cleanActivity.scanFiles(CNnAEGN2Cp.clMHEF17GNml7uC_2.uFPNeHLfe1gaAa6(fileItem.path), checked);
                 } catch (Exception e) {
@@ -193,8 +199,8 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                 if (!(item instanceof PhotoRepeatHeaderModel) && item instanceof PhotoRepeatModel) {
                     Object model = holder.enN7HNgc60C8nnOEANolh038();
                     PhotoRepeatModel photoRepeatModel = model instanceof PhotoRepeatModel ? (PhotoRepeatModel) model : null;
-                    if (photoRepeatModel != null && photoRepeatModel.visiable) {
-                        photoRepeatModel.select ^= true;
+                    if (photoRepeatModel != null && photoRepeatModel.isVisible) {
+                        photoRepeatModel.isSelect ^= true;
                         bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
                         PhotoRepeatActivity photoRepeatActivity = (PhotoRepeatActivity) baseActivity;
                         // Follow-up work is started in the photo activity's lifecycle scope with
@@ -264,7 +270,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         }
                         // As in type 0, the item is flipped before its group is found, so the
                         // recount includes it.
-                        fileItem.select ^= true;
+                        fileItem.isSelect ^= true;
                         // find the group at this position among headers, footers and models
                         int position = holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE();
                         Object parentModel = null;
@@ -290,17 +296,17 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                     return unit;
                 }
                 if (group != null) {
-                    List<VarietyFileModel> subList = group.fileList;
+                    List<VarietyFileModel> subList = group.subList;
                     try {
                         // Here the group flag is select and the selected total is stored in
                         // numSize, while the child size field is size.
-                        group.select = !group.select;
+                        group.isSelect = !group.isSelect;
                         for (VarietyFileModel varietyFileModel : subList) {
-                            varietyFileModel.select = group.select;
+                            varietyFileModel.isSelect = group.isSelect;
                         }
                         long j = 0L;
                         for (VarietyFileModel varietyFileModel : subList) {
-                            j += varietyFileModel.select ? varietyFileModel.size : 0L;
+                            j += varietyFileModel.isSelect ? varietyFileModel.numSize : 0L;
                         }
                         group.numSize = j;
                         if (group.checked) {
@@ -309,7 +315,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         } else {
                             bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
                         }
-                        boolean z6 = group.select;
+                        boolean z6 = group.isSelect;
                         ArrayList<String> arrayList2 = new ArrayList<>(CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.maane6e0Ao6c8eCDeOmH0eDEL_2.e2N0AMnoCnLF7Aa3AUCCEaEDLEcFD7DMe(subList));
                         for (VarietyFileModel varietyFileModel : subList) {
                             arrayList2.add(varietyFileModel.path);
@@ -325,20 +331,20 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                     }
                 }
                 if (parent != null) {
-                    List<VarietyFileModel> subList = parent.fileList;
+                    List<VarietyFileModel> subList = parent.subList;
                     try {
                         // An empty child list leaves the group selected, the same as in type 0.
                         boolean allSelected = true;
                         for (VarietyFileModel varietyFileModel : subList) {
-                            if (!varietyFileModel.select) {
+                            if (!varietyFileModel.isSelect) {
                                 allSelected = false;
                                 break;
                             }
                         }
-                        parent.select = allSelected;
+                        parent.isSelect = allSelected;
                         long j3 = 0L;
                         for (VarietyFileModel varietyFileModel : subList) {
-                            j3 += varietyFileModel.select ? varietyFileModel.size : 0L;
+                            j3 += varietyFileModel.isSelect ? varietyFileModel.numSize : 0L;
                         }
                         parent.numSize = j3;
                         bindingAdapter.notifyItemChanged(holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE());
@@ -351,7 +357,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                 // other row types have already returned.
                 try {
                     bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
-                    boolean z5 = fileItem.select;
+                    boolean z5 = fileItem.isSelect;
                     List subscribe = CNnAEGN2Cp.clMHEF17GNml7uC_2.uFPNeHLfe1gaAa6(fileItem.path);
                     kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(varietyActivity),
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new VarietyFileSizeTask(varietyActivity, subscribe, z5).invoke(c));

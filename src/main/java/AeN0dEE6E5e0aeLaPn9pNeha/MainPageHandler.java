@@ -3,14 +3,14 @@ package AeN0dEE6E5e0aeLaPn9pNeha;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.view.clicks.BindingAdapter;
-import app.view.clicks.ClickViewHolder;
+import com.drake.brv.BindingAdapter.BindingViewHolder;
 import AeN0dEE6E5e0aeLaPn9pNeha.EventTracker;
 import common.Navigation;
-import core.Unit;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
-import model.MenuItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import TelnoNor.HomeGridModel;
 
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.unfold.BatteryEquipmentActivity;
@@ -24,7 +24,7 @@ import java.lang.reflect.Modifier;
  * Serves both as the setup callback for the menu list and as the click callback for its items. The
  * mode chooses which, so one class covers both.
  */
-public final class MainPageHandler implements SuspendFunction2 {
+public final class MainPageHandler implements Function2 {
         // 0: click on a menu item, otherwise: setup of the menu list
         public final int mode;
         public final MainActivity activity;
@@ -46,19 +46,19 @@ public final class MainPageHandler implements SuspendFunction2 {
             // Click path: obj is the clicked holder and obj2 an Integer. obj2 is only unboxed, so
             // it must be non-null.
             if (i == 0) {
-                ClickViewHolder clickViewHolder = (ClickViewHolder) obj;
+                BindingViewHolder clickViewHolder = (BindingViewHolder) obj;
                 ((Integer) obj2).intValue();
                 int actionNone = MainActivity.ACTION_NONE;
                 Intrinsics.checkNotNullParameter(clickViewHolder, "$this$onClick");
-                Object item = clickViewHolder.getItem();
+                Object item = clickViewHolder.getModel();
                 // An item that is not a MenuItem becomes null, so the click is ignored instead of
                 // throwing ClassCastException.
-                MenuItem menuItem = (MenuItem) (item instanceof MenuItem ? item : null);
+                HomeGridModel menuItem = (HomeGridModel) (item instanceof HomeGridModel ? item : null);
                 if (menuItem != null) {
                     int id = menuItem.id;
                     // Set before dispatch, so it records the last clicked id even when no branch
                     // below matches.
-                    context.selectedType = id;
+                    context.setActType(id);
                     // Each branch logs its event before it navigates or scans. Ids 102 and 104
                     // both open the same app, and 103, 113 and 114 differ only in the number given
                     // to CleanScanJob.
@@ -99,10 +99,10 @@ public final class MainPageHandler implements SuspendFunction2 {
                 Intrinsics.checkNotNullParameter(recyclerView, "it");
                 // Only one of the two maps gets the MenuItem entry, chosen by whether MenuItem is
                 // an interface.
-                if (Modifier.isInterface(MenuItem.class.getModifiers())) {
-                    bindingAdapter.interfaceAdapters.put(Reflection.getOrCreateKotlinClass(MenuItem.class), new AdCache(2, 6));
+                if (Modifier.isInterface(HomeGridModel.class.getModifiers())) {
+                    bindingAdapter.interfaceAdapters.put(Reflection.getOrCreateKotlinClass(HomeGridModel.class), new AdCache(2, 6));
                 } else {
-                    bindingAdapter.classAdapters.put(Reflection.getOrCreateKotlinClass(MenuItem.class), new AdCache(2, 7));
+                    bindingAdapter.classAdapters.put(Reflection.getOrCreateKotlinClass(HomeGridModel.class), new AdCache(2, 7));
                 }
                 // Clicks are bound to the R.id.xqius view of each item and handled by a mode-0
                 // instance.

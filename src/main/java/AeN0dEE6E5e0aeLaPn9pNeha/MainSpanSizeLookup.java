@@ -28,7 +28,7 @@ public final class MainSpanSizeLookup extends PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2
         // the adapter.
         if(i < 0)
             return 1;
-        RecyclerView recyclerview = binding.rvList;
+        RecyclerView recyclerview = binding.recyclerView;
         HEAn2GeCn0f.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(recyclerview, "rvList");
         // View types here are layout ids. A supcd item takes 3 spans and any other item takes 1.
         return CFo3cOHDaCag3_2.HEAn2GeCn0f(recyclerview).getItemViewType(i) == R.layout.supcd ? 3 : 1;

@@ -15,7 +15,7 @@ import databinding.IconRowBinding;
 import app.selmevio.binding.MessageBinding;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.parcel2.ParcelWriter;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the layout and binds the required child views into a MineAppBinding, in the shape of a
@@ -43,23 +43,23 @@ public final class MineAppBindingInflater extends FunctionReferenceImpl implemen
         int i = R.id.brtsg;
         // This image view and the lgvlk text view are only checked for presence. They are not kept
         // in the binding.
-        if (((AppCompatImageView) ParcelWriter.findViewByIdRecursive(R.id.brtsg, inflate)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.brtsg)) != null) {
             i = R.id.qxidi;
-            FrameLayout frameLayout = (FrameLayout) ParcelWriter.findViewByIdRecursive(R.id.qxidi, inflate);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.qxidi);
             if (frameLayout != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 i = R.id.rsbgs;
-                View findViewByIdRecursive = ParcelWriter.findViewByIdRecursive(R.id.rsbgs, inflate);
+                View findViewByIdRecursive = ViewBindings.findChildViewById(inflate, R.id.rsbgs);
                 if (findViewByIdRecursive != null) {
                     // The rsbgs view is bound in turn as an included IconRowBinding.
                     IconRowBinding bind = IconRowBinding.bind(findViewByIdRecursive);
                     i = R.id.xklau;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ParcelWriter.findViewByIdRecursive(R.id.xklau, inflate);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.xklau);
                     if (appCompatTextView != null) {
                         i = R.id.lgvlk;
-                        if (((TextView) ParcelWriter.findViewByIdRecursive(R.id.lgvlk, inflate)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.lgvlk)) != null) {
                             i = R.id.sltqc;
-                            TextView textView = (TextView) ParcelWriter.findViewByIdRecursive(R.id.sltqc, inflate);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.sltqc);
                             if (textView != null) {
                                 return new MessageBinding(constraintLayout, frameLayout, bind, appCompatTextView, textView);
                             }

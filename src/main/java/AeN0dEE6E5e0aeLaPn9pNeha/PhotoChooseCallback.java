@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import app.view.clicks.ClickViewHolder;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import checks.Checks;
 
 import com.bumptech.glide.Glide;
@@ -63,7 +63,7 @@ public final class PhotoChooseCallback implements Function1 {
             Intrinsics.checkNotNullParameter(holder, "$this$onBind");
             Object item = holder.getItem();
             ImageFrameBinding imageBinding = null;
-            LayoutBinding boundBinding = null;
+            ViewBinding boundBinding = null;
             // Items that are not Strings are treated as absent: nothing is loaded and the view
             // keeps its current image.
             if (!(item instanceof String)) {
@@ -71,7 +71,7 @@ public final class PhotoChooseCallback implements Function1 {
             }
             String url = (String) item;
             if (url != null) {
-                LayoutBinding viewBinding = holder.binding;
+                ViewBinding viewBinding = holder.viewBinding;
                 // The binding is created once and cached on the holder, so later binds of the same
                 // view skip the reflective lookup.
                 if (viewBinding == null) {
@@ -84,7 +84,7 @@ public final class PhotoChooseCallback implements Function1 {
                         if (!(invoke instanceof ImageFrameBinding)) {
                             invoke = null;
                         }
-                        holder.binding = (ImageFrameBinding) invoke;
+                        holder.viewBinding = (ImageFrameBinding) invoke;
                         imageBinding = (ImageFrameBinding) invoke;
                         boundBinding = imageBinding;
                     } catch (InvocationTargetException e) {
@@ -99,16 +99,10 @@ public final class PhotoChooseCallback implements Function1 {
                 // With no usable binding, the item is skipped without error.
                 if (boundBinding != null) {
                     Checks.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-                    RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
-                    Context glideContext = requestManager.context;
-                    Glide glide = requestManager.glide;
-                    RequestBuilder builder = new RequestBuilder(glide, requestManager, Drawable.class, glideContext);
-                    builder.model = url;
-                    // Glide refuses into() unless a model was set, so this flag must accompany the
-                    // url.
-                    builder.isModelSet = true;
-                    ((RequestBuilder) ((RequestBuilder) builder.HEAn2GeCn0f(R.drawable.rtpgp))
-                            .enN7HNgc60C8nnOEANolh038(R.drawable.cboqo))
+                    RequestManager requestManager = Glide.with(context);
+                    RequestBuilder builder = requestManager.load(url);
+                    ((RequestBuilder) ((RequestBuilder) builder.placeholder(R.drawable.rtpgp))
+                            .error(R.drawable.cboqo))
                             .into(imageBinding.image);
                 }
             }

@@ -32,7 +32,7 @@ internal suspend fun scanPhotoGroups(groupList: List<List<String>>, activity: Ph
         }
         WhisperTransformerHelper.i("phoneList:${activity.phoneList}")
         withContext(Dispatchers.Main) {
-            PhotoRepeatActivity.updateSelectButtonText(activity)
+            PhotoRepeatRefreshJob(activity, null).invokeSuspend(Unit)
         }
     } catch (e: Exception) {
         e.printStackTrace()

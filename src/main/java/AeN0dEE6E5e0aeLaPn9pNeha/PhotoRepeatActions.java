@@ -17,7 +17,7 @@ import com.bumptech.glide.RequestManager;
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
 
-import databinding.ItemIconBinding;
+import app.selmevio.binding.ItemIconBinding;
 import app.selmevio.binding.ItemTitleBinding;
 import app.selmevio.binding.MainPageBinding;
 import dialog.ConfirmDialog;
@@ -48,7 +48,7 @@ public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegD
             final PhotoRepeatActivity act = this.activity;
             // With an empty list the ad flow starts at once. Otherwise the user confirms first,
             // and the answer comes back through a kind 2 instance.
-            if (act.items.isEmpty()) {
+            if (act.getItems().isEmpty()) {
                AdManager.showAdWithDefaults(act, null, false, new PhotoRepeatTask(act, 1), 6);
             } else {
                String title = act.getString(R.string.pbajh);
@@ -61,13 +61,13 @@ public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegD
                (new ConfirmDialog(act, title, sub, leftTxt, rightTxt, PhotoRepeatActions)).show();
             }
 
-            return HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+            return kotlin.Unit.INSTANCE;
          }
          }
          case 1:{        {
             final PhotoRepeatActivity act = this.activity;
-            LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(act), LUNHU17aLPa3f.Ue6mUN8GC5pfaPH1mo5MeEE5cNuoAnm8_2.NpDPegDAALACP5Mun0n7Ae, new PhotoRepeatStateTask(act, null), 2);
-            return HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(act), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoRepeatStateTask(act, null));
+            return kotlin.Unit.INSTANCE;
          }
          }
          case 2:{            {
@@ -78,12 +78,12 @@ public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegD
                final PhotoRepeatActivity act = this.activity;
                // The ad load starts before the progress view is shown and the wait task is
                // launched.
-               AdManager.loadAd(act, AdTrigger.enter, new AdRequest(5));
+               AdManager.loadAd(act, AdTrigger.enter, new SwitchSupplier(5));
                ((MainPageBinding)act.getBinding()).skinnyView.showSkinnying();
-               LUNHU17aLPa3f.chaN3nEG0OOD1UecauA_2.eedp973(LifecycleOwnerKt.getLifecycleScope(act), null, new PhotoRepeatWaitTask(act, null), 3);
+               kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(act), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoRepeatWaitTask(act, null));
             }
 
-            return HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+            return kotlin.Unit.INSTANCE;
          }
          }
          case 3: {{
@@ -102,7 +102,7 @@ public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegD
                if (header != null) {
                   // The binding is cached on the holder, so the reflective bind runs only when a
                   // holder has none yet.
-                  o9mAFaEanaEnO4ClpN8Ucf6.clMHEF17GNml7uC_2 binding = holder.A7UOuNO;
+                  androidx.viewbinding.ViewBinding binding = holder.A7UOuNO;
                   if (binding == null) {
                      try {
                         // binding classes expose their static bind method under this name
@@ -127,7 +127,7 @@ public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegD
                   if (titleBinding != null) {
                      // The count and size go into the string resource. The size goes through the
                      // same formatter used for each photo's sizeText.
-                     String text = act.getString(R.string.aphtx, String.valueOf(header.count), zenriTra.A7UOuNO_2.OG21hnamole9(header.size));
+                     String text = act.getString(R.string.aphtx, String.valueOf(header.num), zenriTra.A7UOuNO_2.OG21hnamole9(header.size));
                      titleBinding.titleText.setText(text);
                   }
                }
@@ -139,7 +139,7 @@ public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegD
 
                PhotoRepeatModel photo = (PhotoRepeatModel)item;
                if (photo != null) {
-                  o9mAFaEanaEnO4ClpN8Ucf6.clMHEF17GNml7uC_2 binding = holder.A7UOuNO;
+                  androidx.viewbinding.ViewBinding binding = holder.A7UOuNO;
                   if (binding == null) {
                      try {
                         Method bindMethod = ItemIconBinding.class.getMethod("clMHEF17GNml7uC", View.class);
@@ -163,25 +163,18 @@ public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegD
                      // 0 and 8 are View.VISIBLE and View.GONE. A hidden check image takes no
                      // layout space.
                      checkImage.setVisibility(photo.isVisible ? 0 : 8);
-                     zenriTra.enN7HNgc60C8nnOEANolh038_2.A7UOuNO(act, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                      // The request manager comes from the activity, so Glide ties these loads to
                      // the activity's lifecycle.
-                     RequestManager requestManager = Glide.get(act).requestManagerRetriever.get(act);
-                     Context context = requestManager.context;
-                     Glide glide = requestManager.glide;
-                     RequestBuilder builder = new RequestBuilder(glide, requestManager, Drawable.class, context);
-                     builder.model = photo.path;
-                     builder.isModelSet = true;
-                     EeNeAaDNEU74O7gDefnnOEA6.clMHEF17GNml7uC_2 options = (RequestBuilder)((RequestBuilder)builder.HEAn2GeCn0f(R.drawable.uvgqr)).enN7HNgc60C8nnOEANolh038(R.drawable.uvgqr);
-                     nuE0PnEaNo17gl5NnDaAnN1L5n.OG21hnamole9_2 cacheStrategy = nuE0PnEaNo17gl5NnDaAnN1L5n.OG21hnamole9_2.NpDPegDAALACP5Mun0n7Ae;
-                     ((RequestBuilder)options.maane6e0Ao6c8eCDeOmH0eDEL(new nuE0PnEaNo17gl5NnDaAnN1L5n.CFo3cOHDaCag3_2())).into(iconBinding.iconImage);
+                     RequestManager requestManager = Glide.with(act);
+                     requestManager.load(photo.path).placeholder(R.drawable.uvgqr).error(R.drawable.uvgqr)
+                             .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop()).into(iconBinding.iconImage);
                      String sizeLabel = zenriTra.A7UOuNO_2.OG21hnamole9(photo.size);
                      iconBinding.sizeText.setText(sizeLabel);
                   }
                }
             }
 
-            return HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2.clMHEF17GNml7uC;
+            return kotlin.Unit.INSTANCE;
          }
          }
          default:{         {

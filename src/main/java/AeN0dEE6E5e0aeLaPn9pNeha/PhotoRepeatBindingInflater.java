@@ -14,7 +14,7 @@ import databinding.IconTextItemBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.parcel2.ParcelWriter;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.R;
@@ -43,36 +43,36 @@ public final class PhotoRepeatBindingInflater extends FunctionReferenceImpl impl
         View inflate = layoutInflater.inflate(R.layout.kdids, null, false);
         // i tracks the id being searched, so the error below names the view that was not found.
         int i = R.id.qxidi;
-        FrameLayout frameLayout = (FrameLayout) ParcelWriter.findViewByIdRecursive(R.id.qxidi, inflate);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.qxidi);
         if (frameLayout != null) {
             i = R.id.shubc;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ParcelWriter.findViewByIdRecursive(R.id.shubc, inflate);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.shubc);
             if (appCompatImageView != null) {
                 i = R.id.wigsu;
-                RecyclerView recyclerView = (RecyclerView) ParcelWriter.findViewByIdRecursive(R.id.wigsu, inflate);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.wigsu);
                 if (recyclerView != null) {
                     i = R.id.utvrd;
-                    SkinnyView skinnyView = (SkinnyView) ParcelWriter.findViewByIdRecursive(R.id.utvrd, inflate);
+                    SkinnyView skinnyView = (SkinnyView) ViewBindings.findChildViewById(inflate, R.id.utvrd);
                     if (skinnyView != null) {
                         i = R.id.rsbgs;
                         // This view is not cast to a widget. It is wrapped by
                         // IconTextItemBinding.bind instead.
-                        View findViewByIdRecursive = ParcelWriter.findViewByIdRecursive(R.id.rsbgs, inflate);
+                        View findViewByIdRecursive = ViewBindings.findChildViewById(inflate, R.id.rsbgs);
                         if (findViewByIdRecursive != null) {
                             IconTextItemBinding bind = IconTextItemBinding.bind(findViewByIdRecursive);
                             i = R.id.rzotu;
-                            ShapeTextView shapeTextView = (ShapeTextView) ParcelWriter.findViewByIdRecursive(R.id.rzotu, inflate);
+                            ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(inflate, R.id.rzotu);
                             if (shapeTextView != null) {
                                 i = R.id.uvfxt;
-                                AppCompatTextView appCompatTextView = (AppCompatTextView) ParcelWriter.findViewByIdRecursive(R.id.uvfxt, inflate);
+                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.uvfxt);
                                 if (appCompatTextView != null) {
                                     i = R.id.xtsks;
-                                    ShapeTextView shapeTextView2 = (ShapeTextView) ParcelWriter.findViewByIdRecursive(R.id.xtsks, inflate);
+                                    ShapeTextView shapeTextView2 = (ShapeTextView) ViewBindings.findChildViewById(inflate, R.id.xtsks);
                                     if (shapeTextView2 != null) {
                                         i = R.id.qgpcw;
                                         // Kept as a plain View, so any view type under this id is
                                         // accepted.
-                                        View findViewByIdRecursive2 = ParcelWriter.findViewByIdRecursive(R.id.qgpcw, inflate);
+                                        View findViewByIdRecursive2 = ViewBindings.findChildViewById(inflate, R.id.qgpcw);
                                         if (findViewByIdRecursive2 != null) {
                                             // The root is cast to ConstraintLayout only here,
                                             // after every lookup has succeeded.

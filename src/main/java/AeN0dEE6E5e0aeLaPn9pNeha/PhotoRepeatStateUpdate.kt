@@ -34,6 +34,9 @@ import TelnoNor.PhotoRepeatModel
         // Update UI on Main thread
         withContext ( Dispatchers.Main ) {
             PhotoRepeatActivity.updateSelectButtonText ( activity )
+            // The rows and the selection the delete uses follow the new state.
+            activity.binding.recyclerView.adapter?.notifyDataSetChanged ()
+            PhotoRepeatActivity.refreshSelectedCount ( activity )
         }
 
     } catch ( e : Exception ) {

@@ -37,6 +37,6 @@ import kotlinx.coroutines.withContext
     delay ( 200 )
 
     AdManager.showAdWithDefaults(
-        activity, null, false, PhotoRepeatTask(activity, loadNative = 1), 6
+        activity, null, false, PhotoRepeatTask(activity, 1), 6
     )
 }

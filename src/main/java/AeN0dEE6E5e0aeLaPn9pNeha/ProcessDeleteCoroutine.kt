@@ -1,7 +1,7 @@
 package AeN0dEE6E5e0aeLaPn9pNeha
 
 import ads.manager.AdManager
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import app.selmevio.binding.FragmentHomeBinding
 import com.quadavex.selmevio.unfold.ProcessManageActivity
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ class ProcessDeleteCoroutine(
 
         // Set only after the IO delete block returns, because withContext suspends until it
         // completes.
-        RemoteConfig.utmostUninstallAppsTime = System.currentTimeMillis()
+        RemoteConfig.utmostProcessTime = System.currentTimeMillis()
 
         AdManager.showAdWithDefaults(activity, closeListener = ProcessManageTask(activity, 1))
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.view.clicks.BindingAdapter;
-import app.view.clicks.ClickViewHolder;
+import com.drake.brv.BindingAdapter.BindingViewHolder;
 
 import com.google.android.gms.internal.measurement.cacfN4MnDOnU3NaoH79enEu;
 import com.quadavex.selmevio.R;
@@ -16,23 +16,23 @@ import com.quadavex.selmevio.detamodel.AppSkinnyBean;
 import com.quadavex.selmevio.edify.DeepCApp;
 import com.quadavex.selmevio.unfold.ProcessManageActivity;
 
-import coroutinescore.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.datastore.RemoteConfig;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.reflect.Modifier;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import app.analytics.PermissionHelper;
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * id selects the behaviour: 0 sets up the list adapter, and any other value handles a click on a
  * row.
  */
-public final class ProcessListHandler implements SuspendFunction2 {
+public final class ProcessListHandler implements Function2 {
   public final int id;
   public final ProcessManageActivity activity;
 
@@ -52,7 +52,6 @@ public final class ProcessListHandler implements SuspendFunction2 {
         int i = ProcessManageActivity.defaultMode;
         Intrinsics.checkNotNullParameter(setup, "$this$setup");
         Intrinsics.checkNotNullParameter(it, "it");
-        setup.initTypeMaps();
         // Interface types and class types are registered in separate maps, so the type is checked
         // before registering.
         if (Modifier.isInterface(AppSkinnyBean.class.getModifiers())) {
@@ -61,10 +60,10 @@ public final class ProcessListHandler implements SuspendFunction2 {
           setup.classTypes.put(Reflection.getOrCreateKotlinClass(AppSkinnyBean.class), new AdCache(2, 15));
         }
         // The row click handler is this same class with id 1, bound to the same activity.
-        setup.onClick(R.id.knbei, new ProcessListHandler(activity, 1));
+        setup.onItemClick(R.id.knbei, new ProcessListHandler(activity, 1));
         break;
       default:
-        ClickViewHolder onClick = (ClickViewHolder) obj;
+        BindingViewHolder onClick = (BindingViewHolder) obj;
         ((Integer) obj2).getClass();
         int i2 = ProcessManageActivity.defaultMode;
         Intrinsics.checkNotNullParameter(onClick, "$this$onClick");
@@ -76,10 +75,10 @@ public final class ProcessListHandler implements SuspendFunction2 {
         AppSkinnyBean appSkinnyBean = (AppSkinnyBean) model;
         if (appSkinnyBean != null) {
           // The clicked position is stored before the settings screen is launched.
-          activity.clickedPosition = onClick.getLayoutPosition();
+          activity.setSelectedIndex(onClick.getLayoutPosition());
           int i3 = PermissionHelper.DEFAULT_FLAGS;
           String packageName = appSkinnyBean.getPackageName();
-          ActivityResultLauncher launcher = activity.launcher;
+          ActivityResultLauncher launcher = activity.getResultLauncher();
           Intrinsics.checkNotNullParameter(launcher, "launcher");
           Intrinsics.checkNotNullParameter(packageName, "packageName");
           try {
@@ -100,7 +99,7 @@ public final class ProcessListHandler implements SuspendFunction2 {
           cacfN4MnDOnU3NaoH79enEu processFlag = RemoteConfig.processFlagDelegate;
           // One-shot flag: launch the follow-up routine, then clear the flag.
           if (((Boolean) processFlag.NNNMA9AAEC6aHnF83eA7aEFE083(remoteConfig, property)).booleanValue()) {
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, new FragmentLaunchRoutine(activity, "sTypeProcess", null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> FragmentLaunchRoutineKt.launchFragmentRoutine(activity, "sTypeProcess", c));
             // Cleared right after launching, so the routine starts only once until the flag is set
             // to true again.
             processFlag.uoEf9magen0fGloaAfOEeae(remoteConfig, properties[5], Boolean.FALSE);

@@ -41,7 +41,7 @@ public final class Report1ClickHandler implements Function1 {
 
                 // The click event is logged before the ad is requested.
                 EventLogger.logEvent("1102", "guide_memory_page_click");
-                LinkedHashMap adDataBySpace = AdManager.adDataBySpace;
+                java.util.Map adDataBySpace = AdManager.adDataBySpace;
                 AdManager.showAdWithDefaults(
                         activity, null, false,
                         new Report1ExtrasProvider(activity, 2),

@@ -43,7 +43,7 @@ public final class ReportActivityClickHandler implements Function2 {
         // as a row click.
         switch (kind) {
             default:
-                ClickViewHolder clickViewHolder = (ClickViewHolder) dispatcher;
+                ClickViewHolder clickViewHolder = ClickViewHolder.of((com.drake.brv.BindingAdapter.BindingViewHolder) dispatcher);
                 ((Integer) parameter).intValue();
                 int i = ReportActivity.DEFAULT_RESULT_TYPE;
                 Intrinsics.checkNotNullParameter(clickViewHolder, "$this$onClick");
@@ -123,9 +123,9 @@ public final class ReportActivityClickHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Interface models and class models are registered in separate pools
                 if (Modifier.isInterface(CleanReportModel2.class.getModifiers())) {
-                    bindingAdapter.interfaceAdapters.put(Reflection.clMHEF17GNml7uC(CleanReportModel2.class), new AdCache(2,18));
+                    bindingAdapter.interfaceAdapters.put(Reflection.getOrCreateKotlinClass(CleanReportModel2.class), new AdCache(2,18));
                 } else {
-                    bindingAdapter.classAdapters.put(Reflection.clMHEF17GNml7uC(CleanReportModel2.class), new AdCache(2,19));
+                    bindingAdapter.classAdapters.put(Reflection.getOrCreateKotlinClass(CleanReportModel2.class), new AdCache(2,19));
                 }
                 // Row clicks on R.id.vdoyx reuse this class with kind 1, which lands in the
                 // default branch.

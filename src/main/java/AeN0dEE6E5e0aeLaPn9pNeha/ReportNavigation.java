@@ -67,8 +67,8 @@ public final class ReportNavigation implements Function0 {
         int defaultResultType = ReportActivity.DEFAULT_RESULT_TYPE;
         Intent intent = new Intent(reportActivity, WhisperFileActivity.class);
         intent.putExtra("from_mainstart", reportActivity.getFromMainStart());
-        // The current resultType is passed on under actType, the same key readActType reads.
-        Intent intent2 = intent.putExtra("actType", reportActivity.resultType);
+        // The tapped card's actType is passed on, under the same key readActType reads.
+        Intent intent2 = intent.putExtra("actType", reportActivity.actType);
         Intrinsics.checkNotNullExpressionValue(intent2, "putExtra(...)");
         reportActivity.startActivity(intent2);
         reportActivity.finish();
@@ -79,7 +79,7 @@ public final class ReportNavigation implements Function0 {
         int defaultResultType = ReportActivity.DEFAULT_RESULT_TYPE;
         Intent intent = new Intent(reportActivity, WhisperFileActivity.class);
         intent.putExtra("from_mainstart", reportActivity.getFromMainStart());
-        Intent intent2 = intent.putExtra("actType", reportActivity.resultType);
+        Intent intent2 = intent.putExtra("actType", reportActivity.actType);
         Intrinsics.checkNotNullExpressionValue(intent2, "putExtra(...)");
         reportActivity.startActivity(intent2);
         reportActivity.finish();

@@ -37,3 +37,8 @@ internal suspend fun selectedFilesSizeTask(
         e.printStackTrace()
     }
 }
+
+/** Puts the selected size on the clean button ([SizeTextContinuation]). */
+internal fun setSizeText(size: Long, activity: CleanFileManageActivity) {
+    SizeTextContinuation(size, null, activity).invokeSuspend(Unit)
+}

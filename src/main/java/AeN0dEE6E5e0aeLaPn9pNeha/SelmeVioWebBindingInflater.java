@@ -11,7 +11,7 @@ import com.quadavex.selmevio.R;
 
 import databinding.ActivityDeepCleanWebBinding;
 import databinding.SkinnyItemBinding;
-import app.parcel2.ParcelWriter;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,13 +31,13 @@ public final class SelmeVioWebBindingInflater extends AdaptedFunctionReference i
         // i holds the ID of the first required view not found, for the error message. It starts at
         // the frame layout and moves on as each lookup succeeds.
         int i = R.id.qxidi;
-        FrameLayout frameLayout = (FrameLayout) ParcelWriter.findViewByIdRecursive(R.id.qxidi, inflate);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.qxidi);
         if (frameLayout != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            View findViewByIdRecursive = ParcelWriter.findViewByIdRecursive(R.id.rsbgs, inflate);
+            View findViewByIdRecursive = ViewBindings.findChildViewById(inflate, R.id.rsbgs);
             if (findViewByIdRecursive != null) {
                 SkinnyItemBinding skinnyItemBinding = SkinnyItemBinding.bind(findViewByIdRecursive);
-                WebView webView = (WebView) ParcelWriter.findViewByIdRecursive(R.id.ozhri, inflate);
+                WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.ozhri);
                 if (webView != null) {
                     return new ActivityDeepCleanWebBinding(constraintLayout, frameLayout, skinnyItemBinding, webView);
                 }

@@ -52,12 +52,12 @@ public final class SizeBackgroundCoroutine extends SuspendLambda implements Func
             // Colours are #AARRGGBB, so 0x1A makes the top colour about 10% opaque (26 of 255),
             // fading to opaque white.
             shapeDrawableBuilder.gradientColors = new int[]{Color.parseColor("#1A1C3CFF"), Color.parseColor("#FFFFFFFF")};
-            shapeDrawableBuilder.apply();
+            shapeDrawableBuilder.intoBackground();
             ((FormPageBinding) baseActivity.getBinding()).backIcon.setImageResource(R.drawable.mzkyc);
         } else {
             BackgroundStyle shapeDrawableBuilder2 = ((FormPageBinding) baseActivity.getBinding()).overlayView.getShapeDrawableBuilder();
             shapeDrawableBuilder2.gradientColors = new int[]{Color.parseColor("#1AFF821C"), Color.parseColor("#FFFFFFFF")};
-            shapeDrawableBuilder2.apply();
+            shapeDrawableBuilder2.intoBackground();
             ((FormPageBinding) baseActivity.getBinding()).backIcon.setImageResource(R.drawable.bkdcf);
         }
         return Unit.INSTANCE;

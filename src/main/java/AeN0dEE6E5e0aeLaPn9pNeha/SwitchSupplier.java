@@ -28,10 +28,10 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
             case 0:
                 // The static value is read and discarded, so this id always yields Unit.
                 int i = BaseActivity.DEFAULT_STATE;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int i2 = MainActivity.ACTION_NONE;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int i3 = WhisperAppActivity.DEFAULT_INDEX;
                 // Ids 2 and 3 both return the same "extraad" config flag, so a key change here
@@ -46,27 +46,27 @@ public final class SwitchSupplier implements kotlin.jvm.functions.Function0 {
                 TelnoNor.CleanFileManageModel[] cleanFileManageModelArr = new TelnoNor.CleanFileManageModel[4];
                 String string = appcontext.AppHolder.getApp().getString(R.string.mbvmr);
                 // Throws if getString yields null, before any model for this slot is built.
-                internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 cleanFileManageModelArr[0] = new TelnoNor.CleanFileManageModel(string);
                 String string2 = appcontext.AppHolder.getApp().getString(R.string.eqsss);
-                internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 cleanFileManageModelArr[1] = new TelnoNor.CleanFileManageModel(string2);
                 String string3 = appcontext.AppHolder.getApp().getString(R.string.bicoh);
-                internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 cleanFileManageModelArr[2] = new TelnoNor.CleanFileManageModel(string3);
                 String string4 = appcontext.AppHolder.getApp().getString(R.string.ajqhz);
-                internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 cleanFileManageModelArr[3] = new TelnoNor.CleanFileManageModel(string4);
-                return collections.ArrayRegistry.asList(cleanFileManageModelArr);
+                return kotlin.collections.ArraysKt.asList(cleanFileManageModelArr);
             case 5:
-                LinkedHashMap linkedHashMap = AdManager.adDataBySpace;
-                return core.Unit.INSTANCE;
+                java.util.Map linkedHashMap = AdManager.adDataBySpace;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any id other than 0 to 6, including negatives, lands here and yields Unit.
             default:
                 int i5 = EventTracker.PermissionHelper.DEFAULT_FLAGS;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package AeN0dEE6E5e0aeLaPn9pNeha
 
 import ads.manager.AdManager
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import app.selmevio.binding.DeclarationContainer
 import com.quadavex.selmevio.unfold.UninstallManageActivity
 import kotlinx.coroutines.Dispatchers

@@ -28,11 +28,7 @@ public final class ViewModelProviderSupplier extends Lambda implements Function0
             case 0:
                 // The factory is built once and cached on the activity. An activity without an
                 // intent gets null default arguments.
-                if (this.activity.viewModel == null) {
-                    CleanFileManageActivity cleanFileManageActivity = this.activity;
-                    cleanFileManageActivity.viewModel = new SavedStateViewModelFactory(cleanFileManageActivity.getApplication(), this.activity, this.activity.getIntent() != null ? this.activity.getIntent().getExtras() : null);
-                }
-                return this.activity.viewModel;
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
                 return this.activity.getViewModelStore();
             default:

@@ -4,13 +4,13 @@ import com.quadavex.selmevio.unfold.WhisperFileActivity
 import utils.StringUtils
 
 /**
- * 扫描WhatsApp相关语音文件
+ * 扫描Instagram相关文件
  * @param activity WhisperFileActivity实例，用于更新UI状态
  */
 suspend fun whatsAppLaunch(activity: WhisperFileActivity) {
     val asname = StringUtils.basePath
     val task = WhisperScanTask(activity, 1)
     
-    // No dispatcher switch is made here, so the scan runs on the caller's context.
-    StringUtils.scanAppFiles(asname, "com.whatsapp", task)
+    // No dispatcher switch is made here: the scanner walks the files on IO itself.
+    StringUtils.scanAppFiles(asname, "com.instagram.android", task)
 }

@@ -17,7 +17,7 @@ suspend fun CoroutineScope.whisperAppAdFlow(activity: WhisperAppActivity, corout
     var appList: List<*>? = null
 
     val appLoadJob = launch(Dispatchers.IO) {
-        appList = InstalledAppsLoader(activity)
+        appList = InstalledAppsLoader.load(activity)
     }
 
     val stopDelay = activity.initialDelay

@@ -8,7 +8,7 @@ import app.selmevio.binding.TitleAnimationBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.parcel2.ParcelWriter;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.quadavex.selmevio.R;
@@ -35,10 +35,10 @@ public final class WhisperFileBindingInflater extends FunctionReferenceImpl impl
         ShapeConstraintLayout shapeConstraintLayout = (ShapeConstraintLayout) inflate;
         // i holds the id under lookup, so the exception below names the missing view.
         int i = R.id.gpttf;
-        TextView textView = (TextView) ParcelWriter.findViewByIdRecursive(R.id.gpttf, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.gpttf);
         if (textView != null) {
             i = R.id.ynafy;
-            PAGView pAGView = (PAGView) ParcelWriter.findViewByIdRecursive(R.id.ynafy, inflate);
+            PAGView pAGView = (PAGView) ViewBindings.findChildViewById(inflate, R.id.ynafy);
             if (pAGView != null) {
                 return new TitleAnimationBinding(shapeConstraintLayout, textView, pAGView);
             }

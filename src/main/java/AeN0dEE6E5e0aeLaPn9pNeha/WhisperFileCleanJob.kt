@@ -9,7 +9,7 @@ class WhisperFileCleanJob(
     suspend fun invokeSuspend() {
         val appName = StringUtils.appName
         val callback = WhisperFileCleanAction(activity, 6)
-        // Force-stops the com.whatsapp package and reports back through the WhisperFileCleanAction
+        // Scans the com.whatsapp folders and reports the files through the WhisperFileCleanAction
         // callback.
         StringUtils.forceStopApp(appName, "com.whatsapp", callback = callback)
     }

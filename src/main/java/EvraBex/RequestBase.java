@@ -41,6 +41,16 @@ public abstract class RequestBase {
         }
     }
 
+    /** The same as setUrl (the name app/cleaner/schedule/FetchNoticeConfig.kt calls). */
+    public final void url(String str) throws URLParseException {
+        setUrl(str);
+    }
+
+    /** The request builder under Net's name for it. */
+    public final Request.Builder getOkHttpRequest() {
+        return requestBuilder;
+    }
+
     public final void setTag(Object adCache) {
         Request.Builder builder = this.requestBuilder;
         Intrinsics.checkNotNullParameter(builder, "<this>");

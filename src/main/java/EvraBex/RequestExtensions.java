@@ -4,7 +4,7 @@ import tags.ExtraTag;
 
 import extras.ExtraData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Request;
 

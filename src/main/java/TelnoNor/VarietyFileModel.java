@@ -14,6 +14,10 @@ public final class VarietyFileModel implements ItemExpand {
     public final long numSize;
     public final int groupId;
 
+    /** The same values as groupId and numSize, under the names the file rows read. */
+    public final int type;
+    public final long size;
+
     public final String title;
 
     public final String viosng;
@@ -29,6 +33,8 @@ public final class VarietyFileModel implements ItemExpand {
         this.path = path;
         this.title = title;
         this.numSize = numSize;
+        this.type = groupId;
+        this.size = numSize;
         // Every instance built here gets the same viosng, so it never makes two of them unequal.
         this.viosng = "";
     }

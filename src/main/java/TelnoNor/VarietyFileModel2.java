@@ -12,6 +12,9 @@ public final class VarietyFileModel2 extends androidx.databinding.BaseObservable
     public final String extraValue;
     public final boolean hoverEnabled;
     public final int id;
+
+    /** The same value as id (the group kind: 1 images, 2 videos, 3 others), under the name the group rows read. */
+    public final int type;
     public boolean isSelect;
     public long numSize;
     public final List subList;
@@ -19,6 +22,7 @@ public final class VarietyFileModel2 extends androidx.databinding.BaseObservable
 
     public VarietyFileModel2(int id, String title) {
         this.id = id;
+        this.type = id;
         this.title = title;
         this.numSize = 0;
         this.subList = new ArrayList();

@@ -20,7 +20,7 @@ import java.util.List;
  * Callback tied to one WhisperFileActivity; the mode fixed at construction picks which screen
  * opens and which title it gets.
  */
-public final class FileListCallback implements Function1 {
+public class FileListCallback implements Function1 {
     /**
      * Modes 0 to 5 have their own branch; any other value falls through to the default branch.
      */
@@ -155,9 +155,8 @@ public final class FileListCallback implements Function1 {
                     json = "";
                 }
                 remoteConfig.setTempWhisperFilesList(json);
-                // Mode 2 uses the same title resource as the default branch, so any unknown mode
-                // opens the same screen with the same title.
-                String string = whisperFileActivity.getString(R.string.yldby);
+                // Mode 2 is the large-file scan (103) and gets its title.
+                String string = whisperFileActivity.getString(R.string.ipdry);
                 whisperFileActivity.waitAndOpen(VarietyFileActivity.class, string);
                 return done;
             }
@@ -268,8 +267,8 @@ public final class FileListCallback implements Function1 {
                 whisperFileActivity.waitAndOpen(VarietyFileActivity.class, string);
                 return done;
             }
-            // Reached for any mode outside 0 to 5, including negative values; behaves exactly like
-            // mode 2.
+            // Reached for any mode outside 0 to 5, including negative values: the WhatsApp scan
+            // (mode 6).
             default: {
                 RemoteConfig remoteConfig = RemoteConfig.instance;
                 String json;

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.edify.DeepCApp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.AdCloseListener;
 

@@ -18,6 +18,10 @@ import app.net.error.NetErrorHandler;
 import com.quadavex.selmevio.edify.DeepCApp;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import com.drake.net.request.BodyRequest;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -54,6 +58,20 @@ public abstract class AppNetwork {
         httpClient = builder.build();
         dispatcher = NetConverter.DEFAULT;
         errorHandler = NetErrorHandler.instance;
+    }
+
+    /**
+     * Net's NetConfig.initialize: the base URL of the app's server and the application, then the
+     * shared client rebuilt with the set-up block applied to its builder (app/network/NetSetupBlock.java).
+     * The base URL is also the host of the Net stand-in's Post (app/analytics/EventReportLogger.kt).
+     */
+    public static void initialize(String host, DeepCApp app, Function1<OkHttpClient.Builder, Unit> config) {
+        baseUrl = host;
+        application = app;
+        BodyRequest.setHost(host);
+        OkHttpClient.Builder builder = httpClient.newBuilder();
+        config.invoke(builder);
+        httpClient = builder.build();
     }
 
     public static Context getContext() {

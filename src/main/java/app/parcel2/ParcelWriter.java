@@ -1,22 +1,16 @@
 package app.parcel2;
 
-import appcontext.AppContextHolder;
-
-import app.config.pull.ConfigReader;
-
 import coroutines.CoroutineResults;
-import coroutines.Logger2;
-
-import app.datastore.RemoteConfig;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import descriptors.Visibilities;
-import descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
 import drawables.DrawableResolver;
 
 import factories.IndexedFactory;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import jobs.CoroutineJob;
 
@@ -24,21 +18,18 @@ import lifecycle.LifecycleAware;
 
 import listeners.ViewListener;
 
-import logging.AdLog;
-
-import lookup.BinaryClass;
-import lookup.ClassLookup;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
 
 import mappings.WhenMappings;
 
-import metadata.JvmMetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 
-import names.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import kotlin.reflect.KProperty;
 
-import proto.ProtoKind;
-import proto.ProtoVisibility;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import reading.ReadState;
 
@@ -51,7 +42,7 @@ import services.ServiceDependency;
 import services.ServiceRequest;
 import services.ServiceRequestBuilder;
 
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import versioning.VersionFactory;
 import versioning.VersionProvider;
@@ -65,9 +56,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.measurement.cacfN4MnDOnU3NaoH79enEu;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.quadavex.selmevio.edify.DeepCApp;
 
 import java.util.Collections;
 import java.util.List;
@@ -105,7 +94,7 @@ public abstract class ParcelWriter implements ViewListener, LifecycleAware {
         return parcel.dataPosition();
     }
 
-    public static final Object runBlockingSuspend(CoroutineJob coroutine, CoroutineJob receiver, SuspendFunction2 block) {
+    public static final Object runBlockingSuspend(CoroutineJob coroutine, Object receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -116,7 +105,7 @@ public abstract class ParcelWriter implements ViewListener, LifecycleAware {
             } catch (Throwable t2) {
                 // A thrown error is wrapped so it goes through the same completion path as a
                 // normal result.
-                result = new Logger2(t2, false);
+                result = new CompletedExceptionally(t2, false);
             }
             Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the block suspended, the suspension marker is returned and completion happens
@@ -126,8 +115,8 @@ public abstract class ParcelWriter implements ViewListener, LifecycleAware {
                 // UNDECIDED means the result is not settled yet, so the caller still sees the
                 // suspension marker.
                 if (start != CoroutineResults.UNDECIDED) {
-                    if (start instanceof Logger2) {
-                        throw ((Logger2) start).exception;
+                    if (start instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) start).cause;
                     } else return CoroutineResults.unwrap(start);
                 }
             }
@@ -166,6 +155,11 @@ public abstract class ParcelWriter implements ViewListener, LifecycleAware {
         // overlap.
         int header = id | size << 16;
         parcel.writeInt(header);
+    }
+
+    /** writeCompactHeader under the name app/media's parcels call it by. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        writeCompactHeader(parcel, id, size);
     }
 
     public static void writeString(Parcel parcel, int id, String value) {
@@ -279,7 +273,7 @@ public abstract class ParcelWriter implements ViewListener, LifecycleAware {
         }
     }
 
-    public static final Visibility toVisibility(ProtoVisibility $this$toVisibility) {
+    public static final Visibility toVisibility(ProtoBuf.Visibility $this$toVisibility) {
         Visibility var10000;
         // Both null and unmapped constants fall to the default, PRIVATE.
         switch ($this$toVisibility == null ? -1 : WhenMappings.$SwitchMap$proto$ProtoVisibility[$this$toVisibility.ordinal()]) {
@@ -315,7 +309,7 @@ public abstract class ParcelWriter implements ViewListener, LifecycleAware {
         return var10000;
     }
 
-    public static final int toWireType(ProtoKind $this$toWireType) {
+    public static final int toWireType(ProtoBuf.MemberKind $this$toWireType) {
         // Null maps to -1 and falls to the default wire type 1, like any index outside 2 to 4.
         int mapped = $this$toWireType == null ? -1 : WhenMappings.$SwitchMap$proto$ProtoKind[$this$toWireType.ordinal()];
         switch (mapped) {
@@ -354,14 +348,14 @@ public abstract class ParcelWriter implements ViewListener, LifecycleAware {
         return req.build();
     }
 
-    public static final BinaryClass findBinaryClass(ClassLookup $this$findBinaryClass, ClassId classId,
-            JvmMetadataVersion jvmMetadataVersion) {
+    public static final KotlinJvmBinaryClass findBinaryClass(KotlinClassFinder $this$findBinaryClass, ClassId classId,
+            MetadataVersion jvmMetadataVersion) {
         Intrinsics.checkNotNullParameter($this$findBinaryClass, "<this>");
         Intrinsics.checkNotNullParameter(classId, "classId");
         Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
-        ClassLookup result = $this$findBinaryClass.lookup(classId, jvmMetadataVersion);
+        KotlinClassFinder.Result result = $this$findBinaryClass.findKotlinClassOrContent(classId, jvmMetadataVersion);
         // Gives null when the lookup finds nothing.
-        return result != null ? (BinaryClass) result.binaryClass : null;
+        return result != null ? result.toKotlinJvmBinaryClass() : null;
     }
 
     // Searches the direct children of a view group for a view with the given id.

@@ -28,7 +28,7 @@ class RemoteConfigTest {
 
     @Test
     fun valuesWrittenThroughRemoteConfigAreReadBackFromTheReopenedStore() {
-        val model = AppSkinnyModel(listOf(AppSkinnyBean("com.example.app", "Example", false)), "h", "t")
+        val model = AppSkinnyModel(mutableListOf(AppSkinnyBean("com.example.app", "Example", false)), "h", "t")
         RemoteConfigValues.batteryCheckTime = 1234L
         RemoteConfig.instance.appSkinnyModel = model
 

@@ -7,6 +7,7 @@ import com.drake.net.exception.ConvertException;
 import com.drake.net.exception.RequestParamsException;
 import com.drake.net.exception.ServerResponseException;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 import okhttp3.Response;
@@ -32,5 +33,5 @@ public abstract class JSONConvert implements NetConverter {
     }
 
     /** Parses a JSON body into succeed. */
-    public abstract <R> R parseBody(String body, Type succeed);
+    public abstract <R> R parseBody(String body, Type succeed) throws IOException;
 }

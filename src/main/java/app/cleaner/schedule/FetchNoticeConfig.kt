@@ -1,6 +1,6 @@
 package app.cleaner.schedule
 
-import zenriTra.HEAn2GeCn0f
+import com.drake.net.request.converter
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.quadavex.selmevio.edify.inform.help.datainfo.SelmeVioNotifyPlan
@@ -13,7 +13,7 @@ import kotlinx.coroutines.ensureActive
 import app.network.AppNetwork
 import request.HttpMethod
 import request.RequestBuilder
-import request.setKType
+import com.drake.net.request.setKType
 
 class FetchNoticeConfig(val configure : RequestBuilder.()->Unit) {
 
@@ -41,9 +41,9 @@ class FetchNoticeConfig(val configure : RequestBuilder.()->Unit) {
         // execute() blocks the calling thread until the response arrives.
         val response = request.client.newCall(request.buildRequest()).execute()
         try {
-            val converter = HEAn2GeCn0f.enN7HNgc60C8nnOEANolh038(response.request)
+            val converter = response.request.converter()
             val type = typeOf<List<SelmeVioNotifyPlan>>().javaType
-            return converter.convert<List<SelmeVioNotifyPlan>>(type, response) as List<SelmeVioNotifyPlan>
+            return converter.onConvert<List<SelmeVioNotifyPlan>>(type, response) as List<SelmeVioNotifyPlan>
         } catch (e: CancellationException) {
             throw e
         } catch (e: NetException) {

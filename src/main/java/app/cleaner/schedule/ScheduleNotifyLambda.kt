@@ -16,21 +16,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import AeN0dEE6E5e0aeLaPn9pNeha.ListLambda
+import params.RequestParamsLambda
 
 class ScheduleNotifyLambda(val worker: PithNotifyConfigWorker) {
 
     suspend operator fun invoke(scope : CoroutineScope) {
 
         // extra request configuration applied by FetchNoticeConfig
-        val pay = ListLambda(4).let {
+        val pay = RequestParamsLambda(4).let {
             NetDeferred(
                 scope.async(Dispatchers.IO + SupervisorJob()) {
                     FetchNoticeConfig(it).invoke(this)
                 }
             ).await()
         }
-        val dataInfo = SelmeVioNotifyPlanModel(pay)
+        val dataInfo = SelmeVioNotifyPlanModel(pay.toMutableList())
         RemoteConfig.selmeVioNotifyPlanModel = dataInfo
         val weakContext = worker.applicationContext
         val currentPlan =  RemoteConfig.selmeVioNotifyPlanModel

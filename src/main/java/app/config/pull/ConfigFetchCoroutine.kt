@@ -1,17 +1,17 @@
 package app.config.pull
 
-import EvraBex.NpDPegDAALACP5Mun0n7Ae_2
-import EvraBex.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2
-import G62NL0ne7GOe8.clMHEF17GNml7uC_2
-import LUNHU17aLPa3f.CoroutineExceptionHandler
-import LUNHU17aLPa3f.CoroutineScope
-import LUNHU17aLPa3f.ensureActive
-import zenriTra.HEAn2GeCn0f
+import EvraBex.RequestWithBody
+import com.drake.net.request.setKType
+import app.network.AppNetwork
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.converter
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.quadavex.selmevio.meshwork.model.SelmeVioMeshworkInfoModel
-import e6A1oC8ME8NANmu10aLCpnH.javaType
-import e6A1oC8ME8NANmu10aLCpnH.typeOf
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 import java.util.concurrent.CancellationException
 import okhttp3.Request
 import okhttp3.Response
@@ -22,30 +22,31 @@ import request.ConfigRequestBlock
  *
  * 通过 [ConfigRequestBlock] 定制 HTTP 请求参数，发送请求获取 [SelmeVioMeshworkInfoModel]。
  */
+@OptIn(ExperimentalStdlibApi::class)
 suspend fun CoroutineScope.fetchConfig(block: ConfigRequestBlock): SelmeVioMeshworkInfoModel {
     // Checked before building the request, so a cancelled caller sends nothing.
     coroutineContext.ensureActive()
-    val netRequest = NpDPegDAALACP5Mun0n7Ae_2()
+    val netRequest = RequestWithBody()
     // 请求路径
-    netRequest.NpDPegDAALACP5Mun0n7Ae("api/project/getConfig")
-    netRequest.HEAn2GeCn0f_2 = 5
+    netRequest.setUrl("api/project/getConfig")
+    netRequest.httpMethod = 5
     // 绑定当前协程的异常处理器
-    netRequest.clMHEF17GNml7uC(coroutineContext[CoroutineExceptionHandler])
-    netRequest.A7UOuNO.tag(null)
+    netRequest.setTag(coroutineContext[CoroutineExceptionHandler])
+    netRequest.requestBuilder.tag(null)
     // Runs after the defaults above, so its settings are not overwritten by them.
     block.invoke(netRequest)
-    if (clMHEF17GNml7uC_2.uCAL1GpnFh != null) {
-        netRequest.A7UOuNO.header("Content-Type", "application/json")
+    if (AppNetwork.settings != null) {
+        netRequest.requestBuilder.header("Content-Type", "application/json")
     }
     // 声明期望的响应类型
-    PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2.clMHEF17GNml7uC(netRequest.A7UOuNO, typeOf<SelmeVioMeshworkInfoModel>())
-    val request: Request = netRequest.A7UOuNO()
+    netRequest.requestBuilder.setKType(typeOf<SelmeVioMeshworkInfoModel>())
+    val request: Request = netRequest.buildRequest()
     // execute() blocks the calling thread, which is why the caller runs this on Dispatchers.IO.
-    val response: Response = netRequest.PaN4d5CfEuCAfNlEnNCGEAlNA49NE.newCall(request).execute()
+    val response: Response = netRequest.client.newCall(request).execute()
     return try {
         // 将响应转换为配置模型
-        HEAn2GeCn0f.enN7HNgc60C8nnOEANolh038(response.request)
-            .clMHEF17GNml7uC(typeOf<SelmeVioMeshworkInfoModel>().javaType, response) as SelmeVioMeshworkInfoModel
+        response.request.converter()
+            .onConvert<SelmeVioMeshworkInfoModel>(typeOf<SelmeVioMeshworkInfoModel>().javaType, response) as SelmeVioMeshworkInfoModel
     } catch (e: CancellationException) {
         // Cancellation and network errors pass through unchanged, so callers can tell them apart
         // from conversion failures.

@@ -22,7 +22,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ConfigPullBehavior {
     public static boolean enabled = false;
-    public static final MutableSharedFlow scope = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    // One waiting emission and no suspending: the collector (PipelineCheckScheduler) pulls again
+    // from inside its own collect, and that pull's emission must not wait for the collector.
+    public static final MutableSharedFlow scope = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     static {
         MapsKt.mapOf(new Pair[]{new Pair("sqzhpL", 935), new Pair("rmKpa8", 338), new Pair("o1w4L", 80), new Pair("kw0b", 721)});

@@ -8,7 +8,7 @@ import com.drake.net.internal.NetDeferred
 import ads.manager.AdManager
 import app.datastore.RemoteConfigValues as RemoteConfig
 import app.analytics.EventLogger
-import AeN0dEE6E5e0aeLaPn9pNeha.ListLambda
+import request.ConfigRequestBlock
 
 /**
  * 配置拉取的实际执行逻辑。
@@ -18,7 +18,7 @@ import AeN0dEE6E5e0aeLaPn9pNeha.ListLambda
  */
 suspend fun CoroutineScope.pullConfig(){
         try {
-            val block = ListLambda(9)
+            val block = ConfigRequestBlock(9)
             // SupervisorJob detaches the fetch, so a failed fetch does not cancel the calling
             // scope.
             val result = NetDeferred(

@@ -8,22 +8,24 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.analytics.AnalyticsConfigHolder;
+import app.analytics.JsonConfig;
 
 import appcontext.AppContext;
 
 import com.quadavex.selmevio.edify.DeepCApp;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.BufferJsonWriter;
-import json.JsonAdapter;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
-import buffers.Buffer;
+import okio.Buffer;
 
-import requests.MediaTypes;
-import requests.RequestHolder;
+import com.drake.net.request.MediaConst;
+
+import EvraBex.RequestWithBody;
+
+import kotlin.Pair;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -37,7 +39,7 @@ public abstract class DeviceInfoUtils {
      * Builds a JSON body from device fields plus the given pairs and stores it in
      * requestHolder.body.
      */
-    public static final void fillRequestBody(RequestHolder requestHolder, KeyValue... keyValueArr) {
+    public static final void fillRequestBody(RequestWithBody requestHolder, Pair... keyValueArr) {
         try {
             Intrinsics.checkNotNullParameter(requestHolder, "<this>");
             DeepCApp app = DeepCApp.INSTANCE;
@@ -62,21 +64,21 @@ public abstract class DeviceInfoUtils {
             MapUtils.putAll(mutableMap, defaults);
             // A caller pair overrides a default with the same key; pairs with a null value are
             // skipped, so they never remove a default.
-            for (KeyValue pair : keyValueArr) {
-                Object value = pair.value;
+            for (Pair pair : keyValueArr) {
+                Object value = pair.getSecond();
                 if (value != null) {
-                    mutableMap.put(pair.key, value);
+                    mutableMap.put(pair.getFirst(), value);
                 }
             }
 
             String jsonString = "";
             try {
-                JsonAdapter adapter = AnalyticsConfigHolder.analyticsConfig.adapterFor(Map.class);
+                JsonAdapter adapter = JsonConfig.gson.adapter(Map.class);
                 Buffer buffer = new Buffer();
                 try {
                     // Serialize without indentation, then restore the writer's previous indent.
-                    JsonWriter writer = new BufferJsonWriter(buffer);
-                    String indent = writer.indent;
+                    JsonWriter writer = JsonWriter.of(buffer);
+                    String indent = writer.getIndent();
                     if (indent == null) {
                         indent = "";
                     }
@@ -98,7 +100,7 @@ public abstract class DeviceInfoUtils {
 
             RequestBody jsonBody = RequestBody.Companion.create(
                     jsonString,
-                    MediaTypes.JSON);
+                    MediaConst.JSON);
             requestHolder.body = jsonBody;
         } catch (Throwable t) {
             // Any Throwable, including a NameNotFoundException from getPackageInfo, propagates

@@ -1,30 +1,30 @@
 package app.config.pull;
 
-import converters.JsonConverterBase;
+import com.drake.net.convert.JSONConvert;
 
-import json.ConverterFactory;
-import json.GsonParser;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import jsontypes.TypeHolder;
+import com.squareup.moshi.internal.Util;
 
-import parsing.ParserConfigBuilder;
+import java.io.IOException;
 
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-public final class JsonConverter extends JsonConverterBase {
-    public static final GsonParser jsonConverter;
+public final class JsonConverter extends JSONConvert {
+    public static final Moshi jsonConverter;
 
     static {
-        ParserConfigBuilder builder = new ParserConfigBuilder(2);
-        ConverterFactory factory = new ConverterFactory(6);
-        builder.factories.add(factory);
-        jsonConverter = new GsonParser(builder);
+        Moshi.Builder builder = new Moshi.Builder();
+        KotlinJsonAdapterFactory factory = new KotlinJsonAdapterFactory();
+        builder.add(factory);
+        jsonConverter = builder.build();
     }
 
     @Override
-    public final Object fromJson(String str, Type type) {
+    public final <R> R parseBody(String str, Type type) throws IOException {
         // Unwrap the "data" field when present; otherwise parse the input as is.
         String finalStr;
         try {
@@ -32,9 +32,9 @@ public final class JsonConverter extends JsonConverterBase {
         } catch (Exception unused) {
             finalStr = str;
         }
-        GsonParser gsonParser = jsonConverter;
+        Moshi gsonParser = jsonConverter;
         // Only a null check; the result is discarded.
         gsonParser.getClass();
-        return gsonParser.getAdapter(type, TypeHolder.NO_ANNOTATIONS, null).fromJson(finalStr);
+        return (R) gsonParser.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(finalStr);
     }
 }

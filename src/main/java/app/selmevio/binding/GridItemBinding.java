@@ -25,6 +25,15 @@ public final class GridItemBinding implements ViewBinding {
 
     public final AppCompatTextView titleText;
 
+    /** The same view as badgeImage, under the name the file group rows use: the group icon. */
+    public final AppCompatImageView icon;
+
+    /** The same view as subtitleText, under the name the file group rows use: the group size. */
+    public final AppCompatTextView sizeText;
+
+    /** The same view as overlayImage, under the name the file group rows use: the selection mark. */
+    public final ImageView selectIcon;
+
     public GridItemBinding(ConstraintLayout rootView,
             AppCompatImageView badgeImage, ImageView coverImage,
             ImageView overlayImage, AppCompatTextView titleText,
@@ -35,6 +44,14 @@ public final class GridItemBinding implements ViewBinding {
         this.overlayImage = overlayImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.icon = badgeImage;
+        this.sizeText = subtitleText;
+        this.selectIcon = overlayImage;
+    }
+
+    /** {@link #bind} under the R8 name the file group rows look it up by. */
+    public static GridItemBinding clMHEF17GNml7uC(View rootView) {
+        return bind(rootView);
     }
 
     @Override

@@ -14,9 +14,18 @@ public final class ImageFrameBinding implements ViewBinding {
 
     public final ImageView contentImage;
 
+    /** The same view as contentImage, under the name the photo grid uses. */
+    public final ImageView image;
+
     public ImageFrameBinding(FrameLayout rootView, ImageView contentImage) {
         this.rootView = rootView;
         this.contentImage = contentImage;
+        this.image = contentImage;
+    }
+
+    /** {@link #bind} under the R8 name the photo grid looks it up by. */
+    public static ImageFrameBinding clMHEF17GNml7uC(View rootView) {
+        return bind(rootView);
     }
 
     @Override

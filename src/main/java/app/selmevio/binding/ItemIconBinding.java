@@ -21,6 +21,12 @@ public final class ItemIconBinding implements ViewBinding {
 
     public final ShapeTextView labelText;
 
+    /** The same view as arrowImage, under the name the photo rows use: the selection mark. */
+    public final AppCompatImageView checkImage;
+
+    /** The same view as labelText, under the name the photo rows use: the photo's size. */
+    public final ShapeTextView sizeText;
+
     public ItemIconBinding(ConstraintLayout rootView,
             AppCompatImageView arrowImage, ImageView iconImage,
             ShapeTextView labelText) {
@@ -28,6 +34,13 @@ public final class ItemIconBinding implements ViewBinding {
         this.arrowImage = arrowImage;
         this.iconImage = iconImage;
         this.labelText = labelText;
+        this.checkImage = arrowImage;
+        this.sizeText = labelText;
+    }
+
+    /** {@link #bind} under the R8 name the photo rows look it up by. */
+    public static ItemIconBinding clMHEF17GNml7uC(View rootView) {
+        return bind(rootView);
     }
 
     @Override

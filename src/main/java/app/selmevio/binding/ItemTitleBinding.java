@@ -20,6 +20,11 @@ public final class ItemTitleBinding implements ViewBinding {
         this.titleText = titleText;
     }
 
+    /** {@link #bind} under the R8 name the photo group rows look it up by. */
+    public static ItemTitleBinding clMHEF17GNml7uC(View rootView) {
+        return bind(rootView);
+    }
+
     /**
      * The root must itself be a LinearLayout or the cast throws. The title is searched for
      * recursively below it.

@@ -19,10 +19,14 @@ public final class TitleAnimationBinding implements ViewBinding {
 
     public final TextView titleText;
 
+    /** The same view as titleText, under the name the scan screen uses. */
+    public final TextView statusText;
+
     public TitleAnimationBinding(ShapeConstraintLayout rootView,
                                  TextView titleText, PAGView animationView) {
         this.rootView = rootView;
         this.titleText = titleText;
+        this.statusText = titleText;
         this.animationView = animationView;
     }
 

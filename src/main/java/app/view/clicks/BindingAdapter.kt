@@ -79,6 +79,20 @@ open class BindingAdapter : Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2() {
         onClick(id, block = block)
     }
 
+    /** Clicks on a whole row (any row without a view of its own taking the click). */
+    fun setupAction(block: Function2<BindingViewHolder, Int, Unit>) {
+        onCreate {
+            itemView.setOnClickListener { block.invoke(this, itemView.id) }
+        }
+    }
+
+    /**
+     * The start of a list's set-up: BRV's defaults (several rows may be checked at once), which this
+     * adapter has from the start.
+     */
+    fun initDefaults() {
+    }
+
     companion object {
         /**
          * Inserts the sub-lists of expanded [ItemExpand] models after them (recursively) and returns

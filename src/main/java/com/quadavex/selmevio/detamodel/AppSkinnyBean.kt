@@ -1,14 +1,17 @@
 package com.quadavex.selmevio.detamodel
 
+import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
+import app.AppContext
 import com.squareup.moshi.JsonClass
 
 @Keep
 @JsonClass(generateAdapter = true)
-data class AppSkinnyBean(
+data class AppSkinnyBean @JvmOverloads constructor(
     val packageName: String,
     val appName: String,
     val isSystemApp: Boolean,
@@ -19,6 +22,14 @@ data class AppSkinnyBean(
     var sniuvbrSizeLong: Long = 0L,
     var sniuvbrSizeFormat: String = "",
 ) : BaseObservable(), Parcelable {
+
+    /** The app's icon from the package manager; null once the app is gone. */
+    val appIcon: Drawable?
+        get() = try {
+            AppContext.context.packageManager.getApplicationIcon(packageName)
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
 
     override fun describeContents(): Int = 0
 

@@ -16,6 +16,9 @@ data class AppSkinnyHeaderBean(val time: String) : ItemHover, Parcelable {
      */
     override var itemHover: Boolean = true
 
+    /** The header's text (the group name), as the uninstall list shows it. */
+    val middleTitle: String get() = time
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<AppSkinnyHeaderBean> = IndexedParcelCreator(12)

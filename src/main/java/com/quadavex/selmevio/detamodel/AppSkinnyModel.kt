@@ -9,7 +9,7 @@ import parcel.IndexedParcelCreator
 @Keep
 @JsonClass(generateAdapter = true)
 data class AppSkinnyModel(
-    val appInfoList: List<AppSkinnyBean> = ArrayList(),
+    val appInfoList: MutableList<AppSkinnyBean> = ArrayList(),
     val hurgi: String = "",
     val trned: String = "",
 ) : Parcelable {

@@ -2,8 +2,20 @@ package com.quadavex.selmevio.edify
 
 import android.app.Application
 import android.content.Context
+import app.config.pull.ConfigPullRunner
+import app.network.AppNetwork
+import app.network.NetSetupBlock
+import com.google.firebase.FirebaseApp
+import com.quadavex.selmevio.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 class DeepCApp : Application() {
+
+    /** Runs the app-wide work started here (the config pull), on the main thread. */
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override fun onCreate() {
         super.onCreate()
@@ -11,6 +23,12 @@ class DeepCApp : Application() {
         INSTANCE = this
         // Back from the background, every open screen shows the open ad (J22).
         registerActivityLifecycleCallbacks(ads.manager.ForegroundSignal())
+        // Firebase from the options in the resources (Robolectric runs no init provider).
+        FirebaseApp.initializeApp(this)
+        // The app's server (R.string.server_base_url) and the Net set-up, then the config pull (J27).
+        AppNetwork.initialize(getString(R.string.server_base_url), this, NetSetupBlock())
+        @Suppress("UNCHECKED_CAST")
+        appScope.launch(block = ConfigPullRunner(2, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

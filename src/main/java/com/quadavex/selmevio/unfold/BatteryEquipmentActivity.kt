@@ -31,11 +31,11 @@ class BatteryEquipmentActivity : BaseActivity<ListPageBinding>(LayoutKind.LIST_P
     private val batteryReceiver = PackageChangeReceiver(1)
     private val batteryFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
     private var batteryStatus: Intent? = null
-    private val pluggedState by lazy(BatteryEquipmentAction(this, 1))
-    private val batteryManager by lazy(BatteryEquipmentAction(this, 0))
+    val pluggedState by lazy(BatteryEquipmentAction(this, 1) as () -> Int)
+    val batteryManager by lazy(BatteryEquipmentAction(this, 0) as () -> BatteryManager)
 
     // 通过隐藏的 PowerProfile 接口读取电池容量
-    private fun getBatteryCapacity(): Double {
+    fun getBatteryCapacity(): Double {
         try {
             val mPowerProfile = Class.forName("com.android.internal.os.PowerProfile")
                 .getConstructor(Context::class.java)

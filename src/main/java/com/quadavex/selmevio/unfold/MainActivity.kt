@@ -6,6 +6,7 @@ import actions.MainActivityAction as ClickHandler
 import AeN0dEE6E5e0aeLaPn9pNeha.MainActivityAction as MainAction
 import AeN0dEE6E5e0aeLaPn9pNeha.MainPageHandler
 import AeN0dEE6E5e0aeLaPn9pNeha.SwitchSupplier
+import AeN0dEE6E5e0aeLaPn9pNeha.notifyAction
 import permission.ListInterceptor
 import format.PercentFormatter
 import utils.AppUtils
@@ -14,9 +15,9 @@ import zenriTra.BindingAdapterUtils
 import ads.manager.AdManager
 import app.analytics.EventLogger
 import app.cleaner.notify.NotifyPermissionHelper
-import app.cleaner.schedule.AdSourceFetcher
+import app.cleaner.schedule.WorkScheduler
 import app.config.pull.ConfigReader
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import app.selmevio.binding.ScrollPageBinding
 import decoration.DividerDecoration
 import channel.NotificationChannels
@@ -56,7 +57,7 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater.INSTAN
         AppUtils.setOnClick(binding.actionButton, ClickHandler(this, 1))
         AppUtils.setOnClick(binding.iconImage, ClickHandler(this, 2))
         AppUtils.setOnClick(binding.contentLayout, ClickHandler(this, 3))
-        AppUtils.setOnClick(binding.shortcutView, ClickHandler(this, 4))
+        AppUtils.setOnClick(binding.root.findViewById<android.view.View>(R.id.yougl)!!, ClickHandler(this, 4))
 
         val rv = binding.recyclerView
         BindingAdapterUtils.setupHoverGridLayout(rv)
@@ -69,7 +70,7 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater.INSTAN
                 Resources.getSystem().displayMetrics
             ).toInt()
         )
-        divider.orientation = 3
+        divider.orientation = com.drake.brv.annotaion.DividerOrientation.GRID
         rv.addItemDecoration(divider)
         // Reading value here builds the lazy list on first access.
         BindingAdapterUtils.createBindingAdapter(rv, MainPageHandler(this, 1))
@@ -86,7 +87,7 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater.INSTAN
             e.printStackTrace()
         }
         try {
-            AdSourceFetcher.INSTANCE.scheduleAll(this, false)
+            WorkScheduler.INSTANCE.scheduleAll(this, false)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -305,24 +306,46 @@ class MainActivity : BaseActivity<ScrollPageBinding>(ActivityMainInflater.INSTAN
             if (ConfigReader.getBooleanConfig("homead")) {
                 AdManager.showNativeAd(ClickHandler(this, 0), 2)
             }
-            // Cleared once read, so a later regain of focus does not log the same notification
+            // Cleared once read, so a later regain of focus does not route the same notification
             // click again. The value is copied first because the coroutine runs after the field is
             // reset.
             if (!connectPage.isBlank()) {
                 val id0NotifyAction = connectPage
                 lifecycleScope.launch {
-                    handleNotifyAction(id0NotifyAction)
+                    notifyAction(id0NotifyAction)
                 }
                 connectPage = ""
             }
         }
     }
 
-    fun requestManageStorage(listener: () -> Unit) {
+    fun requestManageStorage(listener: () -> Any?) {
         XXPermissions.with(this)
             .permission(Permission.MANAGE_EXTERNAL_STORAGE)
             .interceptor(ListInterceptor(5, this))
             .request(cacfN4MnDOnU3NaoH79enEu(listener, this))
+    }
+
+    /** Asks for all-files access, then runs [listener] (the home grid's name for [requestManageStorage]). */
+    fun startScan(listener: () -> Any?) = requestManageStorage(listener)
+
+    /** The chosen feature ([actType]) under the name the click and notification code sets. */
+    var actionCode: Int
+        get() = actType
+        set(value) {
+            actType = value
+        }
+
+    /** The tapped notification's id ([notifyRequestCode]) under the name the routing reads. */
+    var notificationId: Int
+        get() = notifyRequestCode
+        set(value) {
+            notifyRequestCode = value
+        }
+
+    companion object {
+        /** No feature chosen (the value [actType] starts with). */
+        const val ACTION_NONE = 0
     }
 
 }

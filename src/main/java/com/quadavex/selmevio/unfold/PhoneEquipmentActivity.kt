@@ -15,12 +15,13 @@ import com.quadavex.selmevio.R
 import util.CommonUtil
 import util.DeviceInfoUtil
 
-class PhoneEquipmentActivity : BaseActivity(
-    layoutSpec = LayoutSpec.PHONE_EQUIPMENT
+class PhoneEquipmentActivity : BaseActivity<PhoneEquipmentBinding>(
+    LayoutSpec.PHONE_EQUIPMENT
 ) {
 
     companion object {
         const val ZERO: Int = 0
+        const val actionType: Int = ZERO
     }
 
     init {

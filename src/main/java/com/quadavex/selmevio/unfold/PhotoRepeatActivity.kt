@@ -12,11 +12,10 @@ import TelnoNor.PhotoRepeatModel
 import kotlin.Pair as KeyValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import layout.SpanSizeProvider
 import ads.manager.AdManager
 import ads.manager.AdSpace
 import adapter.GridSpacingDecoration
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import app.selmevio.binding.MainPageBinding
 import com.squareup.moshi.Types
 import app.analytics.JsonConfig
@@ -71,8 +70,17 @@ class PhotoRepeatActivity() : BaseActivity<MainPageBinding>(PhotoRepeatBindingIn
 
     val lazyValue = lazy(PhotoRepeatTask(this, 0))
 
+    /** The actType this screen was opened with ([lazyValue]), passed on to the report. */
+    @JvmField
+    val actType: Lazy<Any?> = lazyValue
+
     val items: ArrayList<Any> = ArrayList<Any>()
-    val selectedItems: ArrayList<Any> = ArrayList<Any>()
+    val selectedItems: ArrayList<PhotoRepeatModel> = ArrayList<PhotoRepeatModel>()
+
+    // The rows ([items]) and the selected photos ([selectedItems]) under the names the list jobs use.
+    val phoneList: ArrayList<Any> get() = items
+    val entries: ArrayList<Any> get() = items
+    val selectedEntries: ArrayList<PhotoRepeatModel> get() = selectedItems
 
     /**
      * Starts true, so the footer shows the all-selected text until something changes the flag.
@@ -108,14 +116,8 @@ class PhotoRepeatActivity() : BaseActivity<MainPageBinding>(PhotoRepeatBindingIn
             setupTopBar(topBar, getString(R.string.adyib), -1, false)
             ViewUtils.bindClick(actionButton, PhotoRepeatActions(this@PhotoRepeatActivity, 0))
             ViewUtils.bindClick(footerButton, PhotoRepeatActions(this@PhotoRepeatActivity, 1))
-            val gridLayoutManager: HoverGridLayoutManager = HoverGridLayoutManager()
-            gridLayoutManager.OaAoAAmc4d5AcedaNNEHC4pP4ccEn7LPAhL = ArrayList(0)
-            gridLayoutManager.eAPN1hPA0Cau = SpanSizeProvider(0, gridLayoutManager)
-            gridLayoutManager.FgEpEpNu4d0G9CNeAn814 = -1
-            gridLayoutManager.DFGooanace5cHDlfaAnEAdNe77OE6a0pC5 = -1
-            gridLayoutManager.eOGEhCLCePAA6HcCnNf6pnA5N5E = 0
-            gridLayoutManager.N1CaLueaEeEaCE4CGa = true
-            gridLayoutManager.lOcn4lAm90n = ItemSetupHandler(this)
+            val gridLayoutManager: HoverGridLayoutManager = HoverGridLayoutManager(this@PhotoRepeatActivity, 3)
+            gridLayoutManager.spanSizeLookup = ItemSetupHandler(this)
             with(recyclerView) {
                 layoutManager = gridLayoutManager
                 // The decoration's spanCount of 3 must match the grid's span count, or the spacing

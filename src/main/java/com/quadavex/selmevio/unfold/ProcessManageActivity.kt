@@ -73,7 +73,7 @@ class ProcessManageActivity() : BaseActivity<FragmentHomeBinding>(ProcessManageB
         activityManager.getMemoryInfo(memoryInfo)
         // The key holds total memory and the value holds used memory (total minus available).
         val mh: Pair<*, *> = Pair(memoryInfo.totalMem, memoryInfo.totalMem - memoryInfo.availMem)
-        binding.titleText.text = ((((mh.first as Number).toLong().toFloat() / (mh.second as Number).toLong()) * 100).toInt().toString() + "%")
+        binding.titleText.text = ((((mh.second as Number).toLong().toFloat() / (mh.first as Number).toLong()) * 100).toInt().toString() + "%")
     }
 
     override fun initViews() {
@@ -90,9 +90,10 @@ class ProcessManageActivity() : BaseActivity<FragmentHomeBinding>(ProcessManageB
                 BindingAdapterUtils.setup(this, ProcessListHandler(this@ProcessManageActivity, 0)).setModels(items)
             }
         }
-        BindingAdapterUtils.getBindingAdapter(binding.recyclerView).models = RemoteConfig.instance.getAppSkinnyModel2().appInfoList
-        // The subtitle is set once here from the current size of items. This class never refreshes
-        // it later.
+        // items is the list's models: the apps the scan stored.
+        items.addAll(RemoteConfig.instance.getAppSkinnyModel2().appInfoList)
+        // The subtitle is set here from the current size of items; the result callback updates it
+        // when a stopped app leaves the list.
         binding.subtitleText.text = getString(R.string.pekbq, items.size)
     }
 }

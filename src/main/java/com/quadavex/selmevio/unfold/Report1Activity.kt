@@ -28,6 +28,10 @@ class Report1Activity : BaseActivity<SourceAwareDescriptor>(Report1BindingInflat
 
     private val totalSizeLazy = lazy(Report1ExtrasProvider(this, 0))
     private val extraLazy = lazy(Report1ExtrasProvider(this, 1))
+
+    /** The guideType extra, under the name the button's handler reads it by. */
+    @JvmField
+    val guideTypeLazy: Lazy<Any?> = extraLazy
     private val items = ArrayList<CleanReportModel>()
 
     override fun initViews() {
@@ -57,7 +61,7 @@ class Report1Activity : BaseActivity<SourceAwareDescriptor>(Report1BindingInflat
     }
 
     private fun setupTotalSize() {
-        val totalBytes = totalSizeLazy.value
+        val totalBytes = totalSizeLazy.value as Long
         val units = arrayOf("B", "KB", "MB", "GB", "TB")
         var size = totalBytes.toDouble()
         var index = 0

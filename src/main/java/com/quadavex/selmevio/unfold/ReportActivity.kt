@@ -3,10 +3,12 @@ package com.quadavex.selmevio.unfold
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
 import AeN0dEE6E5e0aeLaPn9pNeha.ReportActivityClickHandler
 import AeN0dEE6E5e0aeLaPn9pNeha.ReportBindingInflater
+import AeN0dEE6E5e0aeLaPn9pNeha.ReportNavigation
+import AeN0dEE6E5e0aeLaPn9pNeha.ActionLambda
 import TelnoNor.CleanReportModel2
 import recycler.SpacingDecoration
 import ads.manager.AdManager
-import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues as RemoteConfig
 import app.analytics.EventLogger
 import app.analytics.PermissionHelper
 import ext.ActivityHelper
@@ -27,12 +29,16 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater
 
     var counter: Int = 0
 
+    /** The feature code of the card tapped last; the card handlers pass it on. */
+    @JvmField
+    var actType: Int = 0
+
     private val reportItems = mutableListOf<CleanReportModel2>()
     /**
-     * Read on first access in initViews. A missing "type" extra gives 0, which matches no result
+     * Read on first access in initViews. A missing "actType" extra gives 0, which matches no result
      * type, so the header text stays empty.
      */
-    private val resultType by lazy { intent.getIntExtra("type", 0) }
+    private val resultType by lazy { intent.getIntExtra("actType", 0) }
 
     init {
         // Runs during construction, before onCreate or any other lifecycle callback.
@@ -186,8 +192,8 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater
                 )
             )
         }
-        val socialCleanTimeAgo = currentTime - RemoteConfig.utmostSocialCleanTime
-        if (socialCleanTimeAgo > 1 * 60 * 60 * 1000) {
+        val facebookCleanTimeAgo = currentTime - RemoteConfig.utmostFacebookCleanTime
+        if (facebookCleanTimeAgo > 1 * 60 * 60 * 1000) {
             val thirdTitle = getString(R.string.nczen)
             val fourthTitle = getString(R.string.vcayh)
             val fourthDesc = getString(R.string.bghpg)
@@ -201,8 +207,8 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater
                 )
             )
         }
-        val facebookCleanTimeAgo = currentTime - RemoteConfig.utmostFacebookCleanTime
-        if (facebookCleanTimeAgo > 1 * 60 * 60 * 1000) {
+        val socialCleanTimeAgo = currentTime - RemoteConfig.utmostSocialCleanTime
+        if (socialCleanTimeAgo > 1 * 60 * 60 * 1000) {
             val thirdTitle = getString(R.string.ehocd)
             val fourthTitle = getString(R.string.ewsdu)
             val fourthDesc = getString(R.string.bghpg)
@@ -218,7 +224,8 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater
         binding.recyclerView.adapter?.notifyDataSetChanged()
     }
 
-    override fun isLightStatusBar() = true
+    override val isLightStatusBar: Boolean
+        get() = true
 
     /**
      * 自定义结果页头部按钮的上边距
@@ -235,12 +242,12 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater
     }
 
     fun checkStorageAccess(path: String?) {
-        // When the path is accessible, the all-files permission is requested and the page closes
-        // only once it is granted. A denied request leaves the page open with no message. When the
+        // When the path is accessible, the all-files permission is requested; once it is granted
+        // the card's scan opens in place of this page. A denied request leaves it open. When the
         // path is not accessible, the message is shown instead.
         if (PermissionHelper.isPathAccessible(this@ReportActivity, path)) {
             requestStoragePermission {
-                finish()
+                ReportNavigation(this@ReportActivity, 2).invoke()
             }
             return
         }
@@ -250,7 +257,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater
     /**
      * 申请文件管理权限，全部授予后执行回调
      */
-    private fun requestStoragePermission(dismissListener: () -> Unit) {
+    fun requestStoragePermission(dismissListener: () -> Unit) {
         XXPermissions.with(this).permission(Permission.MANAGE_EXTERNAL_STORAGE)
             .interceptor(PermissionInterceptor(this))
             .request { _, allGranted ->
@@ -271,11 +278,14 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater
         // permission screen closes, so an ad is attempted every time.
         if (hasFocus) {
             // 当前Activity获得焦点，尝试显示广告
-            AdManager.showNativeAd({ this@ReportActivity }, 3)
+            AdManager.showNativeAd(ActionLambda(6, this), 3)
         }
     }
 
     companion object {
+        /** No result type. */
+        const val DEFAULT_RESULT_TYPE = 0
+
         /**
          * 声音
          */

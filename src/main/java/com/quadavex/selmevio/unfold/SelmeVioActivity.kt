@@ -25,8 +25,17 @@ class SelmeVioActivity : BaseActivity<MainPanelBinding>(SelmeVioBindingInflater.
 
     var state: Int = DEFAULT_VALUE
 
+    /** Code of the tapped entry (107, 106, 109, 108), set by [ShortcutClickHandler]. */
+    @JvmField
+    var clickCode: Int = DEFAULT_VALUE
+
+    /** The code the file scan is opened with (read by [ActivityActionThunk] 1). */
+    @JvmField
+    var actType: Int = DEFAULT_VALUE
+
     companion object {
         const val DEFAULT_VALUE = 0
+        const val REQUEST_CODE = 0
     }
 
     init {
@@ -64,6 +73,7 @@ class SelmeVioActivity : BaseActivity<MainPanelBinding>(SelmeVioBindingInflater.
      * otherwise the user just sees a toast and nothing is requested.
      */
     fun requestAllFilesAccess(key: String) {
+        actType = clickCode
         if (PermissionHelper.isAllowed(this, key)) {
             val onGranted = ActivityActionThunk(1, this)
             // MANAGE_EXTERNAL_STORAGE is granted from a system settings page rather than a runtime

@@ -11,14 +11,15 @@ class SelmeVioWebActivity : BaseActivity<ActivityDeepCleanWebBinding>(SelmeVioWe
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val defaultMode = DEFAULT_VALUE
     }
 
     /**
      * Both values are read lazily on first use in initViews, once the intent is available, not at
      * construction.
      */
-    private val pageTitle: String by lazy(WebExtraSupplier(this, 0))
-    private val pageUrl: String by lazy(WebExtraSupplier(this, 1))
+    private val pageTitle by lazy(WebExtraSupplier(this, 0) as () -> String)
+    private val pageUrl by lazy(WebExtraSupplier(this, 1) as () -> String)
 
     override fun setTopMargin(margin: Int) {
         binding.topButton.updateLayoutParams<ViewGroup.MarginLayoutParams> {

@@ -1,7 +1,10 @@
 package com.quadavex.selmevio.unfold
 
+import AeN0dEE6E5e0aeLaPn9pNeha.ActionRunner
 import AeN0dEE6E5e0aeLaPn9pNeha.BaseActivity
+import AeN0dEE6E5e0aeLaPn9pNeha.ClickEventHandler
 import AeN0dEE6E5e0aeLaPn9pNeha.LastUsedComparator
+import AeN0dEE6E5e0aeLaPn9pNeha.UninstallAction
 import AeN0dEE6E5e0aeLaPn9pNeha.UninstallManageBindingInflater
 import base.UninstallReceiver
 
@@ -42,12 +45,15 @@ import dialog.PermissionTipDialog
 class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallManageBindingInflater.INFLATER) {
     private var packageFilter: IntentFilter? = null
     private val checkedApps: MutableList<Any> = mutableListOf<Any>()
-    private val selectedIndex by lazy { -1 }
+
+    /** The list's models, as UninstallAction reads them. */
+    @JvmField val appList: ArrayList<Any> = checkedApps as ArrayList<Any>
+    private val selectedIndex by lazy(UninstallAction(this, 0))
     /**
-     * Rebuilds the list when a package is removed so the uninstalled app disappears.
+     * Drops the checked (uninstalled) app from the list when a package is removed.
      */
     val packageRemovedReceiver = UninstallReceiver(0) {
-        refreshAppList(this)
+        UninstallAction(this, 1).invoke()
     }
 
     init {
@@ -56,6 +62,11 @@ class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallManageBi
     }
 
     companion object {
+        const val RESULT_CODE = 0
+        const val STABLE = 0
+        const val DEFAULT_INDEX = 0
+        const val defaultMode = 0
+
         @JvmStatic
         private fun refreshAppList(activity: UninstallManageActivity) {
             // Any failure is logged and the list on screen is left unchanged.
@@ -65,8 +76,8 @@ class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallManageBi
                 try {
                     val usageStatsManager = activity.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
                     val endTime = System.currentTimeMillis()
-                    // Roughly 17 days back
-                    val startTime = endTime - 1471228928L
+                    // One year back
+                    val startTime = endTime - 1000L * 60 * 60 * 24 * 365
                     // Without usage-access permission this may fail or return nothing; the catch
                     // lets the list still be built, just without fresh last-used times.
                     val result = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, startTime, endTime)
@@ -99,7 +110,7 @@ class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallManageBi
         }
 
         @JvmStatic
-        private fun uninstallSelectedApp(activity: UninstallManageActivity) {
+        fun uninstallSelectedApp(activity: UninstallManageActivity) {
             // Only the first checked app is uninstalled per tap; if nothing is checked, the tap
             // does nothing.
             val packageName = (activity.checkedApps.find { it is AppSkinnyBean && it.isCheck } as? AppSkinnyBean)?.packageName
@@ -157,7 +168,7 @@ class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallManageBi
         }
         setupTopBar(binding.topBar, getString(R.string.vhcsp), action = selectedIndex == -1)
         ViewUtils.observeNonNull(binding.btnUninstall) {
-            uninstallSelectedApp(this@UninstallManageActivity)
+            ClickEventHandler(this@UninstallManageActivity, 1, binding).invoke(it)
         }
         val recyclerView = binding.rvAppList
         BindingAdapterUtils.setupHoverLinearLayout(recyclerView)
@@ -182,8 +193,11 @@ class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallManageBi
                             isChecked = item.isCheck
                             setOnCheckedChangeListener { _, isChecked ->
                                 item.isCheck = isChecked
+                                // Each tick asks to uninstall the checked app.
+                                uninstallSelectedApp(this@UninstallManageActivity)
                             }
                         }
+                        headerView?.text = item.appName
                         icon.setImageDrawable(item.appIcon)
                     }
                     is AppSkinnyHeaderBean -> {
@@ -201,7 +215,7 @@ class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallManageBi
                 this,
                 getString(R.string.yagaz),
                 {
-                    XXPermissions.startPermissionActivity(this@UninstallManageActivity, Permission.PACKAGE_USAGE_STATS)
+                    ActionRunner(this@UninstallManageActivity, 0, onPermissionResult).invoke()
                 },
                 {
                     // Builds the list even if access was not granted; usage times then may not be

@@ -40,13 +40,25 @@ class VarietyFileActivity : BaseActivity<PageLayoutBinding>(VarietyFileBindingIn
             }
             AdManager.showAdWithDefaults(activity, null, adFlag, VarietyFileLambda(activity, 3), 6)
         }
+
+        /** [markCleanedAndShowAd] under the name the clean job uses. */
+        @JvmStatic
+        fun updateMode(activity: VarietyFileActivity, adFlag: Boolean) = markCleanedAndShowAd(activity, adFlag)
+
+        const val defaultMode = DEFAULT_INDEX
     }
 
     private val title = lazy(VarietyFileLambda(this, 0))
     private val mode = lazy(VarietyFileLambda(this, 1))
     private val fileGroups = lazy(VarietyFileLambda(this, 2))
 
-    private val fileList = ArrayList<Any>()
+    /** The actType this screen was opened with ([mode]), read when the report opens. */
+    @JvmField
+    val actTypeLazy: Lazy<Any?> = mode
+
+    /** Paths of the selected files, the ones the clean deletes. */
+    @JvmField
+    val fileList = ArrayList<String>()
 
     override fun setTopMargin(topMargin: Int) {
         val bottomMarginView = binding.flTopBtn
@@ -68,7 +80,7 @@ class VarietyFileActivity : BaseActivity<PageLayoutBinding>(VarietyFileBindingIn
 
         val binding = binding as PageLayoutBinding
 
-        BaseActivity.setupTopBar(this, binding.topBar, title.value, null, false, 508)
+        BaseActivity.setupTopBar(this, binding.topBar, title.value as String, null, false, 508)
 
         val recyclerView = binding.recyclerView
 

@@ -24,7 +24,14 @@ class WhisperAppActivity : BaseActivity<AnimationBinding>(WhisperAppBindingInfla
     private val delayMillis: Long = 2000L
     private val intentPayload = lazy(WhisperIntentLambda(this, 1))
 
-    private fun isAdEnabled(): Boolean {
+    /** The least time the scan screen stays up, under the names the two loading flows read it by. */
+    val cleanupDelayMillis: Long get() = delayMillis
+    val initialDelay: Long get() = delayMillis
+
+    /** The guide step this scan belongs to (-1 outside the guide). */
+    @JvmField val guideType: Lazy<Any?> = intentPayload
+
+    fun isAdEnabled(): Boolean {
         return adEnabled.value as Boolean
     }
 
@@ -41,7 +48,7 @@ class WhisperAppActivity : BaseActivity<AnimationBinding>(WhisperAppBindingInfla
         const val DEFAULT_INDEX = 0
 
         @JvmStatic
-        fun openWithAd(activity: WhisperAppActivity, apps: List<*>?, clazz: Class<*>, callback: ResultCallback<String?>?) {
+        fun openWithAd(activity: WhisperAppActivity, apps: List<*>?, clazz: Class<*>, callback: Function1<*, *>?) {
 
             val appModal = RemoteConfig.instance.appSkinnyModel
 

@@ -54,6 +54,9 @@ class WhisperFileActivity : BaseActivity<TitleAnimationBinding>(
   val withHintValue: Boolean
     get() = withHint.value as Boolean
 
+  /** Whether the interstitial (extraad) goes before the list screen: [withHintValue]. */
+  fun isHintShown(): Boolean = withHintValue
+
   init {
     listOf(*arrayOf(77, 64, 6, 90, 57))
   }

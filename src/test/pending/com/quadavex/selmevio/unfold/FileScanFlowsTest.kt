@@ -1,0 +1,288 @@
+package com.quadavex.selmevio.unfold
+
+import android.app.Activity
+import android.app.AppOpsManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Binder
+import android.os.Environment
+import android.os.Looper
+import android.os.Process
+import android.view.View
+import android.webkit.MimeTypeMap
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import TelnoNor.VarietyFileModel2
+import app.datastore.RemoteConfig
+import com.drake.brv.BindingAdapter
+import com.quadavex.selmevio.AppRunner
+import com.quadavex.selmevio.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * The file scans from the deep-clean hub (J17) and from the intents Home sends (J10), over files laid
+ * in the shadowed external storage, through their list screens (J11-J13) to the result page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FileScanFlowsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val root get() = Environment.getExternalStorageDirectory()
+
+    /** All-files access is an app op, granted on its settings page. */
+    private fun allFilesAccess(granted: Boolean) {
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName,
+            if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED
+        )
+    }
+
+    @Before
+    fun setUp() {
+        // Environment.isExternalStorageManager asks the package manager for the app's package by uid.
+        for (uid in setOf(Process.myUid(), Binder.getCallingUid(), app.applicationInfo.uid)) {
+            shadowOf(app.packageManager).setPackagesForUid(uid, app.packageName)
+        }
+        // Environment.isExternalStorageManager() takes the first of the user's external dirs.
+        ShadowEnvironment.addExternalDir("storage")
+        allFilesAccess(true)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4")
+    }
+
+    private fun lay(path: String, bytes: ByteArray = path.toByteArray()): File =
+        File(root, path).apply { parentFile!!.mkdirs(); writeBytes(bytes) }
+
+    private fun install(pkg: String) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg })
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Opens [cls] with the intent the app sends, as the first screen of a runner. */
+    private fun open(cls: Class<out Activity>, actType: Int? = null): AppRunner {
+        val intent = Intent(app, cls).apply { if (actType != null) putExtra("actType", actType) }
+        return AppRunner().apply { screens += Robolectric.buildActivity(cls, intent).setup().get() }
+    }
+
+    /** Runs until [cls] is open; the scans and deletes run on IO threads, so real time passes too. */
+    private fun <A : Activity> AppRunner.await(cls: Class<A>): A {
+        repeat(300) {
+            if (cls.isInstance(current)) return cls.cast(current)!!
+            run(1) { cls.isInstance(it) }
+            Thread.sleep(10)
+        }
+        error("reached ${screens.map { it.javaClass.simpleName }}, not ${cls.simpleName}")
+    }
+
+    private fun AppRunner.waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            run(1)
+            Thread.sleep(10)
+        }
+        error("condition not met on ${current.javaClass.simpleName}")
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun confirmDialog() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun texts(activity: Activity) = AppRunner.texts(activity.window.decorView)
+
+    @Test
+    fun whatsAppFromTheHubListsItsMediaAndDeletesOnlyTheSelectedGroup() {
+        install("com.whatsapp")
+        val media = "Android/media/com.whatsapp/WhatsApp/Media"
+        val photo = lay("$media/WhatsApp Images/IMG-1.jpg")
+        val video = lay("$media/WhatsApp Video/VID-1.mp4")
+        val doc = lay("$media/WhatsApp Documents/notes.pdf")
+        val elsewhere = lay("DCIM/Camera/IMG-2.jpg")
+
+        val runner = open(SelmeVioActivity::class.java)
+        idle(1000)
+        runner.click(R.id.bawbi)
+        val scan = runner.await(WhisperFileActivity::class.java)
+        assertEquals(106, scan.statusCode)
+        assertTrue(texts(scan).contains("Scanning WhatsApp files…"))
+
+        val list = runner.await(VarietyFileActivity::class.java)
+        assertEquals("WhatsApp files", list.intent.getStringExtra("title"))
+        val groups = list.binding.recyclerView.adapter!!
+        runner.waitFor { groups.itemCount == 3 }
+        assertEquals(listOf("Images", "Videos", "Other files"), (0..2).map {
+            AppRunner.texts(row(list.binding.recyclerView, it)).first()
+        })
+        // The images group alone: its select mark selects its one file, whose size the button shows.
+        row(list.binding.recyclerView, 0).findViewById<View>(R.id.nauvk)!!.performClick()
+        runner.waitFor { list.binding.actionButton.text.toString() == "Clean ${photo.length()}.00 B" }
+        assertEquals(listOf(photo.absolutePath), list.fileList)
+
+        idle(1000)
+        runner.click(R.id.blgmg)
+        val report = runner.await(ReportActivity::class.java)
+        assertEquals(106, report.intent.getIntExtra("actType", 0))
+        assertFalse(photo.exists())
+        assertTrue(video.exists() && doc.exists() && elsewhere.exists())
+        assertTrue(RemoteConfig.instance.lastCleanTime106 > 0)
+    }
+
+    @Test
+    fun theHubScansNothingWithoutAllFilesAccessOrWithoutTheApp() {
+        install("com.whatsapp")
+        allFilesAccess(false)
+        val hub = open(SelmeVioActivity::class.java).current
+        idle(1000)
+        hub.findViewById<View>(R.id.bawbi)!!.performClick()
+        idle(100)
+        // A settings page is opened to grant all-files access; coming back without it opens nothing.
+        val asked = shadowOf(hub).nextStartedActivityForResult
+        assertTrue(asked.intent.action!!.startsWith("android.settings."))
+        assertEquals(asked.intent, shadowOf(hub).nextStartedActivity)
+        shadowOf(hub).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+        idle(100)
+        assertNull(shadowOf(hub).nextStartedActivity)
+        assertFalse(hub.isFinishing)
+
+        // TikTok is not installed: a toast, and no request at all.
+        allFilesAccess(true)
+        idle(1000)
+        hub.findViewById<View>(R.id.tdjhy)!!.performClick()
+        idle(100)
+        assertEquals("Please allow access to all files first.", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(hub).nextStartedActivity)
+    }
+
+    @Test
+    fun eachAppScanReadsOnlyItsOwnAppsFolders() {
+        val files = mapOf(
+            107 to "com.ss.android.ugc.trill", 108 to "com.facebook.katana", 109 to "com.instagram.android"
+        ).mapValues { (_, pkg) -> lay("Android/media/$pkg/clip.mp4").absolutePath }
+        lay("Android/media/com.whatsapp/WhatsApp/Media/chat.mp4")
+        val titles = mapOf(107 to "TikTok files", 108 to "Facebook files", 109 to "Instagram files")
+        for ((code, path) in files) {
+            val runner = open(WhisperFileActivity::class.java, code)
+            val list = runner.await(VarietyFileActivity::class.java)
+            assertEquals(titles[code], list.intent.getStringExtra("title"))
+            assertEquals(code, list.intent.getIntExtra("actType", 0))
+            assertEquals("[\"$path\"]", RemoteConfig.instance.tempWhisperFilesList)
+        }
+    }
+
+    @Test
+    fun largeFileScanListsFilesOfTenMebibytesAndMoreUnderItsOwnTitle() {
+        val big = File(root, "Download/movie.bin").apply { parentFile!!.mkdirs() }
+        java.io.RandomAccessFile(big, "rw").use { it.setLength(10L * 1024 * 1024) }
+        val justUnder = File(root, "Download/almost.bin")
+        java.io.RandomAccessFile(justUnder, "rw").use { it.setLength(10L * 1024 * 1024 - 1) }
+
+        val runner = open(WhisperFileActivity::class.java, 103)
+        assertTrue(texts(runner.current).contains("Scanning Large files…"))
+        val list = runner.await(VarietyFileActivity::class.java)
+        assertEquals("Large files", list.intent.getStringExtra("title"))
+        assertEquals("[\"${big.absolutePath}\"]", RemoteConfig.instance.tempWhisperFilesList)
+
+        // Open the "Other files" group and select its one file: the group counts as all selected.
+        idle(1000)
+        row(list.binding.recyclerView, 2).performClick()
+        val fileRow = row(list.binding.recyclerView, 3)
+        assertEquals(listOf("movie.bin", "10.00 MB"), AppRunner.texts(fileRow))
+        fileRow.findViewById<View>(R.id.nauvk)!!.performClick()
+        runner.waitFor { list.fileList == listOf(big.absolutePath) }
+        assertTrue((list.binding.recyclerView.adapter as BindingAdapter).getModel<VarietyFileModel2>(2).isSelect)
+        idle(1000)
+        runner.click(R.id.blgmg)
+        assertEquals(103, runner.await(ReportActivity::class.java).intent.getIntExtra("actType", 0))
+        assertFalse(big.exists())
+        assertTrue(justUnder.exists())
+    }
+
+    @Test
+    fun duplicatePhotosKeepTheFirstOfEachGroupAndDeleteTheCopies() {
+        val first = lay("DCIM/a.jpg", ByteArray(300) { 1 })
+        val copy = lay("Pictures/b.jpg", ByteArray(300) { 1 })
+        // Same size, other content: not a copy.
+        val sameSize = lay("Pictures/c.jpg", ByteArray(300) { 2 })
+
+        val runner = open(WhisperFileActivity::class.java, 113)
+        val screen = runner.await(PhotoRepeatActivity::class.java)
+        runner.waitFor { screen.items.size == 3 }
+        assertEquals(listOf(copy.absolutePath), screen.selectedItems.map { it.path })
+        assertEquals("Delete (1)", screen.binding.actionButton.text.toString())
+
+        idle(1000)
+        runner.click(R.id.rzotu)
+        confirmDialog()
+        assertEquals(113, runner.await(ReportActivity::class.java).intent.getIntExtra("actType", 0))
+        assertFalse(copy.exists())
+        assertTrue(first.exists() && sameSize.exists())
+    }
+
+    @Test
+    fun deselectingAllDuplicatesLeavesEveryPhoto() {
+        val first = lay("DCIM/a.jpg", ByteArray(300) { 1 })
+        val copy = lay("DCIM/b.jpg", ByteArray(300) { 1 })
+
+        val runner = open(WhisperFileActivity::class.java, 113)
+        val screen = runner.await(PhotoRepeatActivity::class.java)
+        runner.waitFor { screen.selectedItems.size == 1 }
+        assertEquals("Deselect all", screen.binding.footerButton.text.toString())
+        idle(1000)
+        runner.click(R.id.xtsks)
+        runner.waitFor { screen.selectedItems.isEmpty() }
+        assertEquals("Select all", screen.binding.footerButton.text.toString())
+        assertEquals("Delete (0)", screen.binding.actionButton.text.toString())
+
+        idle(1000)
+        runner.click(R.id.rzotu)
+        confirmDialog()
+        runner.await(ReportActivity::class.java)
+        assertTrue(first.exists() && copy.exists())
+    }
+
+    @Test
+    fun photoProcessingDeletesTheTappedPhotoAfterConfirming() {
+        val kept = lay("DCIM/one.jpg", ByteArray(10) { 1 })
+        val tapped = lay("DCIM/two.png", ByteArray(20) { 2 })
+        lay("Documents/readme.txt")
+
+        val runner = open(WhisperFileActivity::class.java, 114)
+        val grid = runner.await(PhotoChooseActivity::class.java)
+        assertEquals(listOf(kept.absolutePath, tapped.absolutePath), grid.photos)
+
+        idle(1000)
+        row(grid.binding.recyclerView, 1).findViewById<View>(R.id.rdikk)!!.performClick()
+        confirmDialog()
+        assertEquals(114, runner.await(ReportActivity::class.java).intent.getIntExtra("actType", 0))
+        assertFalse(tapped.exists())
+        assertTrue(kept.exists())
+    }
+
+    @Test
+    fun anUnknownScanCodeToastsAndCloses() {
+        val scan = open(WhisperFileActivity::class.java, 999).current
+        assertEquals("Unknown scan type.", ShadowToast.getTextOfLatestToast())
+        assertTrue(scan.isFinishing)
+    }
+}
