@@ -39,6 +39,8 @@ object AdManager {
     @JvmField val adDataBySpace = mutableMapOf<AdSpace, AdData>()
     @JvmField val adModelBySpace = mutableMapOf<AdSpace, AdMarketModel>()
 
+    // The start's two config pulls finish on IO threads at once.
+    @Synchronized
     fun loadAdData() {
         try {
             RemoteConfig.instance.selmeVioMeshworkInfoModel.adData.forEach {

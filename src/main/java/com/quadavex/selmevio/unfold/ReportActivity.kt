@@ -295,7 +295,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(ReportBindingInflater
          */
         val RESULT_TYPE_BATTERY = 112
         /**
-         * These values are matched against the "type" extra in initViews. They must stay distinct,
+         * These values are matched against the "actType" extra in initViews. They must stay distinct,
          * or the earlier when branch would take both types.
          */
         val RESULT_TYPE_JUNK_CLEANING = 101

@@ -1,14 +1,16 @@
 package com.quadavex.selmevio.unfold
 
-import TelnoNor.CleanFileManageModel
 import TelnoNor.CleanFileManageModel2
 import TelnoNor.CleanReportModel
 import TelnoNor.CleanReportModel2
 import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Environment
 import android.os.Looper
+import android.os.Process
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.datastore.RemoteConfigValues as RemoteConfig
@@ -38,7 +40,9 @@ class JunkCleanTest {
 
     @Before
     fun setUp() {
-        ShadowEnvironment.setIsExternalStorageManager(true)
+        // A storage volume for the user, which the all-files access check looks at.
+        ShadowEnvironment.addExternalDir("primary")
+        allFilesAccess(true)
         // No feature used yet (the settings store outlives a test in this process).
         RemoteConfig.utmostPhoneCleanupTime = 0
         RemoteConfig.utmostProcessTime = 0
@@ -47,6 +51,12 @@ class JunkCleanTest {
         RemoteConfig.utmostTiktokCleanTime = 0
         RemoteConfig.utmostFacebookCleanTime = 0
         RemoteConfig.utmostSocialCleanTime = 0
+    }
+
+    private fun allFilesAccess(allowed: Boolean) {
+        val appOps = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName,
+            if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
     }
 
     /** A file of [size] bytes at [path] in external storage. */
@@ -113,7 +123,7 @@ class JunkCleanTest {
 
         // Unselect the APK on its row: the button shows the size still selected.
         row(clean.binding.recyclerView) { (it as? CleanFileManageModel2)?.path == apk.path }
-            .findViewById<View>(R.id.nauvk).performClick()
+            .findViewById<View>(R.id.nauvk)!!.performClick()
         runner.run(1)
         assertEquals(setOf(cache.path, tmp.path, log.path), clean.viewModel.selected.toSet())
         assertEquals(app.getString(R.string.uhyps, "7.81 KB"), clean.binding.submitButton.text.toString())
@@ -139,29 +149,30 @@ class JunkCleanTest {
 
     @Test
     fun withoutAccessTheSettingsPageAndItsTipOpenAndARefusalClosesTheScreen() {
-        RemoteConfig.irghnskejgr = false
-        ShadowEnvironment.setIsExternalStorageManager(false)
+        // The first-run guide opens junk clean without asking for access first (Home asks itself).
+        RemoteConfig.irghnskejgr = true
+        allFilesAccess(false)
         val log = lay("logs/run.log", 4000)
 
         val runner = AppRunner().start()
-        val home = runner.reach(MainActivity::class.java)
+        val guide = runner.reach(DeepGuideActivity::class.java)
         runner.run(1)
-        home.binding.actionButton.performClick()
+        guide.binding.titleText.performClick()
         val clean = runner.reach(CleanFileManageActivity::class.java)
 
-        val settings = shadowOf(clean).nextStartedActivityForResult
-        assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", settings.intent.action)
-        assertEquals("package:${app.packageName}", settings.intent.dataString)
+        // The all-files access page of this app, and 300 ms later the tip over it.
         idle(400)
-        val tip = shadowOf(clean).nextStartedActivity
-        assertEquals(ClueTipsActivity::class.java.name, tip.component!!.className)
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        val settings = started.single { it.action == "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION" }
+        assertEquals("package:${app.packageName}", settings.dataString)
+        val tip = started.single { it.component?.className == ClueTipsActivity::class.java.name }
         assertEquals("sTypeStorageManage", tip.getStringExtra("sTypePrompt"))
         val tips = Robolectric.buildActivity(ClueTipsActivity::class.java, tip).setup().get()
         idle(600)
         tips.binding.root.performClick()
         assertTrue(tips.isFinishing)
 
-        shadowOf(clean).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(clean).receiveResult(settings, Activity.RESULT_CANCELED, null)
         assertTrue(clean.isFinishing)
         assertEquals(app.getString(R.string.mlqzw), ShadowToast.getTextOfLatestToast())
         assertTrue(log.exists())
@@ -213,13 +224,13 @@ class JunkCleanTest {
     }
 
     @Test
-    fun aCardTapOpensItsFeature() {
+    fun aTapOnAnAppCardAsksForAccessThenOpensThatAppsScan() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
         val intent = Intent(app, ReportActivity::class.java).putExtra("actType", 101)
         val report = Robolectric.buildActivity(ReportActivity::class.java, intent).setup().get()
         idle(600)
 
-        row(report.binding.recyclerView) { (it as CleanReportModel2).id == 106 }.findViewById<View>(R.id.vdoyx).performClick()
+        row(report.binding.recyclerView) { (it as CleanReportModel2).id == 106 }.findViewById<View>(R.id.vdoyx)!!.performClick()
         val scan = shadowOf(report).nextStartedActivity
         assertEquals(WhisperFileActivity::class.java.name, scan.component!!.className)
         assertEquals(106, scan.getIntExtra("actType", 0))
