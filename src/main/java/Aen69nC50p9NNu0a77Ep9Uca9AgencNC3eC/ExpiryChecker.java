@@ -1,7 +1,7 @@
 package Aen69nC50p9NNu0a77Ep9Uca9AgencNC3eC;
 
-import time.Clock;
-import store.TokenRecord;
+import com.google.firebase.installations.time.Clock;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
 
 import android.text.TextUtils;
 
@@ -30,15 +30,15 @@ public final class ExpiryChecker {
     /**
      * A record with a null or empty token always counts as expired, whatever its timestamps.
      */
-    public final boolean isExpired(TokenRecord tokenRecord) {
-        if (TextUtils.isEmpty(tokenRecord.token)) {
+    public final boolean isExpired(PersistedInstallationEntry tokenRecord) {
+        if (TextUtils.isEmpty(tokenRecord.getAuthToken())) {
             return true;
         }
 
-        long maxAge_minutes = tokenRecord.maxAge;
+        long maxAge_minutes = tokenRecord.getExpiresInSecs();
         // Example: issuedAt 1000 plus maxAge 7200 gives 8200; with the window the record counts as
         // expired once now passes 4600 seconds.
-        long min_epoch = tokenRecord.issuedAt + maxAge_minutes;
+        long min_epoch = tokenRecord.getTokenCreationEpochInSecs() + maxAge_minutes;
         long now_epoch = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
 
         // A token that expires within the window already counts as expired.

@@ -1,12 +1,12 @@
 package RaltaVex
 
-import stream.AdLoader
+import kotlinx.coroutines.flow.FlowCollector
 
-class AdLoadStep(private val delegate: AdLoader) {
+class AdLoadStep(private val delegate: FlowCollector<Any?>) {
     /**
      * Passes the value straight to the delegate, including null.
      */
     suspend fun run(value: Any?): Unit {
-        delegate.load(value)
+        delegate.emit(value)
     }
 }

@@ -172,6 +172,9 @@ object AdManager {
                         val adUnitId = AdUtils.resolveId(data.adUnitId)
                         AdUtils.reportEvent("load int ad ，ID：$adUnitId, space：$space")
                         EventLogger.logEvent("1039", "inuse_ad_request")
+                        // Set here, not only when the throttle job starts on its IO thread, so that
+                        // a request right after this one is skipped.
+                        interstitialLoading = true
                         InterstitialAd.load(activity, adUnitId, AdRequest.Builder().build(), InterstitialLoadCallback(listener, adUnitId, space, data))
                         loadingJob = TaskLauncher.launch { runStartupDelayTask() }
                     }
@@ -186,6 +189,7 @@ object AdManager {
                             .withAdListener(NativeAdStateListener(formatAdUnitId, 0, space))
                             .build()
                         EventLogger.logEvent("1040", "exit_ad_request")
+                        nativeLoading = true
                         adLoader.loadAd(AdRequest.Builder().build())
                         nativeLoadingJob = TaskLauncher.launch { delayNativeLoading() }
                     }

@@ -3,12 +3,13 @@ package ads.manager
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.quadavex.selmevio.edify.DeepCApp
 import tasks.TaskLauncher
 
 /**
  * Sends the "app came back to the foreground" signal ([emitSignal]) when a screen starts after
  * every screen had stopped; each open screen then shows the open ad (StatusPoller). The cold start
- * is left to the splash.
+ * is left to the splash, and a return from a system page the app opened (DeepCApp.isBusy) sends none.
  */
 class ForegroundSignal : Application.ActivityLifecycleCallbacks {
     private var startedCount = 0
@@ -17,7 +18,14 @@ class ForegroundSignal : Application.ActivityLifecycleCallbacks {
     override fun onActivityStarted(activity: Activity) {
         if (startedCount++ == 0 && wasInBackground) {
             wasInBackground = false
-            TaskLauncher.launch { emitSignal() }
+            // Back from a system page the app sent the user to (settings, a permission, usage
+            // access): not a hot start. The user is back, so the flags end here (only the
+            // permission callback clears its own otherwise).
+            if (DeepCApp.isBusy) {
+                DeepCApp.settingsOpening = false
+                DeepCApp.permissionRequesting = false
+                DeepCApp.startupFlagC = false
+            } else TaskLauncher.launch { emitSignal() }
         }
     }
 

@@ -1,17 +1,19 @@
 package app.datastore
 
 import appcontext.AppContext
-import apps.AppListHolder
+import kotlin.jvm.internal.Ref
 import com.quadavex.selmevio.edify.DeepCApp
-import mD3Me8FcD4C0ONEL2hNU4aN.dA287n9P5ae4FHG_2
+import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.Preferences
+import app.datastore.DelegateFactory.getDataStore as dataStoreOf
 
 suspend fun clearKey(
-    holder: AppListHolder,
+    holder: Ref.ObjectRef<Any?>,
     key: String
 ): Any? {
     // the application instance is read but not used
     DeepCApp.instance
     val context = AppContext.get()
     // This matches clearString, except that the store's data is paired with a StringPrefWriter.
-    return dA287n9P5ae4FHG_2.CFo3cOHDaCag3(dataStoreOf(context).data, StringPrefWriter(holder, null, key))
+    return dataStoreOf(context).data.first(StringPrefWriter(holder, null, key) as suspend (Preferences) -> Boolean)
 }

@@ -3,7 +3,7 @@ package app.graphics;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPaints {
     public static final int[] cornerColors;
@@ -43,10 +43,10 @@ public final class ShadowPaints {
         this.shadowPaint = new Paint();
         // -16777216 is 0xFF000000 as a signed int.
         int ambient = -16777216;
-        this.ambientShadowColor = ColorUtils.withAlpha(ambient, 68);
-        this.penumbraShadowColor = ColorUtils.withAlpha(ambient, 20);
+        this.ambientShadowColor = ColorUtils.setAlphaComponent(ambient, 68);
+        this.penumbraShadowColor = ColorUtils.setAlphaComponent(ambient, 20);
         int umbra = 0;
-        this.umbraShadowColor = ColorUtils.withAlpha(ambient, umbra);
+        this.umbraShadowColor = ColorUtils.setAlphaComponent(ambient, umbra);
         shadowPaint.setColor(ambientShadowColor);
         clearPaint.setColor(umbra);
 

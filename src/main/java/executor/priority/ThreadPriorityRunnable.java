@@ -1,6 +1,6 @@
 package executor.priority;
 
-import zenriTra.HEAn2GeCn0f;
+import com.google.android.datatransport.runtime.logging.Logging;
 
 /**
  * Wraps a task so that it runs according to mode; the thread priority it sets stays on the thread
@@ -31,7 +31,7 @@ public final class ThreadPriorityRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (Exception e) {
-                    HEAn2GeCn0f.uFPNeHLfe1gaAa6("Executor", "Background execution failure.", e);
+                    Logging.e("Executor", "Background execution failure.", e);
                 }
                 break;
             case 2:

@@ -7,6 +7,9 @@ import androidx.fragment.app.FragmentActivity
 import com.quadavex.selmevio.edify.DeepCApp
 import com.quadavex.selmevio.meshwork.model.AdData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,8 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
+/** J32's rules: the loading dialog, the interstitial throttle and the one-hour cache. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class)
 class AdManagerTest {
@@ -30,32 +35,65 @@ class AdManagerTest {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
 
-    private fun showInterstitial(): Int {
-        var closed = 0
-        AdManager.showAdWithDefaults(activity) { closed++ }
-        // Well within the five seconds the loading dialog waits at most for a load.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return closed
-    }
+    private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     @Test
-    fun interstitialLoadsShowsAndTheFlowGoesOnWhenItCloses() {
-        var loaded = 0
-        AdManager.loadAd(activity, AdSpace.enter) { loaded++ }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, loaded)
-        assertEquals("int", AdManager.adModelBySpace[AdSpace.enter]?.type)
-
-        assertEquals(1, showInterstitial())
+    fun withNothingLoadedTheDialogWaitsForTheAdWhichShowsAndTheFlowGoesOnWhenItCloses() {
+        var closed = 0
+        AdManager.showAdWithDefaults(activity) { closed++ }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is LoadingDialog && dialog.isShowing)
+        // Well within the five seconds the dialog waits at most.
+        idle()
+        assertEquals(1, closed)
+        assertFalse(dialog.isShowing)
         // The shown ad was taken out of the cache.
         assertTrue(AdManager.adModelBySpace.isEmpty())
     }
 
     @Test
-    fun withoutNetworkTheCloseListenerStillRuns() {
+    fun offlineWithTheSlotOffOrNothingLoadedTheCloseListenerStillRuns() {
+        var closed = 0
+        // Nothing loaded and no wait asked for (the return ad): the flow goes on at once.
+        AdManager.showAdWithDefaults(activity, "returnad", false) { closed++ }
+        assertEquals(1, closed)
+
+        AdManager.adDataBySpace[AdSpace.enter] = AdData("admob", "enter", false, "int", "1033173712")
+        AdManager.showAdWithDefaults(activity) { closed++ }
+        assertEquals(2, closed)
+
+        AdManager.adDataBySpace[AdSpace.enter] = AdData("admob", "enter", true, "int", "1033173712")
         val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setActiveNetworkInfo(null)
-        assertEquals(1, showInterstitial())
+        AdManager.showAdWithDefaults(activity) { closed++ }
+        idle()
+        assertEquals(3, closed)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(AdManager.adModelBySpace.isEmpty())
+    }
+
+    @Test
+    fun aSecondInterstitialRequestWhileOneLoadsIsSkipped() {
+        val answered = mutableListOf<Int>()
+        AdManager.loadAd(activity, AdSpace.enter) { answered += 1 }
+        AdManager.loadAd(activity, AdSpace.enter) { answered += 2 }
+        idle()
+        assertEquals(listOf(1), answered)
+    }
+
+    @Test
+    fun aCachedAdIsKeptForAnHourThenReplaced() {
+        AdManager.loadAd(activity, AdSpace.enter) { }
+        idle()
+        val first = AdManager.adModelBySpace[AdSpace.enter]!!
+        AdManager.loadAd(activity, AdSpace.enter) { }
+        idle()
+        assertSame(first, AdManager.adModelBySpace[AdSpace.enter])
+
+        val hourOld = AdMarketModel(first.id, first.space, first.type, first.payload, System.currentTimeMillis() - 3_600_000, first.adSource)
+        AdManager.adModelBySpace[AdSpace.enter] = hourOld
+        AdManager.loadAd(activity, AdSpace.enter) { }
+        idle()
+        assertNotSame(hourOld, AdManager.adModelBySpace[AdSpace.enter])
     }
 }

@@ -15,18 +15,8 @@ import app.ui.shape.BackgroundStyle;
 public class ShapeConstraintLayout extends ConstraintLayout {
     private final BackgroundStyle shapeDrawableBuilder;
 
-    public ShapeConstraintLayout(Context context) {
-        super(context);
-        shapeDrawableBuilder = ShapeAttributes.newBuilder(this, null);
-    }
-
     public ShapeConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        shapeDrawableBuilder = ShapeAttributes.newBuilder(this, attrs);
-    }
-
-    public ShapeConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         shapeDrawableBuilder = ShapeAttributes.newBuilder(this, attrs);
     }
 

@@ -15,18 +15,8 @@ import app.ui.shape.BackgroundStyle;
 public class ShapeLinearLayout extends LinearLayout {
     private final BackgroundStyle shapeDrawableBuilder;
 
-    public ShapeLinearLayout(Context context) {
-        super(context);
-        shapeDrawableBuilder = ShapeAttributes.newBuilder(this, null);
-    }
-
     public ShapeLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        shapeDrawableBuilder = ShapeAttributes.newBuilder(this, attrs);
-    }
-
-    public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         shapeDrawableBuilder = ShapeAttributes.newBuilder(this, attrs);
     }
 

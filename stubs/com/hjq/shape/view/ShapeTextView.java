@@ -15,18 +15,8 @@ import app.ui.shape.BackgroundStyle;
 public class ShapeTextView extends AppCompatTextView {
     private final BackgroundStyle shapeDrawableBuilder;
 
-    public ShapeTextView(Context context) {
-        super(context);
-        shapeDrawableBuilder = ShapeAttributes.newBuilder(this, null);
-    }
-
     public ShapeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        shapeDrawableBuilder = ShapeAttributes.newBuilder(this, attrs);
-    }
-
-    public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         shapeDrawableBuilder = ShapeAttributes.newBuilder(this, attrs);
     }
 

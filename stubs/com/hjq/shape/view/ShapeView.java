@@ -15,18 +15,8 @@ import app.ui.shape.BackgroundStyle;
 public class ShapeView extends View {
     private final BackgroundStyle shapeDrawableBuilder;
 
-    public ShapeView(Context context) {
-        super(context);
-        shapeDrawableBuilder = ShapeAttributes.newBuilder(this, null);
-    }
-
     public ShapeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        shapeDrawableBuilder = ShapeAttributes.newBuilder(this, attrs);
-    }
-
-    public ShapeView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         shapeDrawableBuilder = ShapeAttributes.newBuilder(this, attrs);
     }
 

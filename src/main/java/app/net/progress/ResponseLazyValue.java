@@ -1,12 +1,12 @@
 package app.net.progress;
 
-import NHu7nE1Ep7C.NpDPegDAALACP5Mun0n7Ae_2;
+import okio.Okio;
 
-import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnamole9_2;
+import kotlin.jvm.internal.Lambda;
 
 import EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2;
 
-public final class ResponseLazyValue extends OG21hnamole9_2 implements clMHEF17GNml7uC_2 {
+public final class ResponseLazyValue extends Lambda implements clMHEF17GNml7uC_2 {
     public final int index;
     public final TrackedResponseBody owner;
 
@@ -28,7 +28,7 @@ public final class ResponseLazyValue extends OG21hnamole9_2 implements clMHEF17G
                 TrackedResponseBody trackedResponseBody = owner;
                 // Reads pass through TrackingSource so the owner's completion callback fires on
                 // end of stream or on error.
-                return NpDPegDAALACP5Mun0n7Ae_2.A7UOuNO(new TrackingSource(trackedResponseBody.responseBody.source(), trackedResponseBody));
+                return Okio.buffer(new TrackingSource(trackedResponseBody.responseBody.source(), trackedResponseBody));
             default:
                 return Long.valueOf(owner.responseBody.contentLength());
         }

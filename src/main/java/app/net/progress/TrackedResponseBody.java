@@ -1,10 +1,11 @@
 package app.net.progress;
 
-import HnEnenn62f75ncP7p7Cm2GEcnOM.OG21hnamole9_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import NHu7nE1Ep7C.uFPNeHLfe1gaAa6_2;
+import okio.BufferedSource;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
 import android.os.SystemClock;
 
@@ -14,24 +15,24 @@ import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
 public final class TrackedResponseBody extends ResponseBody {
-    public final Action completionCallback;
-    public final OG21hnamole9_2 lazyLength;
-    public final OG21hnamole9_2 lazySource;
+    public final Function0 completionCallback;
+    public final Lazy lazyLength;
+    public final Lazy lazySource;
     public final ConcurrentLinkedQueue callbacks;
     public final ResponseBody responseBody;
 
     /**
      * completionCallback may be null; TrackingSource checks before invoking it.
      */
-    public TrackedResponseBody(ResponseBody delegate, ConcurrentLinkedQueue callbacks, Action completionCallback) {
+    public TrackedResponseBody(ResponseBody delegate, ConcurrentLinkedQueue callbacks, Function0 completionCallback) {
         this.responseBody = delegate;
         this.callbacks = callbacks;
         this.completionCallback = completionCallback;
         SystemClock.elapsedRealtime();
         // Index 0 yields the tracking source and index 1 the delegate's length, per
         // ResponseLazyValue.invoke.
-        this.lazySource = new OG21hnamole9_2(new ResponseLazyValue(this, 0));
-        this.lazyLength = new OG21hnamole9_2(new ResponseLazyValue(this, 1));
+        this.lazySource = LazyKt.lazy(new ResponseLazyValue(this, 0));
+        this.lazyLength = LazyKt.lazy(new ResponseLazyValue(this, 1));
     }
 
     @Override
@@ -45,9 +46,9 @@ public final class TrackedResponseBody extends ResponseBody {
     }
 
     @Override
-    public final uFPNeHLfe1gaAa6_2 source() {
+    public final BufferedSource source() {
         // Consumers must read through this source, not the delegate, for completion to be
         // reported.
-        return (uFPNeHLfe1gaAa6_2) lazySource.getValue();
+        return (BufferedSource) lazySource.getValue();
     }
 }

@@ -1,19 +1,19 @@
 package app.net.progress;
 
-import NHu7nE1Ep7C.femPMEM6eeaPdaE5nO_2;
-import NHu7nE1Ep7C.ndcEeAoGA5Na_2;
-import NHu7nE1Ep7C.uFPNeHLfe1gaAa6_2;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.BufferedSource;
 
 import android.os.SystemClock;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 
-public final class TrackingSource extends ndcEeAoGA5Na_2 {
+public final class TrackingSource extends ForwardingSource {
     public final TrackedResponseBody owner;
 
-    public TrackingSource(uFPNeHLfe1gaAa6_2 source, TrackedResponseBody trackedResponseBody) {
+    public TrackingSource(BufferedSource source, TrackedResponseBody trackedResponseBody) {
         super(source);
         owner = trackedResponseBody;
     }
@@ -23,7 +23,7 @@ public final class TrackingSource extends ndcEeAoGA5Na_2 {
      * fails.
      */
     @Override
-    public final long read(femPMEM6eeaPdaE5nO_2 sink, long byteCount) throws IOException {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         long result;
         final TrackedResponseBody trackedResponseBody = owner;
 
@@ -47,7 +47,7 @@ public final class TrackingSource extends ndcEeAoGA5Na_2 {
             if (completed) {
                 final Object completionCallback2 = trackedResponseBody.completionCallback;
                 if (!(completionCallback2 == null)) {
-                    ((Action) completionCallback2).invoke();
+                    ((Function0) completionCallback2).invoke();
                 }
             }
         } catch (Exception exc) {
@@ -55,7 +55,7 @@ public final class TrackingSource extends ndcEeAoGA5Na_2 {
             // afterwards.
             final Object completionCallback = trackedResponseBody.completionCallback;
             if (!(completionCallback == null)) {
-                ((Action) completionCallback).invoke();
+                ((Function0) completionCallback).invoke();
             }
             throw exc;
         }

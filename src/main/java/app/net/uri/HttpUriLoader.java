@@ -7,18 +7,18 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import loader.LoadData;
-import loader.Logger2;
-import loader.RemoteUrl;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 
-import options.LoadOptions;
+import com.bumptech.glide.load.Options;
 
-public final class HttpUriLoader implements Logger2 {
-    public HttpUriLoader(Logger2 logger2) {
+public final class HttpUriLoader implements ModelLoader {
+    public HttpUriLoader(ModelLoader logger2) {
         this.delegate = logger2;
     }
 
-    public final Logger2 delegate;
+    public final ModelLoader delegate;
 
     @Override
     public final boolean handles(Object model) {
@@ -29,11 +29,11 @@ public final class HttpUriLoader implements Logger2 {
     }
 
     @Override
-    public final LoadData buildLoadData(Object model, int width, int height, LoadOptions options) {
+    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
         Uri uri = (Uri) model;
         // The full URI string is wrapped as a RemoteUrl, and loading is left to the delegate.
         return delegate.buildLoadData(
-                new RemoteUrl(uri.toString())
+                new GlideUrl(uri.toString())
                 , width, height, options);
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -18,6 +19,8 @@ import java.time.Duration
  */
 class AppRunner(private val log: Boolean = false) {
     val screens = mutableListOf<Activity>()
+    /** The controllers of [screens], in the same order (to stop or start a screen). */
+    val controllers = mutableListOf<ActivityController<out Activity>>()
     val current: Activity get() = screens.last()
 
     fun start(extras: Intent.() -> Unit = {}): AppRunner {
@@ -57,8 +60,10 @@ class AppRunner(private val log: Boolean = false) {
 
     private fun open(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        val activity = controller.get()
         screens += activity
+        controllers += controller
         if (log) println("screen ${cls.name}: ${texts(activity.window.decorView).joinToString(" | ")}")
     }
 

@@ -2,8 +2,9 @@
 // Ad services are not rebuilt: this plain service stands for them.
 //  - A load answers on the main thread, as the SDK does: with a stand-in ad when the device has an
 //    active, connected network (ConnectivityManager), else with a network error (code 2).
-//  - Showing a full-screen ad calls the shown and impression hooks, reports a zero paid value, then
-//    (posted) the dismissed hook; a second show of the same ad fails to show.
+//  - Showing a full-screen ad calls the shown and impression hooks, reports its paid value (zero
+//    unless a test sets paidValueMicros), then (posted) the dismissed hook; a second show of the
+//    same ad fails to show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -35,9 +36,13 @@ public final class StandInAdService {
         return new LoadAdError(ERROR_CODE_NETWORK_ERROR, "Network Error", DOMAIN, null);
     }
 
-    /** A stand-in ad earns nothing. */
+    /** What each shown stand-in ad earns, in micros of USD: nothing unless a test sets it. */
+    public static volatile long paidValueMicros = 0L;
+
+    /** The paid value of a shown ad ({@link #paidValueMicros}; precision ESTIMATED when it earns). */
     public static AdValue zeroValue() {
-        return new AdValue(AdValue.PrecisionType.UNKNOWN, "USD", 0L);
+        long micros = paidValueMicros;
+        return new AdValue(micros == 0L ? AdValue.PrecisionType.UNKNOWN : AdValue.PrecisionType.ESTIMATED, "USD", micros);
     }
 
     /** Runs on the main thread, after the caller returns. */
@@ -58,22 +63,41 @@ public final class StandInAdService {
         });
     }
 
-    /** Shows a full-screen ad once; returns false (after telling the callback) if it was shown already. */
-    public static boolean show(boolean alreadyShown, FullScreenContentCallback callback, OnPaidEventListener paid) {
-        if (alreadyShown) {
-            if (callback != null) {
-                callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown.", DOMAIN));
+    /** A full-screen stand-in ad (app-open or interstitial): shown once, see the top of this file. */
+    public abstract static class FullScreenAd {
+        private FullScreenContentCallback fullScreenContentCallback;
+        private OnPaidEventListener onPaidEventListener;
+        private boolean shown;
+
+        public FullScreenContentCallback getFullScreenContentCallback() {
+            return fullScreenContentCallback;
+        }
+
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            fullScreenContentCallback = callback;
+        }
+
+        public void setOnPaidEventListener(OnPaidEventListener listener) {
+            onPaidEventListener = listener;
+        }
+
+        public void show(android.app.Activity activity) {
+            FullScreenContentCallback callback = fullScreenContentCallback;
+            if (shown) {
+                if (callback != null) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown.", DOMAIN));
+                }
+                return;
             }
-            return false;
+            shown = true;
+            if (callback != null) {
+                callback.onAdShowedFullScreenContent();
+                callback.onAdImpression();
+            }
+            if (onPaidEventListener != null) onPaidEventListener.onPaidEvent(zeroValue());
+            post(() -> {
+                if (callback != null) callback.onAdDismissedFullScreenContent();
+            });
         }
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdImpression();
-        }
-        if (paid != null) paid.onPaidEvent(zeroValue());
-        post(() -> {
-            if (callback != null) callback.onAdDismissedFullScreenContent();
-        });
-        return true;
     }
 }

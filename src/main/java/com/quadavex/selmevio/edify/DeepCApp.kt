@@ -29,6 +29,8 @@ class DeepCApp : Application() {
         AppNetwork.initialize(getString(R.string.server_base_url), this, NetSetupBlock())
         @Suppress("UNCHECKED_CAST")
         appScope.launch(block = ConfigPullRunner(2, null) as suspend CoroutineScope.() -> Unit)
+        // Each pull's checkTrigger arms the clean-check alarm and, after fetchInterval, pulls again (J27).
+        appScope.launch { app.config.pull.ConfigPullScheduler.checkTrigger.collect(app.config.pull.PipelineCheckScheduler) }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.quadavex.selmevio.unfold
 
+import TelnoNor.HomeGridModel
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.AppOpsManager
@@ -12,6 +13,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.os.Process
 import android.provider.Settings
@@ -21,11 +23,14 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.datastore.RemoteConfigValues
+import app.selmevio.binding.ListPageBinding
+import app.view.clicks.BindingAdapter
 import com.quadavex.selmevio.AppRunner
 import com.quadavex.selmevio.R
 import com.quadavex.selmevio.detamodel.AppSkinnyBean
 import com.quadavex.selmevio.detamodel.AppSkinnyHeaderBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,11 +38,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
+import java.io.File
 
 /**
- * The app scan (J7) with the process manager (J8) and the uninstall manager (J9), started with the
- * intent Home sends for tiles 102 and 104, over apps installed in the shadowed PackageManager.
+ * The app scan (J7) with the process manager (J8) and the uninstall manager (J9), from Home's tiles
+ * 102 and 104 and from the first-run guide, over apps installed in the shadowed PackageManager.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppManagersTest {
@@ -67,15 +74,7 @@ class AppManagersTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, mode)
     }
 
-    /** Home's tile tap: the app scan with the tile's code (and the guide step, in the guide). */
-    private fun tapTile(actType: Int, guideType: Int? = null): AppRunner {
-        val intent = Intent(app, WhisperAppActivity::class.java).putExtra("actType", actType)
-        guideType?.let { intent.putExtra("guideType", it) }
-        app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        return AppRunner()
-    }
-
-    private fun models(list: RecyclerView): List<Any?> = (list.adapter as com.drake.brv.BindingAdapter).models.orEmpty()
+    private fun models(list: RecyclerView): List<Any?> = (list.adapter as BindingAdapter).models.orEmpty()
 
     private fun rowView(list: RecyclerView, position: Int, id: Int): View {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
@@ -103,8 +102,11 @@ class AppManagersTest {
         install("com.example.stopped", "Stopped", ApplicationInfo.FLAG_STOPPED)
         val am = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         shadowOf(am).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 4000L; availMem = 1000L })
+        // The settings store outlives a test in this process.
+        RemoteConfigValues.utmostProcessTime = 0
+        RemoteConfigValues.utmostUninstallAppsTime = 0
 
-        val runner = tapTile(102)
+        val runner = AppRunner().tapHomeTile(102)
         val screen = runner.await(ProcessManageActivity::class.java)
         val list = screen.binding.recyclerView
         // Only the user apps that are not stopped, without this app itself
@@ -141,21 +143,54 @@ class AppManagersTest {
     }
 
     @Test
-    fun inTheGuideBackIsBlockedAndTheProcessManagerLeadsToTheNextGuideStep() {
+    fun theGuideRunsFromJunkCleanThroughBatteryProcessesAndUninstallToTheResultPageWithBackBlocked() {
+        ShadowEnvironment.addExternalDir("primary")
+        val appOps = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        File(Environment.getExternalStorageDirectory(), "logs/run.log").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         install("com.example.alpha", "Alpha")
         usageAccess(AppOpsManager.MODE_ALLOWED)
-        val uninstall = tapTile(104, guideType = 2).await(UninstallManageActivity::class.java)
-        uninstall.onBackPressed()
-        assertTrue(!uninstall.isFinishing)
+        RemoteConfigValues.irghnskejgr = true
 
-        val runner = tapTile(102, guideType = 1)
-        val screen = runner.await(ProcessManageActivity::class.java)
-        // Back does nothing in the guide.
-        screen.onBackPressed()
-        assertTrue(!screen.isFinishing)
-        screen.findViewById<View>(R.id.gwgif)!!.performClick()
-        val guide = runner.await(DeepGuideActivity::class.java)
-        assertEquals(2, guide.intent.getIntExtra("guideType", -1))
+        // Guide step 0: junk clean, the memory page, then the battery page.
+        val runner = AppRunner().start()
+        val step0 = runner.reach(DeepGuideActivity::class.java)
+        runner.run(1)
+        step0.binding.titleText.performClick()
+        val clean = runner.await(CleanFileManageActivity::class.java)
+        var waits = 0
+        while (clean.viewModel.scanning && waits++ < 300) { Thread.sleep(10); runner.run(1) }
+        runner.run(1)
+        clean.binding.submitButton.performClick()
+        val memory = runner.await(Report1Activity::class.java)
+        runner.run(1)
+        memory.binding.actionButton.performClick()
+        val battery = runner.await(BatteryEquipmentActivity::class.java)
+        battery.onBackPressed()
+        assertFalse(battery.isFinishing)
+        runner.run(1)
+        (battery.binding as ListPageBinding).submitButton.performClick()
+
+        // Guide step 1: the process manager, whose boost leads to step 2.
+        val step1 = runner.await(DeepGuideActivity::class.java)
+        assertEquals(1, step1.guideStep)
+        runner.run(1)
+        step1.binding.titleText.performClick()
+        val process = runner.await(ProcessManageActivity::class.java)
+        process.onBackPressed()
+        assertFalse(process.isFinishing)
+        process.findViewById<View>(R.id.gwgif)!!.performClick()
+
+        // Guide step 2: the uninstall manager, whose button ends the guide on the result page.
+        val step2 = runner.await(DeepGuideActivity::class.java)
+        assertEquals(2, step2.guideStep)
+        runner.run(1)
+        step2.binding.titleText.performClick()
+        val uninstall = runner.await(UninstallManageActivity::class.java)
+        uninstall.onBackPressed()
+        assertFalse(uninstall.isFinishing)
+        uninstall.findViewById<View>(R.id.gwgif)!!.performClick()
+        assertEquals(104, runner.await(ReportActivity::class.java).intent.getIntExtra("actType", 0))
     }
 
     @Test
@@ -168,8 +203,9 @@ class AppManagersTest {
         usedDaysAgo("com.example.beta", 20)
         usedDaysAgo("com.example.gamma", 45)
         usageAccess(AppOpsManager.MODE_ALLOWED)
+        RemoteConfigValues.utmostUninstallAppsTime = 0
 
-        val runner = tapTile(104)
+        val runner = AppRunner().tapHomeTile(104)
         val screen = runner.await(UninstallManageActivity::class.java)
         val list = screen.binding.rvAppList
         fun rows() = models(list).map { if (it is AppSkinnyHeaderBean) it.time else (it as AppSkinnyBean).packageName }
@@ -213,7 +249,7 @@ class AppManagersTest {
         })
 
         // Cancel: the list is built without usage times, every app under "not used".
-        val first = tapTile(104).await(UninstallManageActivity::class.java)
+        val first = AppRunner().tapHomeTile(104).await(UninstallManageActivity::class.java)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         idle()
         assertEquals(3, models(first.binding.rvAppList).size)
@@ -222,7 +258,7 @@ class AppManagersTest {
         // OK: the usage-access page opens; once access is granted there, the list comes with the
         // usage times.
         usedDaysAgo("com.example.alpha", 2)
-        val second = tapTile(104).await(UninstallManageActivity::class.java)
+        val second = AppRunner().tapHomeTile(104).await(UninstallManageActivity::class.java)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         val page = shadowOf(second).nextStartedActivityForResult.intent
@@ -236,4 +272,21 @@ class AppManagersTest {
         assertEquals(listOf("Not used for 30 days", "Used in the last 30 days"), rows.filterIsInstance<AppSkinnyHeaderBean>().map { it.time })
         assertEquals("com.example.alpha", (rows[2] as AppSkinnyBean).packageName)
     }
+}
+
+/** Starts the app past the first-run guide and waits on Home out of its click guard (500 ms). */
+internal fun AppRunner.startAtHome(): MainActivity {
+    RemoteConfigValues.irghnskejgr = false
+    val home = start().reach(MainActivity::class.java)
+    run(1)
+    return home
+}
+
+/** Taps Home's tile of feature [id] (112 battery, 111 device, 110 speaker, 102 processes, 104 uninstall...). */
+internal fun AppRunner.tapHomeTile(id: Int): AppRunner {
+    val rv = startAtHome().binding.recyclerView
+    val adapter = rv.adapter as BindingAdapter
+    val position = (0 until adapter.itemCount).first { adapter.getModel<HomeGridModel>(it).id == id }
+    rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    return this
 }

@@ -9,19 +9,17 @@ import app.selmevio.binding.ListPageBinding
 import com.quadavex.selmevio.AppRunner
 import com.quadavex.selmevio.edify.DeepCApp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J14: the battery page, opened with the intent Home's battery tile sends. */
+/** J14: the battery page from Home's battery tile (its guide step: AppManagersTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class, qualifiers = "w411dp-h891dp")
 class BatteryEquipmentActivityTest {
@@ -46,11 +44,8 @@ class BatteryEquipmentActivityTest {
     private fun setCurrent(microAmperes: Int) =
         battery().setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, microAmperes)
 
-    private fun open(intent: Intent.() -> Unit = {}): BatteryEquipmentActivity =
-        Robolectric.buildActivity(
-            BatteryEquipmentActivity::class.java,
-            Intent(app, BatteryEquipmentActivity::class.java).apply(intent)
-        ).setup().get()
+    /** Starts the app and taps Home's battery tile. */
+    private fun open(): BatteryEquipmentActivity = AppRunner().tapHomeTile(112).reach(BatteryEquipmentActivity::class.java)
 
     /** Runs the page until the time estimate (five samples 200 ms apart, off the main thread) is shown. */
     private fun estimate(activity: BatteryEquipmentActivity): String {
@@ -63,17 +58,10 @@ class BatteryEquipmentActivityTest {
         return title.text.toString()
     }
 
-    private fun clickCheck(activity: BatteryEquipmentActivity) {
-        // Past the click binder's 500 ms guard.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        (activity.binding as ListPageBinding).submitButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun showsTheBatteryFiguresAndTheCheckOpensTheBatteryResult() {
-        val activity = open()
-        shadowOf(Looper.getMainLooper()).idle()
+        val runner = AppRunner().tapHomeTile(112)
+        val activity = runner.reach(BatteryEquipmentActivity::class.java)
         val texts = AppRunner.texts(activity.window.decorView)
         val capacity = activity.getBatteryCapacity()
         for (figure in listOf("36℃", "4.2mV", "Li-ion", "${capacity}mAh", "-500.0mA", "-300.0mA", "57")) {
@@ -83,10 +71,11 @@ class BatteryEquipmentActivityTest {
         val hours = capacity * 57 / 100 / 500
         assertEquals("${hours.toInt()} h ${((hours - hours.toInt()) * 60).toInt()} m", estimate(activity))
 
-        clickCheck(activity)
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(ReportActivity::class.java.name, next.component!!.className)
-        assertEquals(112, next.getIntExtra("actType", 0))
+        // Past the click binder's 500 ms guard.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        RemoteConfigValues.batteryCheckTime = 0
+        (activity.binding as ListPageBinding).submitButton.performClick()
+        assertEquals(112, runner.reach(ReportActivity::class.java).intent.getIntExtra("actType", 0))
         assertTrue(activity.isFinishing)
         assertTrue(RemoteConfigValues.batteryCheckTime > 0)
     }
@@ -101,19 +90,5 @@ class BatteryEquipmentActivityTest {
 
         setCurrent(0)
         assertEquals("- h - m", estimate(open()))
-    }
-
-    @Test
-    fun inTheGuideBackIsBlockedAndTheCheckGoesOnToTheNextGuideStep() {
-        val activity = open { putExtra("guideType", 0); putExtra("from_mainstart", 1) }
-        activity.onBackPressed()
-        assertFalse(activity.isFinishing)
-
-        clickCheck(activity)
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(DeepGuideActivity::class.java.name, next.component!!.className)
-        assertEquals(1, next.getIntExtra("guideType", -1))
-        assertEquals(1, next.getIntExtra("from_mainstart", 0))
-        assertTrue(activity.isFinishing)
     }
 }

@@ -13,8 +13,10 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import TelnoNor.HomeGridModel
 import TelnoNor.VarietyFileModel2
 import app.datastore.RemoteConfig
+import app.datastore.RemoteConfigValues
 import com.drake.brv.BindingAdapter
 import com.quadavex.selmevio.AppRunner
 import com.quadavex.selmevio.R
@@ -36,8 +38,9 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The file scans from the deep-clean hub (J17) and from the intents Home sends (J10), over files laid
- * in the shadowed external storage, through their list screens (J11-J13) to the result page.
+ * The file scans (J10) from Home's tiles and its deep-clean hub (J17), each reached from the launcher,
+ * over files laid in the shadowed external storage, through their list screens (J11-J13) to the
+ * result page.
  */
 @RunWith(RobolectricTestRunner::class)
 class FileScanFlowsTest {
@@ -62,6 +65,8 @@ class FileScanFlowsTest {
         ShadowEnvironment.addExternalDir("storage")
         allFilesAccess(true)
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4")
+        // The guide was shown on an earlier start: the splash leads to Home.
+        RemoteConfigValues.irghnskejgr = false
     }
 
     private fun lay(path: String, bytes: ByteArray = path.toByteArray()): File =
@@ -73,10 +78,30 @@ class FileScanFlowsTest {
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Opens [cls] with the intent the app sends, as the first screen of a runner. */
-    private fun open(cls: Class<out Activity>, actType: Int? = null): AppRunner {
-        val intent = Intent(app, cls).apply { if (actType != null) putExtra("actType", actType) }
-        return AppRunner().apply { screens += Robolectric.buildActivity(cls, intent).setup().get() }
+    /** The launcher, the splash, then Home, with the click debounce (500 ms) passed. */
+    private fun home(): Pair<AppRunner, MainActivity> {
+        val runner = AppRunner().start()
+        val home = runner.reach(MainActivity::class.java)
+        runner.run(1)
+        return runner to home
+    }
+
+    /** From the launcher to Home, then a tap on its grid tile [id]. */
+    private fun tile(id: Int): AppRunner {
+        val (runner, home) = home()
+        val rv = home.binding.recyclerView
+        val adapter = rv.adapter as BindingAdapter
+        val position = (0 until adapter.itemCount).first { adapter.getModel<HomeGridModel>(it).id == id }
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return runner
+    }
+
+    /** Home's deep-clean entry opens the hub. */
+    private fun hub(runner: AppRunner, home: MainActivity): SelmeVioActivity {
+        home.binding.contentLayout.performClick()
+        val hub = runner.reach(SelmeVioActivity::class.java, 2)
+        runner.run(1)
+        return hub
     }
 
     /** Runs until [cls] is open; the scans and deletes run on IO threads, so real time passes too. */
@@ -120,9 +145,8 @@ class FileScanFlowsTest {
         val doc = lay("$media/WhatsApp Documents/notes.pdf")
         val elsewhere = lay("DCIM/Camera/IMG-2.jpg")
 
-        val runner = open(SelmeVioActivity::class.java)
-        idle(1000)
-        runner.click(R.id.bawbi)
+        val (runner, home) = home()
+        hub(runner, home).binding.itemTouch.performClick()
         val scan = runner.await(WhisperFileActivity::class.java)
         assertEquals(106, scan.statusCode)
         assertTrue(texts(scan).contains("Scanning WhatsApp files…"))
@@ -140,21 +164,23 @@ class FileScanFlowsTest {
         assertEquals(listOf(photo.absolutePath), list.fileList)
 
         idle(1000)
+        val before = System.currentTimeMillis()
         runner.click(R.id.blgmg)
         val report = runner.await(ReportActivity::class.java)
         assertEquals(106, report.intent.getIntExtra("actType", 0))
         assertFalse(photo.exists())
         assertTrue(video.exists() && doc.exists() && elsewhere.exists())
-        assertTrue(RemoteConfig.instance.lastCleanTime106 > 0)
+        // The WhatsApp clean time, under the key the result page and the reminders read.
+        assertTrue(RemoteConfigValues.utmostWhatsappCleanTime >= before)
     }
 
     @Test
     fun theHubScansNothingWithoutAllFilesAccessOrWithoutTheApp() {
         install("com.whatsapp")
         allFilesAccess(false)
-        val hub = open(SelmeVioActivity::class.java).current
-        idle(1000)
-        hub.findViewById<View>(R.id.bawbi)!!.performClick()
+        val (runner, home) = home()
+        val hub = hub(runner, home)
+        hub.binding.itemTouch.performClick()
         idle(100)
         // A settings page is opened to grant all-files access; coming back without it opens nothing.
         val asked = shadowOf(hub).nextStartedActivityForResult
@@ -168,22 +194,27 @@ class FileScanFlowsTest {
         // TikTok is not installed: a toast, and no request at all.
         allFilesAccess(true)
         idle(1000)
-        hub.findViewById<View>(R.id.tdjhy)!!.performClick()
+        hub.binding.itemSideHand.performClick()
         idle(100)
         assertEquals("Please allow access to all files first.", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(hub).nextStartedActivity)
     }
 
     @Test
-    fun eachAppScanReadsOnlyItsOwnAppsFolders() {
-        val files = mapOf(
-            107 to "com.ss.android.ugc.trill", 108 to "com.facebook.katana", 109 to "com.instagram.android"
-        ).mapValues { (_, pkg) -> lay("Android/media/$pkg/clip.mp4").absolutePath }
+    fun eachAppScanOfTheHubReadsOnlyItsOwnAppsFolders() {
+        val pkgs = mapOf(107 to "com.ss.android.ugc.trill", 108 to "com.facebook.katana", 109 to "com.instagram.android")
+        pkgs.values.forEach(::install)
+        val files = pkgs.mapValues { (_, pkg) -> lay("Android/media/$pkg/clip.mp4").absolutePath }
         lay("Android/media/com.whatsapp/WhatsApp/Media/chat.mp4")
         val titles = mapOf(107 to "TikTok files", 108 to "Facebook files", 109 to "Instagram files")
+        val (runner, home) = home()
         for ((code, path) in files) {
-            val runner = open(WhisperFileActivity::class.java, code)
+            // The hub closes as its scan opens: each entry is tapped on a hub opened from Home.
+            val hub = hub(runner, home)
+            mapOf(107 to hub.binding.itemSideHand, 108 to hub.binding.itemToggle, 109 to hub.binding.itemTransmitter)
+                .getValue(code).performClick()
             val list = runner.await(VarietyFileActivity::class.java)
+            runner.run(1)
             assertEquals(titles[code], list.intent.getStringExtra("title"))
             assertEquals(code, list.intent.getIntExtra("actType", 0))
             assertEquals("[\"$path\"]", RemoteConfig.instance.tempWhisperFilesList)
@@ -197,7 +228,8 @@ class FileScanFlowsTest {
         val justUnder = File(root, "Download/almost.bin")
         java.io.RandomAccessFile(justUnder, "rw").use { it.setLength(10L * 1024 * 1024 - 1) }
 
-        val runner = open(WhisperFileActivity::class.java, 103)
+        val runner = tile(103)
+        runner.await(WhisperFileActivity::class.java)
         assertTrue(texts(runner.current).contains("Scanning Large files…"))
         val list = runner.await(VarietyFileActivity::class.java)
         assertEquals("Large files", list.intent.getStringExtra("title"))
@@ -225,7 +257,7 @@ class FileScanFlowsTest {
         // Same size, other content: not a copy.
         val sameSize = lay("Pictures/c.jpg", ByteArray(300) { 2 })
 
-        val runner = open(WhisperFileActivity::class.java, 113)
+        val runner = tile(113)
         val screen = runner.await(PhotoRepeatActivity::class.java)
         runner.waitFor { screen.items.size == 3 }
         assertEquals(listOf(copy.absolutePath), screen.selectedItems.map { it.path })
@@ -244,7 +276,7 @@ class FileScanFlowsTest {
         val first = lay("DCIM/a.jpg", ByteArray(300) { 1 })
         val copy = lay("DCIM/b.jpg", ByteArray(300) { 1 })
 
-        val runner = open(WhisperFileActivity::class.java, 113)
+        val runner = tile(113)
         val screen = runner.await(PhotoRepeatActivity::class.java)
         runner.waitFor { screen.selectedItems.size == 1 }
         assertEquals("Deselect all", screen.binding.footerButton.text.toString())
@@ -267,7 +299,7 @@ class FileScanFlowsTest {
         val tapped = lay("DCIM/two.png", ByteArray(20) { 2 })
         lay("Documents/readme.txt")
 
-        val runner = open(WhisperFileActivity::class.java, 114)
+        val runner = tile(114)
         val grid = runner.await(PhotoChooseActivity::class.java)
         assertEquals(listOf(kept.absolutePath, tapped.absolutePath), grid.photos)
 
@@ -281,7 +313,9 @@ class FileScanFlowsTest {
 
     @Test
     fun anUnknownScanCodeToastsAndCloses() {
-        val scan = open(WhisperFileActivity::class.java, 999).current
+        // No screen sends another code; the intent is built here.
+        val intent = Intent(app, WhisperFileActivity::class.java).putExtra("actType", 999)
+        val scan = Robolectric.buildActivity(WhisperFileActivity::class.java, intent).setup().get()
         assertEquals("Unknown scan type.", ShadowToast.getTextOfLatestToast())
         assertTrue(scan.isFinishing)
     }

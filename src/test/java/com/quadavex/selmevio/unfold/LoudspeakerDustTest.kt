@@ -1,12 +1,12 @@
 package com.quadavex.selmevio.unfold
 
 import android.content.Context
-import android.content.Intent
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Looper
 import android.os.Vibrator
 import app.selmevio.binding.ProgressLayoutBinding
+import com.quadavex.selmevio.AppRunner
 import com.quadavex.selmevio.edify.DeepCApp
 import databinding.ActivityLoudspeakerDustBinding
 import org.junit.Assert.assertEquals
@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import java.time.Duration
 
-/** J16: the speaker dust intro page, opened with the intent Home's speaker tile sends, and its load page. */
+/** J16: the speaker dust intro page from Home's speaker tile, and its load page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class)
 class LoudspeakerDustTest {
@@ -50,19 +49,17 @@ class LoudspeakerDustTest {
 
     private val vibrator get() = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
 
+    private lateinit var runner: AppRunner
+
+    /** Home's speaker tile, then the intro page's start button, which opens the load page. */
     private fun openLoadPage(): LoudspeakerDustLoadActivity {
-        // The intro page's start button opens the load page, passing on the from-splash flag.
-        val intro = Robolectric.buildActivity(
-            LoudspeakerDustActivity::class.java,
-            Intent(app, LoudspeakerDustActivity::class.java).putExtra("from_mainstart", 1)
-        ).setup().get()
-        looper.idleFor(Duration.ofSeconds(1))
+        runner = AppRunner().tapHomeTile(110)
+        val intro = runner.reach(LoudspeakerDustActivity::class.java)
+        runner.run(1)
         (intro.binding as ActivityLoudspeakerDustBinding).shortcutButton.performClick()
-        val next = shadowOf(intro).nextStartedActivity
-        assertEquals(LoudspeakerDustLoadActivity::class.java.name, next.component!!.className)
-        assertEquals(1, next.getIntExtra("from_mainstart", 0))
+        val page = runner.reach(LoudspeakerDustLoadActivity::class.java)
         assertTrue(intro.isFinishing)
-        return Robolectric.buildActivity(LoudspeakerDustLoadActivity::class.java, next).setup().get()
+        return page
     }
 
     private fun assertSoundOn() {
@@ -94,29 +91,24 @@ class LoudspeakerDustTest {
         advance(8_000)
         assertEquals(100, binding.progressBar.progress)
         assertSoundOff()
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(ReportActivity::class.java.name, next.component!!.className)
-        assertEquals(110, next.getIntExtra("actType", 0))
-        assertEquals(1, next.getIntExtra("from_mainstart", 0))
+        assertEquals(110, runner.reach(ReportActivity::class.java).intent.getIntExtra("actType", 0))
         assertTrue(activity.isFinishing)
     }
 
     @Test
-    fun theButtonEndsTheCleanAtOnceButLeavingThePageOpensNoResult() {
+    fun leavingThePageStopsSoundAndOpensNoResultAndTheButtonEndsTheCleanAtOnce() {
+        openLoadPage()
+        advance(2_000)
+        runner.controllers.last().pause().stop().destroy()
+        assertSoundOff()
+        advance(20_000)
+        assertTrue(runner.run(1).current is LoudspeakerDustLoadActivity)
+
         val activity = openLoadPage()
         advance(2_000)
         (activity.binding as ProgressLayoutBinding).actionButton.performClick()
         looper.idle()
         assertSoundOff()
-        assertEquals(110, shadowOf(activity).nextStartedActivity.getIntExtra("actType", 0))
-
-        val left = Robolectric.buildActivity(
-            LoudspeakerDustLoadActivity::class.java, Intent(app, LoudspeakerDustLoadActivity::class.java)
-        ).setup()
-        assertSoundOn()
-        left.pause().stop().destroy()
-        advance(20_000)
-        assertFalse(vibrator.isVibrating)
-        assertNull(shadowOf(left.get()).nextStartedActivity)
+        assertEquals(110, runner.reach(ReportActivity::class.java).intent.getIntExtra("actType", 0))
     }
 }

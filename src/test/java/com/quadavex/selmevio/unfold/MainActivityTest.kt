@@ -13,46 +13,43 @@ import android.os.Looper
 import android.text.format.Formatter
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.test.platform.app.InstrumentationRegistry
 import app.datastore.RemoteConfigValues as RemoteConfig
+import app.view.clicks.BindingAdapter
+import com.quadavex.selmevio.AppRunner
 import com.quadavex.selmevio.R
-import com.quadavex.selmevio.edify.DeepCApp
 import com.quadavex.selmevio.edify.inform.pith.job.PithJobEternalService
+import notifications.InformNotifications
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
-import org.junit.rules.TemporaryFolder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
+/** Home (J4) from the launcher, and notification taps routed by Home (J24). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DeepCApp::class)
 class MainActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @get:Rule
-    val tmp = TemporaryFolder()
 
     @Before
     fun setUp() {
         // 1000 blocks of 4096 bytes, 250 of them free.
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250)
         // Environment.isExternalStorageManager reads the first external dir, then the app op.
-        ShadowEnvironment.addExternalDir(tmp.root.path)
+        ShadowEnvironment.addExternalDir("primary")
         allFilesAccess(true)
+        // The guide was shown on an earlier start: the splash leads to Home.
+        RemoteConfig.irghnskejgr = false
     }
 
     private fun allFilesAccess(allowed: Boolean) {
@@ -61,130 +58,136 @@ class MainActivityTest {
             if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
     }
 
-    private lateinit var controller: ActivityController<MainActivity>
-
-    /** Opens Home with [extras] and lets the click debounce (500 ms) pass. */
-    private fun home(extras: Intent.() -> Unit = {}): MainActivity {
-        val intent = Intent(app, MainActivity::class.java).apply(extras)
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        idle()
-        return controller.get()
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun tile(activity: MainActivity, id: Int): View {
-        val rv = activity.binding.recyclerView
-        val position = (0 until rv.adapter!!.itemCount).first { (rv.adapter as app.view.clicks.BindingAdapter).getModel<TelnoNor.HomeGridModel>(it).id == id }
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    /** The launcher, the splash, then Home, with the click debounce (500 ms) passed. */
+    private fun home(): Pair<AppRunner, MainActivity> {
+        val runner = AppRunner().start()
+        val home = runner.reach(MainActivity::class.java)
+        runner.run(1)
+        return runner to home
     }
 
-    private fun started(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+    private fun tile(home: MainActivity, id: Int): View {
+        val rv = home.binding.recyclerView
+        val adapter = rv.adapter as BindingAdapter
+        val position = (0 until adapter.itemCount).first { adapter.getModel<TelnoNor.HomeGridModel>(it).id == id }
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     @Test
     fun homeShowsTheStorageGaugeTheGridAndTheColoursOfItsAge() {
         RemoteConfig.installTime = System.currentTimeMillis() - TimeUnit.HOURS.toMillis(30)
-        val activity = home()
+        val (_, home) = home()
 
         val total = 1000L * 4096
         val free = 250L * 4096
-        assertEquals("25%", activity.binding.headerText.text.toString())
-        assertEquals(Formatter.formatFileSize(activity, free), activity.binding.footerText.text.toString())
-        assertEquals(Formatter.formatFileSize(activity, total), activity.binding.emptyText.text.toString())
-        assertEquals(8, activity.binding.recyclerView.adapter!!.itemCount)
+        assertEquals("25%", home.binding.headerText.text.toString())
+        assertEquals(Formatter.formatFileSize(home, free), home.binding.footerText.text.toString())
+        assertEquals(Formatter.formatFileSize(home, total), home.binding.emptyText.text.toString())
+        assertEquals(8, home.binding.recyclerView.adapter!!.itemCount)
         // 24 to 48 hours after install: the orange set.
-        assertEquals(R.drawable.kazuy, shadowOf(activity.binding.iconImage.drawable).createdFromResId)
+        assertEquals(R.drawable.kazuy, shadowOf(home.binding.iconImage.drawable).createdFromResId)
+        // The notification channel Home sets up.
+        val nm = app.getSystemService(NotificationManager::class.java)!!
+        assertEquals(app.getString(R.string.nxicg), nm.getNotificationChannel(app.getString(R.string.lljlw)).name)
     }
 
     @Test
-    fun tilesAndButtonsStartTheirScreens() {
-        val activity = home()
+    fun eachTileAndEntryOfHomeOpensItsScreen() {
+        val (runner, home) = home()
 
-        tile(activity, 112).performClick()
-        assertEquals(BatteryEquipmentActivity::class.java.name, started(activity)!!.component!!.className)
-
-        // Large files: all-files access is held, so the scan screen opens for feature 103.
+        // Large files without all-files access: its settings page first, then the scan.
+        allFilesAccess(false)
+        tile(home, 103).performClick()
         idle()
-        tile(activity, 103).performClick()
-        idle()
-        val scan = started(activity)!!
-        assertEquals(WhisperFileActivity::class.java.name, scan.component!!.className)
-        assertEquals(103, scan.getIntExtra("actType", 0))
+        val settings = shadowOf(home).nextStartedActivity
+        assertTrue(settings.action!!.startsWith("android.settings."))
+        allFilesAccess(true)
+        shadowOf(home).receiveResult(settings, Activity.RESULT_OK, null)
+        assertEquals(103, runner.reach(WhisperFileActivity::class.java, 2).intent.getIntExtra("actType", 0))
 
-        idle()
-        tile(activity, 104).performClick()
-        val apps = started(activity)!!
-        assertEquals(WhisperAppActivity::class.java.name, apps.component!!.className)
-        assertEquals(104, apps.getIntExtra("actType", 0))
-
-        activity.binding.actionButton.performClick()
-        idle()
-        assertEquals(CleanFileManageActivity::class.java.name, started(activity)!!.component!!.className)
-        activity.binding.contentLayout.performClick()
-        assertEquals(SelmeVioActivity::class.java.name, started(activity)!!.component!!.className)
-        activity.findViewById<View>(R.id.yougl)!!.performClick()
-        assertEquals(MineSettingActivity::class.java.name, started(activity)!!.component!!.className)
-    }
-
-    @Test
-    fun aNotificationTapRoutesToItsFeature() {
-        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        nm.notify(7, Notification.Builder(app, "c").setSmallIcon(R.drawable.kazuy).build())
-
-        // actionType 3 is the process-manager notification.
-        val activity = home {
-            putExtra("actionType", "3")
-            putExtra("send_notify_request_code", 7)
+        // What each tap opens, and the feature code it carries (0: none).
+        val routes = listOf(
+            tile(home, 112) to (BatteryEquipmentActivity::class.java to 0),
+            tile(home, 111) to (PhoneEquipmentActivity::class.java to 0),
+            tile(home, 102) to (WhisperAppActivity::class.java to 102),
+            tile(home, 104) to (WhisperAppActivity::class.java to 104),
+            tile(home, 113) to (WhisperFileActivity::class.java to 113),
+            tile(home, 114) to (WhisperFileActivity::class.java to 114),
+            tile(home, 110) to (LoudspeakerDustActivity::class.java to 0),
+            home.binding.actionButton to (CleanFileManageActivity::class.java to 0),
+            home.binding.iconImage to (CleanFileManageActivity::class.java to 0),
+            home.binding.contentLayout to (SelmeVioActivity::class.java to 0),
+            home.findViewById<View>(R.id.yougl)!! to (MineSettingActivity::class.java to 0),
+        )
+        for ((view, target) in routes) {
+            view.performClick()
+            val screen = runner.reach(target.first, 2)
+            assertEquals(target.second, screen.intent.getIntExtra("actType", 0))
+            runner.run(1)
         }
-        activity.onWindowFocusChanged(true)
-        idle()
-        val apps = started(activity)!!
-        assertEquals(WhisperAppActivity::class.java.name, apps.component!!.className)
-        assertEquals(102, apps.getIntExtra("actType", 0))
-        assertNull(shadowOf(nm).getNotification(7))
+    }
 
-        // A tap while Home is open: the persistent notification's battery button.
-        controller.newIntent(Intent().putExtra("go_connect_home", "INFORMHELP_TYPE_FIXED_NOTIFY_4"))
-        activity.onWindowFocusChanged(true)
-        idle()
-        assertEquals(BatteryEquipmentActivity::class.java.name, started(activity)!!.component!!.className)
+    @Test
+    fun aNotificationTapOpensHomeWhichRoutesToItsFeature() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        home()
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+        // The large-files reminder, posted as its worker posts it, is tapped.
+        InformNotifications.show(app, "INFORMHELP_TYPE_CLEAR_LARGE_FILES_NOTIFY_1")
+        shadowOf(nm).allNotifications.single().contentIntent.send()
+        val runner = AppRunner()
+        // Its window gains focus (the runner gives none).
+        runner.reach(MainActivity::class.java).onWindowFocusChanged(true)
+        assertEquals(103, runner.reach(WhisperFileActivity::class.java, 2).intent.getIntExtra("actType", 0))
+
+        // A tap with a numeric actionType (3: the process manager) on a notification Home cancels.
+        nm.notify(7, Notification.Builder(app, "c").setSmallIcon(R.drawable.kazuy).build())
+        app.startActivity(Intent(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("actionType", "3").putExtra("send_notify_request_code", 7))
+        val home = runner.reach(MainActivity::class.java)
+        home.onWindowFocusChanged(true)
+        assertEquals(102, runner.reach(WhisperAppActivity::class.java, 2).intent.getIntExtra("actType", 0))
+        assertNull(shadowOf(nm).getNotification(7))
         // Handled once: a later focus gain routes nothing.
-        activity.onWindowFocusChanged(true)
-        idle()
-        assertNull(started(activity))
+        home.onWindowFocusChanged(true)
+        runner.run(2)
+        assertEquals(1, runner.screens.count { it is WhisperAppActivity })
     }
 
     @Test
     fun deniedPermissionsLeaveHomeUsable() {
         allFilesAccess(false)
-        val activity = home()
+        val (runner, home) = home()
 
         // The notification permission: explained, asked and refused.
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
-        val request = shadowOf(activity).lastRequestedPermission
+        val request = shadowOf(home).lastRequestedPermission
         assertTrue(request.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         idle()
         assertNull(shadowOf(app).nextStartedService)
-        shadowOf(activity).clearNextStartedActivities()
+        shadowOf(home).clearNextStartedActivities()
 
         // All-files access refused on its settings page: the junk screen does not open.
-        activity.binding.actionButton.performClick()
+        home.binding.actionButton.performClick()
         idle()
-        val settings = started(activity)!!
-        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null)
+        val settings = shadowOf(home).nextStartedActivity
+        shadowOf(home).receiveResult(settings, Activity.RESULT_CANCELED, null)
         idle()
-        assertNull(started(activity))
+        assertNull(shadowOf(home).nextStartedActivity)
 
         // Home goes on: no second explanation within the quiet period, and a tile still opens.
-        controller.pause().resume()
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(home); callActivityOnResume(home) }
         assertEquals(dialog, ShadowDialog.getLatestDialog())
-        tile(activity, 111).performClick()
-        assertEquals(PhoneEquipmentActivity::class.java.name, started(activity)!!.component!!.className)
-        assertFalse(activity.isFinishing)
+        tile(home, 111).performClick()
+        runner.reach(PhoneEquipmentActivity::class.java, 2)
+        assertFalse(home.isFinishing)
     }
 
     @Test

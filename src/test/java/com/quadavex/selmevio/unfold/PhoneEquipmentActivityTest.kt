@@ -2,7 +2,6 @@ package com.quadavex.selmevio.unfold
 
 import android.app.ActivityManager
 import android.content.Context
-import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import app.datastore.RemoteConfigValues
@@ -13,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +21,7 @@ import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 import java.time.Duration
 
-/** J15: the device page, opened with the intent Home's device tile sends. */
+/** J15: the device page from Home's device tile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class, qualifiers = "w360dp-h640dp-xhdpi")
 class PhoneEquipmentActivityTest {
@@ -43,9 +41,8 @@ class PhoneEquipmentActivityTest {
             .find { it.startsWith("Hardware") || it.startsWith("Processor") }
             ?.substringAfter(":")?.trim() ?: "Unknown"
 
-        val activity = Robolectric.buildActivity(
-            PhoneEquipmentActivity::class.java, Intent(app, PhoneEquipmentActivity::class.java)
-        ).setup().get()
+        val runner = AppRunner().tapHomeTile(111)
+        val activity = runner.reach(PhoneEquipmentActivity::class.java)
         val texts = AppRunner.texts(activity.window.decorView)
         for (figure in listOf("Device info", "Acme", "Rocket 7", cpu, "4.00 GB", "3.00 GB", "14", "720x1280")) {
             assertTrue("$figure in $texts", figure in texts)
@@ -53,11 +50,9 @@ class PhoneEquipmentActivityTest {
 
         // Past the click binder's 500 ms guard.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        RemoteConfigValues.deviceCheckTime = 0
         (activity.binding as PhoneEquipmentBinding).adContainer.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(ReportActivity::class.java.name, next.component!!.className)
-        assertEquals(111, next.getIntExtra("actType", 0))
+        assertEquals(111, runner.reach(ReportActivity::class.java).intent.getIntExtra("actType", 0))
         assertTrue(activity.isFinishing)
         assertTrue(RemoteConfigValues.deviceCheckTime > 0)
     }

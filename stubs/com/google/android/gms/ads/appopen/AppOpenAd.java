@@ -2,21 +2,14 @@
 // ad services are not rebuilt: see StandInAdService for what a load and a show do.
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.StandInAdService;
 
 /** A full-screen ad; load() hands one to the callback (or a network error when offline). */
-public class AppOpenAd {
-    private FullScreenContentCallback fullScreenContentCallback;
-    private OnPaidEventListener onPaidEventListener;
-    private boolean shown;
-
+public class AppOpenAd extends StandInAdService.FullScreenAd {
     protected AppOpenAd() {
     }
 
@@ -25,21 +18,5 @@ public class AppOpenAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
         StandInAdService.load(context, AppOpenAd::new, loadCallback);
-    }
-
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        fullScreenContentCallback = callback;
-    }
-
-    public void setOnPaidEventListener(OnPaidEventListener listener) {
-        onPaidEventListener = listener;
-    }
-
-    public void show(Activity activity) {
-        if (StandInAdService.show(shown, fullScreenContentCallback, onPaidEventListener)) shown = true;
     }
 }
