@@ -2,19 +2,22 @@ package Obberia;
 
 import java.util.Collection;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
 public interface ClassifierDescriptor extends DeclarationDescriptor, MemberDescriptor {
 
     /**
      * The Collection is raw, so the compiler does not check its element types.
      */
-    @Override
     Collection getSupertypes();
 
     ClassifierDescriptor getOriginal();
 
     void setSupertypes(Collection supertypes);
 
-    ClassifierDescriptor copyWith(OwnerDescriptor newOwner, int flags, SourceElement source);
+    ClassifierDescriptor copyWith(DeclarationDescriptor newOwner, int flags, SourceElement source);
 
     int getFlags();
 }

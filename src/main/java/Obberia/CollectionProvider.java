@@ -1,7 +1,9 @@
 package Obberia;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 /**
- * Marker interface that adds no members beyond DeclarationContainer.
+ * Marker interface that adds no members beyond FunctionDescriptor.
  */
-public interface CollectionProvider extends DeclarationContainer {
+public interface CollectionProvider extends FunctionDescriptor {
 }

@@ -1,7 +1,9 @@
 package Obberia;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorNonRoot;
+
 /**
- * Marker interface that adds no members beyond those of Owner.
+ * Marker interface that adds no members beyond those of DeclarationDescriptorNonRoot.
  */
-public interface ContainerOwner extends Owner {
+public interface ContainerOwner extends DeclarationDescriptorNonRoot {
 }

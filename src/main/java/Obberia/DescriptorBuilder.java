@@ -2,14 +2,18 @@ package Obberia;
 
 import java.util.List;
 
-import annotations.Annotations;
-import impl.Substitutor;
-import names.Name;
-import types.Type;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 /**
  * A fluent builder: every setter returns a DescriptorBuilder so calls can chain, and build()
- * returns a DeclarationContainer. Several setters take no arguments.
+ * returns a FunctionDescriptor. Several setters take no arguments.
  */
 public interface DescriptorBuilder {
 
@@ -21,7 +25,7 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder setSubstituted();
 
-    DescriptorBuilder setType(Type type);
+    DescriptorBuilder setType(KotlinType type);
 
     DescriptorBuilder setOwnerFqName(Name name);
 
@@ -35,9 +39,9 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder setFlags(int flags);
 
-    DescriptorBuilder setOwner(OwnerDescriptor owner);
+    DescriptorBuilder setOwner(DeclarationDescriptor owner);
 
-    DescriptorBuilder setSubstitutor(Substitutor substitutor);
+    DescriptorBuilder setSubstitutor(TypeSubstitution substitutor);
 
     DescriptorBuilder setKind();
 
@@ -45,5 +49,5 @@ public interface DescriptorBuilder {
 
     DescriptorBuilder setTypeDescriptor();
 
-    DeclarationContainer build();
+    FunctionDescriptor build();
 }

@@ -2,13 +2,20 @@ package Obberia;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
 /**
  * One class serves five single-argument functions, chosen by kind; each shared instance is created
  * with arity 1.
  */
-public final class LambdaStep extends runtime.FunctionBase implements functions.UnaryFunction {
+public final class LambdaStep extends Lambda implements Function1 {
     public static final LambdaStep KIND_ZERO = new LambdaStep(1, 0);
     public static final LambdaStep KIND_ONE = new LambdaStep(1, 1);
     public static final LambdaStep KIND_TWO = new LambdaStep(1, 2);
@@ -27,32 +34,32 @@ public final class LambdaStep extends runtime.FunctionBase implements functions.
         // Every branch null-checks its argument first. Any kind above 3 takes the default branch.
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((model.Element) p1, "it");
+                Intrinsics.checkNotNullParameter((DeclarationDescriptor) p1, "it");
                 return 0;
             }
             case 1: {
-                Member it = (Member) p1;
+                DeclarationDescriptor it = (DeclarationDescriptor) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Throws ClassCastException unless the Member is a ProjectionNode.
-                return ((nodes.ProjectionNode) it).value;
+                // Throws ClassCastException unless the descriptor is a ReceiverParameterDescriptor.
+                return ((ReceiverParameterDescriptor) it).getValue();
             }
             case 2: {
-                Descriptor it = (Descriptor) p1;
+                DeclarationDescriptor it = (DeclarationDescriptor) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it instanceof CallableDescriptor;
             }
             case 3: {
-                Descriptor it = (Descriptor) p1;
+                DeclarationDescriptor it = (DeclarationDescriptor) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return !(it instanceof MarkerDescriptor);
+                return !(it instanceof ConstructorDescriptor);
             }
             default: {
-                Descriptor it = (Descriptor) p1;
+                DeclarationDescriptor it = (DeclarationDescriptor) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Throws ClassCastException unless the descriptor is a CallableDescriptor.
                 List list = ((CallableDescriptor) it).getTypeParameters();
                 Intrinsics.checkNotNullExpressionValue(list, "it as CallableDescriptor).typeParameters");
-                return collections.CollectionUtils.collect((Iterable) list);
+                return CollectionsKt.asSequence((Iterable) list);
             }
         }
     }

@@ -1,5 +1,7 @@
 package Obberia;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 public final class LocalVisibility extends Visibility {
 
     /**

@@ -4,19 +4,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import checks.Checks;
-import impl.PackageFragment;
-import iterables.IterableUtils;
-import modules.ModuleContext;
-import names.FqName;
-import sequences.FilteredSequence;
-import sequences.MappedSequence;
-import sequences.Sequences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class PackageFragmentProvider implements PackageFragmentSource {
 
     /**
-     * Every element is cast to PackageFragment, so any other element type throws
+     * Every element is cast to PackageFragmentDescriptor, so any other element type throws
      * ClassCastException.
      */
     public final ArrayList providers;
@@ -26,26 +25,26 @@ public final class PackageFragmentProvider implements PackageFragmentSource {
     }
 
     @Override
-    public Collection getPackageFragments(FqName fqName, ModuleContext module) {
-        Checks.checkNotNullParameter(fqName, "fqName");
-        // Maps each provider with FragmentMapper, then keeps only the results that pass an
-        // FqNameFilter for fqName.
-        MappedSequence fragments = Sequences.map(IterableUtils.asSequence(providers), FragmentMapper.INSTANCE);
-        FqNameFilter fqNameFilter = new FqNameFilter(fqName, 0);
-        return (Collection) Sequences.toList(
-                new FilteredSequence(fragments, true, fqNameFilter)
+    public Collection getPackageFragments(FqName fqName, Function1 module) {
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        // Maps each provider to its fqName, then keeps only the direct subpackages of fqName
+        // (names that are not the root and whose parent is fqName).
+        Sequence fragments = SequencesKt.map(CollectionsKt.asSequence(providers), (Function1<PackageFragmentDescriptor, FqName>) PackageFragmentDescriptor::getFqName);
+        Function1<FqName, Boolean> fqNameFilter = it -> !it.isRoot() && Intrinsics.areEqual(it.parent(), fqName);
+        return (Collection) SequencesKt.toList(
+                SequencesKt.filter(fragments, fqNameFilter)
         );
     }
 
     @Override
     public boolean isPackageEmpty(FqName fqName) {
-        Checks.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         // An empty provider list counts as an empty package. Otherwise the method returns false at
         // the first fragment whose fqName matches.
         if (!providers.isEmpty()) {
             Iterator it = providers.iterator();
             while (it.hasNext()) {
-                if (Checks.areEqual(((PackageFragment) it.next()).fqName, fqName)) {
+                if (Intrinsics.areEqual(((PackageFragmentDescriptor) it.next()).getFqName(), fqName)) {
                     return false;
                 }
             }
@@ -55,12 +54,12 @@ public final class PackageFragmentProvider implements PackageFragmentSource {
 
     @Override
     public void collectPackageFragments(FqName fqName, ArrayList destination) {
-        Checks.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         // Adds every match in list order and keeps duplicates. Elements already in destination
         // stay.
         for (Object element : providers) {
-            Object fragmentFqName = ((PackageFragment) element).fqName;
-            if (Checks.areEqual(fragmentFqName, fqName)) {
+            Object fragmentFqName = ((PackageFragmentDescriptor) element).getFqName();
+            if (Intrinsics.areEqual(fragmentFqName, fqName)) {
                 destination.add(element);
             }
         }

@@ -3,12 +3,12 @@ package Obberia;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import modules.ModuleContext;
-import names.FqName;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public interface PackageFragmentSource {
 
-    Collection getPackageFragments(FqName fqName, ModuleContext module);
+    Collection getPackageFragments(FqName fqName, Function1 module);
 
     boolean isPackageEmpty(FqName fqName);
 

@@ -2,12 +2,14 @@ package Obberia;
 
 import java.util.List;
 
-import variance.Variance;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 /**
  * Descriptor of a type parameter.
  */
-public interface TypeParameterDescriptor extends TypeDeclarationDescriptor {
+public interface TypeParameterDescriptor extends ClassifierDescriptor {
 
     /**
      * The List is raw, so callers must cast each bound element themselves.

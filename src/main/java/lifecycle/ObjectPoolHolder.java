@@ -1,24 +1,24 @@
 package lifecycle;
 
-import objectpool.ObjectPool;
-import pool.SupplierPool;
-import pooling.Pool;
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.util.pool.FactoryPools;
 
 /**
- * Factory for {@link SupplierPool} instances sharing a common {@link Pool}.
+ * Factory for Glide {@link FactoryPools} pools sharing a common resetter.
  */
 public abstract class ObjectPoolHolder {
 
-    public static final Pool sharedPool = new Pool(2);
+    public static final FactoryPools.Resetter<Object> sharedPool = object -> { };
 
     /**
-     * Each call builds a new ObjectPool of maxSize, but every result shares sharedPool.
+     * Each call builds a new thread-safe pool of maxSize, but every result shares sharedPool.
      */
-    public static SupplierPool create(int maxSize, ObjectSupplier objectSupplier) {
-        return new SupplierPool(
-                new ObjectPool(maxSize),
-                objectSupplier,
-                sharedPool
+    public static Pools.Pool create(int maxSize, ObjectSupplier objectSupplier) {
+        return FactoryPools.threadSafe(
+                maxSize,
+                (FactoryPools.Factory) objectSupplier::get,
+                (FactoryPools.Resetter) sharedPool
         );
     }
 }

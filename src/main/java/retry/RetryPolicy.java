@@ -1,8 +1,8 @@
 package retry;
 
-import time.Clock;
+import Aen69nC50p9NNu0a77Ep9Uca9AgencNC3eC.ExpiryChecker;
 
-import timing.TimeSource;
+import com.google.firebase.installations.time.SystemClock;
 
 import java.util.regex.Pattern;
 
@@ -14,7 +14,7 @@ public final class RetryPolicy {
     public static final long RETRY_DELAY_MILLIS = 24 * 60 * 60 * 1000L; // 24 hours
     public static final long MAX_BACKOFF_MILLIS = 30 * 60 * 1000L;      // 30 minutes
 
-    public final Clock clock;
+    public final ExpiryChecker clock;
 
     public long nextAttemptTime;
     public int failureCount;
@@ -22,15 +22,11 @@ public final class RetryPolicy {
     public RetryPolicy() {
         // The TimeSource and Clock singletons are created on first use, and every later instance
         // reuses them.
-        if (TimeSource.instance == null) {
-            Pattern pattern = Clock.PATTERN;
-            TimeSource.instance = new TimeSource(17);
+        SystemClock timeSource = SystemClock.getInstance();
+        if (ExpiryChecker.INSTANCE == null) {
+            ExpiryChecker.INSTANCE = new ExpiryChecker(timeSource);
         }
-        TimeSource timeSource = TimeSource.instance;
-        if (Clock.instance == null) {
-            Clock.instance = new Clock(timeSource);
-        }
-        clock = Clock.instance;
+        clock = ExpiryChecker.INSTANCE;
     }
 
     public void recordResult(int statusCode) {

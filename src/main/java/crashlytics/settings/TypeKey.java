@@ -1,8 +1,8 @@
 package crashlytics.settings;
 
-import origin.TypeOrigin;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 import util.Checks;
 
@@ -12,9 +12,9 @@ import util.Checks;
  */
 public final class TypeKey {
     public final Class type;
-    public final TypeOrigin origin;
+    public final KotlinClassHeader origin;
 
-    public TypeKey(Class cls, TypeOrigin origin) {
+    public TypeKey(Class cls, KotlinClassHeader origin) {
         this.type = cls;
         this.origin = origin;
     }
@@ -23,7 +23,7 @@ public final class TypeKey {
     public final String getResourcePath() {
         // For example, a.b.C gives a/b/C.class, and a nested class keeps its $ name, as in
         // a/b/C$D.class.
-        return TextOps.replace(this.type.getName(), '.', '/').concat(".class");
+        return StringsKt.replace(this.type.getName(), '.', '/', false).concat(".class");
     }
 
     @Override

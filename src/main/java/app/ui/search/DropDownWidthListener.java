@@ -9,8 +9,6 @@ import androidx.appcompat.widget.SearchView;
 
 import com.quadavex.selmevio.R;
 
-import util.LayoutUtils;
-
 public final class DropDownWidthListener implements View.OnLayoutChangeListener {
 
     public final int mode;
@@ -29,24 +27,24 @@ public final class DropDownWidthListener implements View.OnLayoutChangeListener 
                 throw null;
             default:
                 SearchView searchView = (SearchView) target;
-                View searchPlate = searchView.PFO49GoL5gA7F17hfNNhgaNdFAa2O4;
+                View searchPlate = searchView.findViewById(R.id.search_plate);
                 // A width of 0 or 1 means the plate has no real size yet, so sizing waits for a
                 // later layout pass.
                 if (searchPlate.getWidth() > 1) {
                     Resources res = searchView.getContext().getResources();
-                    int anchorPadding = searchView.eAPN1hPA0Cau.getPaddingLeft();
+                    int anchorPadding = searchView.findViewById(R.id.search_edit_frame).getPaddingLeft();
                     Rect tempRect = new Rect();
-                    boolean isLayoutRtl = LayoutUtils.isLayoutRtl(searchView);
+                    boolean isLayoutRtl = searchView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                     int iconsWidth;
                     // Only when this flag is set do the icon widths count toward both the offset
                     // and the width.
-                    if (searchView.NgE9ec3Fef7fOocEcdu) {
+                    if (searchView.isIconfiedByDefault()) {
                         int searchIconWidth = res.getDimensionPixelSize(R.dimen.xprzp);
                         iconsWidth = searchIconWidth + res.getDimensionPixelSize(R.dimen.dtlvr);
                     } else {
                         iconsWidth = 0;
                     }
-                    AutoCompleteTextView searchAutoComplete = searchView.MacA3a7A;
+                    AutoCompleteTextView searchAutoComplete = searchView.findViewById(R.id.search_src_text);
                     searchAutoComplete.getDropDownBackground().getPadding(tempRect);
                     // In RTL only the background's left padding is undone. In LTR, anchor padding
                     // 16, background left 8 and icons 48 give an offset of -40.

@@ -2,24 +2,23 @@ package app.view.clicks;
 
 import android.view.View;
 
-import androidx.lifecycle.WithLifecycleStateKt$suspendWithStateAtLeastUnchecked$2$observer$1;
-import androidx.lifecycle.mLNEDa56FgnAM1EU0nLagfeeN_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
-import core.Delegate;
-import core.KeyValue;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaviour is chosen by kind, and first, second and third are cast to different types for each
@@ -46,16 +45,15 @@ public final class ViewDispatchLambda extends Lambda implements Function1 {
       Object third = this.third;
       Object first = this.first;
 
-      // kind 0: debounced click on an entry view; otherwise: hands the observer to the lifecycle,
+      // kind 0: debounced click on an entry view; otherwise: takes the observer off the lifecycle,
       // through the dispatcher when it needs dispatching.
       switch (this.kind) {
          case 0: {
             View view = (View) value;
             Intrinsics.checkNotNullParameter(view, "$this$setOnDebounceClickListener");
             // first must be a Map.Entry whose value is a KeyValue; its callback may be null.
-            SuspendFunction2 callback = (SuspendFunction2) ((KeyValue) ((Map.Entry) first).getValue()).callback;
+            Function2 callback = (Function2) ((Pair) ((Map.Entry) first).getValue()).getFirst();
             if (callback == null) {
-               Delegate delegate = BindingAdapter.clickDelegate;
                ((BindingAdapter) second).getClass();
                callback = null;
             }
@@ -69,17 +67,17 @@ public final class ViewDispatchLambda extends Lambda implements Function1 {
          }
          default: {
             Throwable cause = (Throwable) value;
-            EmptyContext context = EmptyContext.INSTANCE;
-            Dispatcher dispatcher = (Dispatcher) first;
-            boolean dispatchNeeded = dispatcher.isDispatchNeeded();
-            WithLifecycleStateKt$suspendWithStateAtLeastUnchecked$2$observer$1 observer = (WithLifecycleStateKt$suspendWithStateAtLeastUnchecked$2$observer$1) third;
-            androidx.lifecycle.neacGNdAe86NLmc4afnh66EPm79H51_2 lifecycle = (androidx.lifecycle.neacGNdAe86NLmc4afnh66EPm79H51_2) second;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) first;
+            boolean dispatchNeeded = dispatcher.isDispatchNeeded(context);
+            LifecycleObserver observer = (LifecycleObserver) third;
+            Lifecycle lifecycle = (Lifecycle) second;
             // When the dispatcher asks for dispatching, the handoff is posted with an empty
             // context; otherwise it runs at once on the calling thread.
             if (dispatchNeeded) {
-               dispatcher.dispatch(context, new mLNEDa56FgnAM1EU0nLagfeeN_2(lifecycle, observer, 1));
+               dispatcher.dispatch(context, () -> lifecycle.removeObserver(observer));
             } else {
-               lifecycle.NpDPegDAALACP5Mun0n7Ae(observer);
+               lifecycle.removeObserver(observer);
             }
             return unit;
          }
