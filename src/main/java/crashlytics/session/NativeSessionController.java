@@ -4,9 +4,13 @@ import app.scheduling.OpenSessionRequest;
 
 import animation.SessionTask;
 
-import session.SessionCallback;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
 
-import bridge.NativeBridge;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+
+import com.google.firebase.crashlytics.internal.NativeSessionFileProvider;
+
+import com.google.firebase.inject.Deferred;
 
 import android.util.Log;
 
@@ -18,38 +22,38 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class NativeSessionController {
     public static final NoopNativeSession NOOP_CONTROLLER = new NoopNativeSession();
-    public final NativeBridge nativeBridge;
-    public final AtomicReference<NativeSessionController> controllerRef;
+    public final Deferred<CrashlyticsNativeComponent> nativeBridge;
+    public final AtomicReference<CrashlyticsNativeComponent> controllerRef;
 
-    public NativeSessionController(NativeBridge nativeBridge) {
+    public NativeSessionController(Deferred<CrashlyticsNativeComponent> nativeBridge) {
         // Both fields are set before the task below is queued, so the task never sees them unset,
         // even if it runs at once.
         this.controllerRef = new AtomicReference<>(null);
         this.nativeBridge = nativeBridge;
-        nativeBridge.enqueue(new SessionTask(10, this));
+        nativeBridge.whenAvailable(new SessionTask(10, this));
     }
 
-    public final NoopNativeSession getSession(String sessionId) {
-        NativeSessionController worker = this.controllerRef.get();
+    public final NativeSessionFileProvider getSession(String sessionId) {
+        CrashlyticsNativeComponent worker = this.controllerRef.get();
         // Without an available controller the shared no-op session is handed out
         if (worker == null) {
             return NOOP_CONTROLLER;
         }
-        return worker.getSession(sessionId);
+        return worker.getSessionFileProvider(sessionId);
     }
 
     public final boolean hasSession(String sessionId) {
-        NativeSessionController worker = this.controllerRef.get();
-        return worker != null && worker.hasSession(sessionId);
+        CrashlyticsNativeComponent worker = this.controllerRef.get();
+        return worker != null && worker.hasCrashDataForSession(sessionId);
     }
 
     public final boolean isSessionPresent() {
-        NativeSessionController worker = this.controllerRef.get();
-        return worker != null && worker.isSessionPresent();
+        CrashlyticsNativeComponent worker = this.controllerRef.get();
+        return worker != null && worker.hasCrashDataForCurrentSession();
 
     }
 
-    public final void deferOpenSession(String sessionId, long timestamp, SessionCallback callback) {
+    public final void deferOpenSession(String sessionId, long timestamp, StaticSessionData callback) {
         String msg = LogMessages.HashUtil.concat("Deferring native open session: ", sessionId);
         // Level 2 is Log.VERBOSE; the message is built even when it will not be logged.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
@@ -58,6 +62,6 @@ public final class NativeSessionController {
 
         // Opening is only queued here, so the session may not be present yet when this returns.
         OpenSessionRequest task = new OpenSessionRequest(sessionId, timestamp, callback);
-        this.nativeBridge.enqueue(task);
+        this.nativeBridge.whenAvailable(task);
     }
 }
