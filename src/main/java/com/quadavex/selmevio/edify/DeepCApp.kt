@@ -2,6 +2,7 @@ package com.quadavex.selmevio.edify
 
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
 import app.config.pull.ConfigPullRunner
 import app.network.AppNetwork
 import app.network.NetSetupBlock
@@ -12,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class DeepCApp : Application() {
+class DeepCApp : Application(), Configuration.Provider {
 
     /** Runs the app-wide work started here (the config pull), on the main thread. */
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -25,6 +26,8 @@ class DeepCApp : Application() {
         registerActivityLifecycleCallbacks(ads.manager.ForegroundSignal())
         // Firebase from the options in the resources (Robolectric runs no init provider).
         FirebaseApp.initializeApp(this)
+        // The ad slots of the stored config, so that the splash finds its open slot before the pull answers.
+        ads.manager.AdManager.loadAdData()
         // The app's server (R.string.server_base_url) and the Net set-up, then the config pull (J27).
         AppNetwork.initialize(getString(R.string.server_base_url), this, NetSetupBlock())
         @Suppress("UNCHECKED_CAST")
@@ -32,6 +35,9 @@ class DeepCApp : Application() {
         // Each pull's checkTrigger arms the clean-check alarm and, after fetchInterval, pulls again (J27).
         appScope.launch { app.config.pull.ConfigPullScheduler.checkTrigger.collect(app.config.pull.PipelineCheckScheduler) }
     }
+
+    /** WorkManager sets itself up from this on first use (no start-up provider is merged in). */
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 
     companion object {
         lateinit var instance: DeepCApp

@@ -36,7 +36,7 @@ class ReminderWorkersTest {
 
     @Before
     fun setUp() {
-        // WorkManager as its start-up provider sets it up in the app.
+        // A test WorkManager, so that each work can be run when the test says (AppStartTest runs the app's own).
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         RemoteConfigValues.irghnskejgr = false
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
