@@ -54,7 +54,7 @@ public final class AddFileToListCoroutine extends SuspendLambda implements kotli
 
         BindingAdapterUtils.throwIfFailure(obj);
         String.valueOf(this.file.getAbsoluteFile());
-        ((FormPageBinding) this.activity.getBinding()).valueText.setText(this.file.getAbsolutePath());
+        ((FormPageBinding) this.activity.getBinding()).hintText.setText(this.file.getAbsolutePath());
         CleanFileManageActivity activity = this.activity;
 
         File file = this.file;

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.quadavex.selmevio.edify.DeepCApp
 import com.quadavex.selmevio.meshwork.model.AdData
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -92,6 +93,8 @@ class AdManagerTest {
 
         val hourOld = AdMarketModel(first.id, first.space, first.type, first.payload, System.currentTimeMillis() - 3_600_000, first.adSource)
         AdManager.adModelBySpace[AdSpace.enter] = hourOld
+        // The first load's throttle job (on an IO thread) has ended with it.
+        runBlocking { AdManager.loadingJob?.join() }
         AdManager.loadAd(activity, AdSpace.enter) { }
         idle()
         assertNotSame(hourOld, AdManager.adModelBySpace[AdSpace.enter])

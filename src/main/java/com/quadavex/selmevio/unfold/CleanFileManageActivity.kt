@@ -108,7 +108,7 @@ class CleanFileManageActivity : BaseActivity<FormPageBinding>(CleanFileManageBin
         if (hasStorageAccess()) {
             scan()
         } else {
-            ActivityHelper.showMessage(getString(R.string.mlqzw))
+            ActivityHelper.showMessage(getString(R.string.all_files_access_needed))
             finish()
         }
     }

@@ -34,6 +34,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
 import java.io.File
+import java.time.Duration
 
 /**
  * The app scan (J7) with the process manager (J8) and the uninstall manager (J9), from Home's tiles
@@ -122,6 +124,10 @@ class AppManagersTest {
         val details = shadowOf(screen).nextStartedActivityForResult.intent
         shadowOf(app).nextStartedActivity // the same start, which the runner would try to open
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.action)
+        // 300 ms later the tip over that page: tap Force stop.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        val tip = Robolectric.buildActivity(ClueTipsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals(app.getString(R.string.clue_process_step_two), tip.binding.stepTwoText.text.toString())
         assertEquals(Uri.parse("package:com.example.alpha"), details.data)
         // The user force-stops Alpha there.
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
@@ -216,7 +222,10 @@ class AppManagersTest {
         )
         assertEquals("Alpha", (rowView(list, 5, R.id.tvTitle) as TextView).text.toString())
 
-        // Ticking Alpha asks the system to uninstall it; once it is removed, its row goes.
+        // Ticking Beta asks the system to uninstall it; the user cancels there.
+        (rowView(list, 4, R.id.cbChecked) as CheckBox).performClick()
+        assertEquals(Uri.parse("package:com.example.beta"), shadowOf(screen).nextStartedActivity.data)
+        // Ticking Alpha then asks for Alpha; once it is removed, its row goes.
         (rowView(list, 5, R.id.cbChecked) as CheckBox).performClick()
         val delete = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_DELETE, delete.action)
@@ -254,6 +263,16 @@ class AppManagersTest {
         idle()
         assertEquals(3, models(first.binding.rvAppList).size)
         assertEquals("com.example.alpha", (models(first.binding.rvAppList)[1] as AppSkinnyBean).packageName)
+
+        // OK, and back from the usage-access page without access: the list as after Cancel.
+        val refused = AppRunner().tapHomeTile(104).await(UninstallManageActivity::class.java)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val asked = shadowOf(refused).nextStartedActivityForResult.intent
+        shadowOf(app).nextStartedActivity
+        shadowOf(refused).receiveResult(asked, Activity.RESULT_CANCELED, null)
+        idle()
+        assertEquals(3, models(refused.binding.rvAppList).size)
 
         // OK: the usage-access page opens; once access is granted there, the list comes with the
         // usage times.

@@ -196,7 +196,7 @@ class FileScanFlowsTest {
         idle(1000)
         hub.binding.itemSideHand.performClick()
         idle(100)
-        assertEquals("Please allow access to all files first.", ShadowToast.getTextOfLatestToast())
+        assertEquals("This app is not installed.", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(hub).nextStartedActivity)
     }
 

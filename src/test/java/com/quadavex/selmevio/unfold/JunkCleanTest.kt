@@ -96,6 +96,19 @@ class JunkCleanTest {
     }
 
     @Test
+    fun withNoJunkTheSizeStaysZeroBytesAndTheScannedPathHasItsOwnLine() {
+        RemoteConfig.irghnskejgr = false
+        val photo = lay("DCIM/photo.jpg", 5000)
+        val runner = AppRunner().start()
+        runner.reach(MainActivity::class.java)
+        runner.run(1)
+        (runner.current as MainActivity).binding.actionButton.performClick()
+        val clean = clean(runner)
+        assertEquals(listOf("0.00", "B"), listOf(clean.binding.labelText.text.toString(), clean.binding.valueText.text.toString()))
+        assertTrue(clean.binding.hintText.text.toString().startsWith(photo.parentFile!!.parentFile!!.path))
+    }
+
+    @Test
     fun junkCleanFromHomeFindsTheGroupsCleansTheSelectedFilesAndShowsTheResult() {
         RemoteConfig.irghnskejgr = false
         val cache = lay("Android/media/app/thumbs.cache", 1000)
@@ -115,6 +128,7 @@ class JunkCleanTest {
         assertEquals(listOf(listOf(cache.path), listOf(apk.path), listOf(tmp.path), listOf(log.path)),
             groups.map { group -> group.subList.map { (it as CleanFileManageModel2).path } })
         assertEquals(listOf(1000L, 2000L, 3000L, 4000L), groups.map { it.numSize })
+        assertEquals(listOf("App cache", "Installation packages", "Temporary files", "Log files"), groups.map { it.title })
         assertEquals(10000L, clean.viewModel.totalSize.value)
         assertEquals("9.77", clean.binding.labelText.text.toString())
         assertEquals("KB", clean.binding.valueText.text.toString())
@@ -168,13 +182,14 @@ class JunkCleanTest {
         val tip = started.single { it.component?.className == ClueTipsActivity::class.java.name }
         assertEquals("sTypeStorageManage", tip.getStringExtra("sTypePrompt"))
         val tips = Robolectric.buildActivity(ClueTipsActivity::class.java, tip).setup().get()
+        assertEquals(app.getString(R.string.clue_storage_step_two), tips.binding.stepTwoText.text.toString())
         idle(600)
         tips.binding.root.performClick()
         assertTrue(tips.isFinishing)
 
         shadowOf(clean).receiveResult(settings, Activity.RESULT_CANCELED, null)
         assertTrue(clean.isFinishing)
-        assertEquals(app.getString(R.string.mlqzw), ShadowToast.getTextOfLatestToast())
+        assertEquals("Please allow access to all files first.", ShadowToast.getTextOfLatestToast())
         assertTrue(log.exists())
         assertTrue(clean.viewModel.scanning)
     }

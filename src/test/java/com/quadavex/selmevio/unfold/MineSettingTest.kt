@@ -31,6 +31,7 @@ class MineSettingTest {
         binding.aboutItem.performClick()
         val aboutPage = runner.reach(MineAppActivity::class.java)
         assertEquals("Selmevio", (aboutPage.binding as MessageBinding).titleText.text.toString())
+        assertEquals("1.0", (aboutPage.binding as MessageBinding).messageText.text.toString())
 
         binding.privacyItem.performClick()
         val webPage = runner.reach(SelmeVioWebActivity::class.java)
