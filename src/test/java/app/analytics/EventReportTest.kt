@@ -3,7 +3,7 @@ package app.analytics
 import android.os.Looper
 import app.datastore.RemoteConfig
 import app.datastore.RemoteConfigValues
-import com.quadavex.selmevio.R
+import com.quadavex.selmevio.appServerPort
 import com.quadavex.selmevio.meshwork.model.SelmeVioMeshworkInfoModel
 import com.quadavex.selmevio.edify.DeepCApp
 import org.json.JSONObject
@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
-import java.net.URI
 
 /** J31: the events the app logs reach the server as event reports. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +28,7 @@ class EventReportTest {
     @Before
     fun startServer() {
         stored = RemoteConfig.instance.selmeVioMeshworkInfoModel
-        val port = URI(RuntimeEnvironment.getApplication().getString(R.string.server_base_url)).port
-        server = BackendServer.start(port, BackendServer.read("stubs/server/config.json"), "[]")
+        server = BackendServer.start(appServerPort, BackendServer.read("stubs/server/config.json"), "[]")
     }
 
     @After

@@ -1,7 +1,7 @@
 package app.cleaner.schedule
 
 import EvraBex.RequestWithBody
-import com.quadavex.selmevio.R
+import com.quadavex.selmevio.appServerPort
 import com.quadavex.selmevio.edify.DeepCApp
 import kotlinx.coroutines.runBlocking
 import okio.Buffer
@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import params.RequestParamsLambda
 import server.BackendServer
-import java.net.URI
 
 /** J28, the server side: the notification-plan request and the plans the server answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +29,7 @@ class FetchNoticeConfigTest {
         assertEquals(1, body.getInt("type"))
         assertEquals(app.packageName, body.getString("packageName"))
 
-        val port = URI(app.getString(R.string.server_base_url)).port
-        val plans = BackendServer.start(port, "{}", BackendServer.read("stubs/server/notice-plans.json")).use {
+        val plans = BackendServer.start(appServerPort, "{}", BackendServer.read("stubs/server/notice-plans.json")).use {
             runBlocking { FetchNoticeConfig(RequestParamsLambda(4)).invoke(this) }
         }
         assertEquals(listOf(1, 2), plans.map { it.configId })

@@ -10,7 +10,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.cleaner.notify.NotifyConfig
 import app.datastore.RemoteConfigValues
-import com.quadavex.selmevio.R
+import com.quadavex.selmevio.appServerPort
 import com.quadavex.selmevio.edify.DeepCApp
 import com.quadavex.selmevio.edify.inform.pith.pipeline.PithPipelineCleanCheckReceiver
 import com.quadavex.selmevio.meshwork.model.ConfigRelation
@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
-import java.net.URI
 import java.time.Duration
 
 /** J27: after the start's pull, the clean-check alarm posts a fixed-clear notification, and the pull repeats. */
@@ -48,7 +47,7 @@ class CleanCheckAlarmTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val config = BackendServer.read("stubs/server/config.json")
             .replace("\"paramFallback\": \"30\"", "\"paramFallback\": \"42\"")
-        server = BackendServer.start(URI(app.getString(R.string.server_base_url)).port, config, "[]")
+        server = BackendServer.start(appServerPort, config, "[]")
     }
 
     @After

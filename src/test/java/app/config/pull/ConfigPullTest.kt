@@ -8,6 +8,7 @@ import app.network.AppNetwork
 import app.datastore.RemoteConfigValues
 import com.google.firebase.FirebaseApp
 import com.quadavex.selmevio.R
+import com.quadavex.selmevio.appServerPort
 import com.quadavex.selmevio.meshwork.model.SelmeVioMeshworkInfoModel
 import com.quadavex.selmevio.edify.DeepCApp
 import kotlinx.coroutines.runBlocking
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
-import java.net.URI
 
 /** J27 from the app's start: the Application pulls the config from the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,6 @@ import java.net.URI
 class ConfigPullTest {
     private var server: BackendServer? = null
     private lateinit var stored: SelmeVioMeshworkInfoModel
-    private val port get() = URI(RuntimeEnvironment.getApplication().getString(R.string.server_base_url)).port
 
     // The pull that DeepCApp.onCreate launched waits on the main looper, so the server is up first.
     @Before
@@ -39,7 +38,7 @@ class ConfigPullTest {
         val config = BackendServer.read("stubs/server/config.json")
             .replace("\"paramFallback\": \"30\"", "\"paramFallback\": \"42\"")
             .replace("\"fetchInterval\": 60", "\"fetchInterval\": 45")
-        server = BackendServer.start(port, config, BackendServer.read("stubs/server/notice-plans.json"))
+        server = BackendServer.start(appServerPort, config, BackendServer.read("stubs/server/notice-plans.json"))
     }
 
     @After

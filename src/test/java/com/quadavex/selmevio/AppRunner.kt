@@ -10,7 +10,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.net.URI
 import java.time.Duration
+
+/** The port of the app's server (R.string.server_base_url), where tests start the replacement server. */
+val appServerPort: Int get() = URI(RuntimeEnvironment.getApplication().getString(R.string.server_base_url)).port
 
 /**
  * Runs the app as its host does here: the manifest's launcher activity gets a launcher intent, the

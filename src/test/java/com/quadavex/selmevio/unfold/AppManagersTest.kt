@@ -177,25 +177,18 @@ class AppManagersTest {
         runner.run(1)
         (battery.binding as ListPageBinding).submitButton.performClick()
 
-        // Guide step 1: the process manager, whose boost leads to step 2.
-        val step1 = runner.await(DeepGuideActivity::class.java)
-        assertEquals(1, step1.guideStep)
-        runner.run(1)
-        step1.binding.titleText.performClick()
-        val process = runner.await(ProcessManageActivity::class.java)
-        process.onBackPressed()
-        assertFalse(process.isFinishing)
-        process.findViewById<View>(R.id.gwgif)!!.performClick()
-
-        // Guide step 2: the uninstall manager, whose button ends the guide on the result page.
-        val step2 = runner.await(DeepGuideActivity::class.java)
-        assertEquals(2, step2.guideStep)
-        runner.run(1)
-        step2.binding.titleText.performClick()
-        val uninstall = runner.await(UninstallManageActivity::class.java)
-        uninstall.onBackPressed()
-        assertFalse(uninstall.isFinishing)
-        uninstall.findViewById<View>(R.id.gwgif)!!.performClick()
+        // Guide step 1: the process manager, whose boost leads to step 2; step 2: the uninstall
+        // manager, whose button ends the guide on the result page. Back is blocked on both.
+        for ((step, cls) in listOf(1 to ProcessManageActivity::class.java, 2 to UninstallManageActivity::class.java)) {
+            val guide = runner.await(DeepGuideActivity::class.java)
+            assertEquals(step, guide.guideStep)
+            runner.run(1)
+            guide.binding.titleText.performClick()
+            val screen = runner.await(cls)
+            screen.onBackPressed()
+            assertFalse(screen.isFinishing)
+            screen.findViewById<View>(R.id.gwgif)!!.performClick()
+        }
         assertEquals(104, runner.await(ReportActivity::class.java).intent.getIntExtra("actType", 0))
     }
 

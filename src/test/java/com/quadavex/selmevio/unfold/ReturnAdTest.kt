@@ -12,6 +12,7 @@ import app.datastore.RemoteConfigValues
 import com.google.android.gms.ads.StandInAdService
 import com.quadavex.selmevio.AppRunner
 import com.quadavex.selmevio.R
+import com.quadavex.selmevio.appServerPort
 import com.quadavex.selmevio.edify.DeepCApp
 import com.quadavex.selmevio.meshwork.model.SelmeVioMeshworkInfoModel
 import org.junit.After
@@ -28,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
-import java.net.URI
 import java.time.Duration
 
 /**
@@ -45,8 +45,7 @@ class ReturnAdTest {
     @Before
     fun setUp() {
         stored = RemoteConfig.instance.selmeVioMeshworkInfoModel
-        val port = URI(RuntimeEnvironment.getApplication().getString(R.string.server_base_url)).port
-        server = BackendServer.start(port, BackendServer.read("stubs/server/config.json"), "[]")
+        server = BackendServer.start(appServerPort, BackendServer.read("stubs/server/config.json"), "[]")
         // The start's config pull (DeepCApp) brings the flags and the slots.
         check(waitFor { ConfigReader.getBooleanConfig("returnad") && AdManager.adDataBySpace.size == 3 })
         AdManager.adModelBySpace.clear()

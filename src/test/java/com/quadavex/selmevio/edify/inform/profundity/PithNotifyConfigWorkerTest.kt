@@ -15,7 +15,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
 import app.datastore.RemoteConfigValues
 import com.quadavex.selmevio.AppRunner
-import com.quadavex.selmevio.R
+import com.quadavex.selmevio.appServerPort
 import com.quadavex.selmevio.edify.DeepCApp
 import com.quadavex.selmevio.edify.inform.help.datainfo.SelmeVioNotifyPlan
 import com.quadavex.selmevio.edify.inform.help.datainfo.SelmeVioNotifyPlanModel
@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
-import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -55,7 +54,7 @@ class PithNotifyConfigWorkerTest {
         val plans = BackendServer.read("stubs/server/notice-plans.json")
             .replace("2030-01-01 10:00:00", format.format(Date(System.currentTimeMillis() + 3_600_000)))
             .replace("2030-01-01 18:00:00", "2020-01-01 18:00:00") // already past: not scheduled
-        server = BackendServer.start(URI(app.getString(R.string.server_base_url)).port, BackendServer.read("stubs/server/config.json"), plans)
+        server = BackendServer.start(appServerPort, BackendServer.read("stubs/server/config.json"), plans)
     }
 
     @After

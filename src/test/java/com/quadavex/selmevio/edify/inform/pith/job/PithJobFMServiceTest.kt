@@ -9,7 +9,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.datastore.RemoteConfigValues
-import com.quadavex.selmevio.R
+import com.quadavex.selmevio.appServerPort
 import com.quadavex.selmevio.edify.DeepCApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
-import java.net.URI
 
 /** J30: a push message starts the persistent service and its worker refreshes the background work. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +31,7 @@ class PithJobFMServiceTest {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val port = URI(app.getString(R.string.server_base_url)).port
-        BackendServer.start(port, BackendServer.read("stubs/server/config.json"), BackendServer.read("stubs/server/notice-plans.json")).use {
+        BackendServer.start(appServerPort, BackendServer.read("stubs/server/config.json"), BackendServer.read("stubs/server/notice-plans.json")).use {
             // A message as Firebase hands it to the manifest's MESSAGING_EVENT service.
             val service = Robolectric.buildService(PithJobFMService::class.java).create().get()
             service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE")
