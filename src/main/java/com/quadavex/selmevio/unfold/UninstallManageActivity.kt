@@ -194,7 +194,12 @@ class UninstallManageActivity : BaseActivity<UninstallRequest>(UninstallManageBi
                             setOnCheckedChangeListener { _, isChecked ->
                                 // An earlier tick (its uninstall cancelled) is dropped, so that the
                                 // uninstall asked for is the ticked app's.
-                                checkedApps.forEachIndexed { index, other -> if (other is AppSkinnyBean && other !== item && other.isCheck) { other.isCheck = false; adapter.notifyItemChanged(index) } }
+                                checkedApps.forEachIndexed { index, other ->
+                                    if (other is AppSkinnyBean && other !== item && other.isCheck) {
+                                        other.isCheck = false
+                                        adapter.notifyItemChanged(index)
+                                    }
+                                }
                                 item.isCheck = isChecked
                                 // Each tick asks to uninstall the checked app.
                                 uninstallSelectedApp(this@UninstallManageActivity)
