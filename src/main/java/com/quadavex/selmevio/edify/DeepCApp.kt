@@ -36,8 +36,12 @@ class DeepCApp : Application(), Configuration.Provider {
         appScope.launch { app.config.pull.ConfigPullScheduler.checkTrigger.collect(app.config.pull.PipelineCheckScheduler) }
     }
 
-    /** WorkManager sets itself up from this on first use (no start-up provider is merged in). */
-    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+    /**
+     * WorkManager sets itself up from this on first use (no start-up provider is merged in). The app's
+     * own process is its default one, so that work due now runs here (the host gives no process name).
+     */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setDefaultProcessName(packageName).build()
 
     companion object {
         lateinit var instance: DeepCApp
