@@ -3,14 +3,11 @@ package com.quadavex.selmevio.edify.inform.profundity
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
-import android.os.BatteryManager
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.datastore.RemoteConfigValues
 import com.quadavex.selmevio.AppRunner
-import com.quadavex.selmevio.meshwork.model.ConfigRelation
 import com.quadavex.selmevio.unfold.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,9 +27,8 @@ class ReminderScheduleTest {
         val app = RuntimeEnvironment.getApplication()
         RemoteConfigValues.irghnskejgr = false // the guide was shown on an earlier start
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        RemoteConfigValues.selmeVioMeshworkInfoModel = RemoteConfigValues.selmeVioMeshworkInfoModel.copy(
-            configRelations = listOf(ConfigRelation("通知开关", "enable_notifications", 1, "true")))
-        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 352))
+        notificationsInConfig(true)
+        battery(temperatureTenths = 352)
         AppRunner().start().reach(MainActivity::class.java)
         val work = WorkManager.getInstance(app)
         val names = listOf("n_opv_clear_file1", "n_opv_clear_file2", "n_opv_clear_file3", "n_opv_temperature_high",

@@ -27,6 +27,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The server config's switch, as the config pull stores it. */
+internal fun notificationsInConfig(on: Boolean) {
+    RemoteConfigValues.selmeVioMeshworkInfoModel = RemoteConfigValues.selmeVioMeshworkInfoModel.copy(
+        configRelations = listOf(ConfigRelation("通知开关", "enable_notifications", 1, on.toString())))
+}
+
+/** The battery's temperature, as the system's sticky broadcast gives it. */
+internal fun battery(temperatureTenths: Int) = RuntimeEnvironment.getApplication().sendStickyBroadcast(
+    Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, temperatureTenths))
+
 /** J25: the reminder ("logic") notifications, scheduled from Home and run by WorkManager. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderWorkersTest {
@@ -47,12 +57,6 @@ class ReminderWorkersTest {
         battery(temperatureTenths = 250)
     }
 
-    /** The server config's switch, as the config pull stores it. */
-    private fun notificationsInConfig(on: Boolean) {
-        RemoteConfigValues.selmeVioMeshworkInfoModel = RemoteConfigValues.selmeVioMeshworkInfoModel.copy(
-            configRelations = listOf(ConfigRelation("通知开关", "enable_notifications", 1, on.toString())))
-    }
-
     private val delegates: Map<Int, cacfN4MnDOnU3NaoH79enEu> get() = mapOf(
         22 to RemoteConfig.pithVarietyTooMuchGarbageLastTimeDelegate,
         23 to RemoteConfig.pithVarietyTemperatureHighLastTimeDelegate,
@@ -66,9 +70,6 @@ class ReminderWorkersTest {
     /** Writes the settings-store key at [index] of [RemoteConfig.delegatedProperties]. */
     private fun store(index: Int, value: Any) =
         delegates.getValue(index).setValue(RemoteConfig.instance, RemoteConfig.delegatedProperties[index], value)
-
-    private fun battery(temperatureTenths: Int) = app.sendStickyBroadcast(
-        Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, temperatureTenths))
 
     /** Runs [worker] once through WorkManager and returns the ids of the notifications it posted. */
     private fun run(worker: Class<out ListenableWorker>): List<Int> {
