@@ -20,7 +20,7 @@ class BatteryTimeEstimator(private val hostActivity: BatteryEquipmentActivity) {
                 activity.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)
             } catch (e: Exception) {
                 e.printStackTrace()
-                -1
+                return "- h - m"
             }
             samples[i] = abs(sz)
             delay(200)
@@ -41,7 +41,7 @@ class BatteryTimeEstimator(private val hostActivity: BatteryEquipmentActivity) {
             activity.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
         } catch (e: Exception) {
             e.printStackTrace()
-            -1
+            return "- h - m"
         }
         val capacityMAh = activity.getBatteryCapacity() * percent / 100
         // For example, 4000 × 50 / 100 = 2000, and 2000 / 800 = 2.5, giving "2 h 30 m".
