@@ -49,9 +49,11 @@ public final class CleanFileDeleteCoroutine extends SuspendLambda implements Fun
       try {
         File file = new File((String) it.next());
         // The length is read before delete, because afterwards length() reports 0. For example,
-        // files of 100 and 250 bytes add 350. The size is added even if delete returns false.
-        cleanFileManageActivity.lastScanTime += file.length();
-        file.delete();
+        // files of 100 and 250 bytes add 350. The size is added only if delete returns true.
+        long length = file.length();
+        if (file.delete()) {
+          cleanFileManageActivity.lastScanTime += length;
+        }
       } catch (Exception e) {
         e.printStackTrace();
       }
