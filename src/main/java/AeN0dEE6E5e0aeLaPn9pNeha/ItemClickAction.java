@@ -133,7 +133,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         // so the child rows redraw too. Otherwise only the group row is redrawn.
                         if (group.checked) {
                             bindingAdapter.notifyItemRangeChanged(holder.getLayoutPosition(),
-                                    holder.getLayoutPosition() + subList.size());
+                                    subList.size() + 1);
                         } else {
                             bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
                         }
@@ -311,7 +311,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         group.numSize = j;
                         if (group.checked) {
                             bindingAdapter.notifyItemRangeChanged(holder.getLayoutPosition(),
-                                    holder.getLayoutPosition() + subList.size());
+                                    subList.size() + 1);
                         } else {
                             bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
                         }

@@ -158,8 +158,15 @@ class FileScanFlowsTest {
         assertEquals(listOf("Images", "Videos", "Other files"), (0..2).map {
             AppRunner.texts(row(list.binding.recyclerView, it)).first()
         })
-        // The images group alone: its select mark selects its one file, whose size the button shows.
+        // The images group alone, opened: its select mark selects its one file, whose size the
+        // button shows, and redraws the group's row and the file's.
+        row(list.binding.recyclerView, 0).performClick()
+        val redrawn = mutableListOf<Pair<Int, Int>>()
+        groups.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { redrawn += positionStart to itemCount }
+        })
         row(list.binding.recyclerView, 0).findViewById<View>(R.id.nauvk)!!.performClick()
+        assertEquals(0 to 2, redrawn.first())
         runner.waitFor { list.binding.actionButton.text.toString() == "Clean ${photo.length()}.00 B" }
         assertEquals(listOf(photo.absolutePath), list.fileList)
 
