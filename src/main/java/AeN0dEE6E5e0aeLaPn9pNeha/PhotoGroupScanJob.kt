@@ -2,6 +2,7 @@ package AeN0dEE6E5e0aeLaPn9pNeha
 
 import TelnoNor.PhotoRepeatHeaderModel
 import TelnoNor.PhotoRepeatModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.WhisperTransformerHelper
@@ -34,6 +35,8 @@ internal suspend fun scanPhotoGroups(groupList: List<List<String>>, activity: Ph
         withContext(Dispatchers.Main) {
             PhotoRepeatRefreshJob(activity, null).invokeSuspend(Unit)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     }
