@@ -1,6 +1,7 @@
 package AeN0dEE6E5e0aeLaPn9pNeha
 
 import com.quadavex.selmevio.unfold.PhotoRepeatActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import TelnoNor.PhotoRepeatHeaderModel
@@ -39,6 +40,8 @@ import TelnoNor.PhotoRepeatModel
             PhotoRepeatActivity.refreshSelectedCount ( activity )
         }
 
+    } catch ( e : CancellationException ) {
+        throw e
     } catch ( e : Exception ) {
         e.printStackTrace ()
     }
