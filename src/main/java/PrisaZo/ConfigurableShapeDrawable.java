@@ -449,20 +449,28 @@ public final class ConfigurableShapeDrawable extends Drawable {
                         x1 = shapeRect.right;
                         break;
                     case Gravity.BOTTOM:
+                        x0 = shapeRect.left;
                         y0 = shapeRect.bottom;
                         x1 = shapeRect.right;
                         y1 = y0;
                         break;
                     case Gravity.LEFT:
+                        x0 = shapeRect.left;
+                        y0 = shapeRect.top;
+                        x1 = x0;
                         y1 = shapeRect.bottom;
                         break;
                     case Gravity.RIGHT:
                         x0 = shapeRect.right;
+                        y0 = shapeRect.top;
                         x1 = x0;
                         y1 = shapeRect.bottom;
                         break;
                     case Gravity.TOP:
+                        x0 = shapeRect.left;
+                        y0 = shapeRect.top;
                         x1 = shapeRect.right;
+                        y1 = y0;
                         break;
                 }
                 if(hasEffect) {
@@ -615,6 +623,8 @@ public final class ConfigurableShapeDrawable extends Drawable {
     @Override
     public final boolean onLayoutDirectionChanged(int layoutDirection) {
         this.layoutDirection = layoutDirection;
+        stateDirty = true;
+        invalidateSelf();
         return state.shape == LINE;
     }
 
