@@ -150,6 +150,7 @@ public class AdsHelper implements BitmapSource, ValueSupplier, UpdateHandler, Mo
         int length = strArr.length;
         for (int i = 0; i < length; i++) {
             String str = strArr[i];
+            zipFile = null;
             int i2 = 0;
             // Each APK gets up to five open attempts, and IOExceptions are swallowed between them.
             while (true) {
