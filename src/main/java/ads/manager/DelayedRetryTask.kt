@@ -1,6 +1,7 @@
 package ads.manager
 
 import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -34,6 +35,7 @@ internal suspend fun runDelayedRetryTask(
             callback()
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         callback()
     } finally {

@@ -53,6 +53,16 @@ class AdManagerTest {
     }
 
     @Test
+    fun closingTheScreenWhileTheAdIsAwaitedEndsTheFlowThere() {
+        var closed = 0
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        AdManager.showAdWithDefaults(screen.get()) { closed++ }
+        screen.pause().stop().destroy()
+        idle(6)
+        assertEquals(0, closed)
+    }
+
+    @Test
     fun offlineWithTheSlotOffOrNothingLoadedTheCloseListenerStillRuns() {
         var closed = 0
         // Nothing loaded and no wait asked for (the return ad): the flow goes on at once.
