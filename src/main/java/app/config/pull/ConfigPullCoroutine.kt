@@ -1,5 +1,6 @@
 package app.config.pull
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -31,6 +32,8 @@ suspend fun CoroutineScope.pullConfig(){
                 AdManager.loadAdData()
                 EventLogger.logEvent("1068", "config_pull_success")
                 ConfigPullScheduler.checkTrigger.emit(0)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
                 e.message
                 e.printStackTrace()
