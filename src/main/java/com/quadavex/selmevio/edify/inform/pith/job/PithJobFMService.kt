@@ -85,7 +85,7 @@ class PithJobFMService : FirebaseMessagingService() {
         WorkManager.getInstance(this)
             .enqueueUniqueWork(
                 "LabourClearFcmWorker",
-                ExistingWorkPolicy.APPEND,
+                ExistingWorkPolicy.APPEND_OR_REPLACE,
                 clearWork
             )
 
