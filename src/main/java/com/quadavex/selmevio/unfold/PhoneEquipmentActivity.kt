@@ -40,7 +40,7 @@ class PhoneEquipmentActivity : BaseActivity<PhoneEquipmentBinding>(
         views.subtitleText.text = Build.BRAND
         views.modelText.text = Build.MODEL
         // CPU model is taken from the "Hardware" or "Processor" line of /proc/cpuinfo
-        val cpuInfo = try { Runtime.getRuntime().exec("cat /proc/cpuinfo").inputStream.bufferedReader().use { it.readText() } } catch (e: Exception) { e.printStackTrace(); "Unknown" }
+        val cpuInfo = try { Runtime.getRuntime().exec("cat /proc/cpuinfo").let { p -> try { p.inputStream.bufferedReader().use { it.readText() } } finally { p.outputStream.close(); p.errorStream.close(); p.destroy() } } } catch (e: Exception) { e.printStackTrace(); "Unknown" }
         CommonUtil.d("cpuInfo:$cpuInfo")
         val cpuInfoArr = cpuInfo.split("\n")
         // The first line with either prefix wins. A failed read leaves "Unknown", which matches
