@@ -42,7 +42,7 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (type) {
             case 0:
-                // This branch never returns, so it needs a thread of its own.
+                // This branch returns only when the thread is interrupted, so it needs a thread of its own.
                 POEnPuNFoDeNMEAfde0n1Ec6f referenceOwner = (POEnPuNFoDeNMEAfde0n1Ec6f) target;
                 // Drains the reference queue for the lifetime of the thread
                 while (true) {
@@ -53,6 +53,7 @@ public final class TaskRunner implements Runnable {
                         }
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 1:
