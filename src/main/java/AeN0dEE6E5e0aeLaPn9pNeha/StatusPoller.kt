@@ -5,8 +5,8 @@ import ads.manager.AdManager
 class StatusPoller(private val activity : BaseActivity<*>) {
 
     suspend fun run(){
-        // Suspends until eventFlow completes or the calling coroutine is cancelled.
-        AdManager.ioScope.collect(FlowBridge(0, activity))
+        // A shared flow never completes, so this collects until the calling coroutine is cancelled.
+        AdManager.hotStartSignal.collect(FlowBridge(0, activity))
     }
 
 }

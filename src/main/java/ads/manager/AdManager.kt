@@ -22,7 +22,7 @@ import android.net.ConnectivityManager
 
 object AdManager {
 
-    val ioScope: MutableSharedFlow<Int> = MutableSharedFlow()
+    val hotStartSignal: MutableSharedFlow<Int> = MutableSharedFlow()
 
     const val retryLimit = 5
     var loadingJob: Job? = null
