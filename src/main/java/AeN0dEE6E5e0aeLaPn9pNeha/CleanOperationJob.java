@@ -49,7 +49,7 @@ public final class CleanOperationJob extends SuspendLambda implements Function2<
         long currentTimeMillis = System.currentTimeMillis();
         KProperty[] properties = RemoteConfig.delegatedProperties;
         // Index 9 of delegatedProperties pairs with utmostPhoneCleanupTimeDelegate, and index 4
-        // below pairs with lastCleanupTimeDelegate. Reordering that array breaks both writes.
+        // below pairs with mainCleanPhoneTimeDelegate. Reordering that array breaks both writes.
         KProperty property = properties[9];
         Long time = currentTimeMillis;
         RemoteConfig.utmostPhoneCleanupTimeDelegate.setValue(remoteConfig, property, time);
