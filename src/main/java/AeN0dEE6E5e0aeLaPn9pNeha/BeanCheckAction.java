@@ -37,14 +37,14 @@ public final class BeanCheckAction implements Function3 {
                 headerBean = (AppSkinnyBean) headerItem;
             }
             appSkinnyBean = headerBean;
-        } else if (bindingAdapter.isData(position)) {
-            Object dataItem = bindingAdapter.dataItems.get(position - bindingAdapter.headerItems.size() - bindingAdapter.footerCount());
-            if (dataItem instanceof AppSkinnyBean) {
-                appSkinnyBean = (AppSkinnyBean) dataItem;
+        } else if (bindingAdapter.isFooter(position)) {
+            Object footerItem = bindingAdapter.getFooters().get(position - bindingAdapter.headerItems.size() - bindingAdapter.getModelCount());
+            if (footerItem instanceof AppSkinnyBean) {
+                appSkinnyBean = (AppSkinnyBean) footerItem;
             }
         } else {
-            // A position that is neither header nor data is looked up in extraList, offset by the
-            // header count. When extraList is null, nothing is changed.
+            // A position that is neither header nor footer is looked up in the models (extraList),
+            // offset by the header count. When extraList is null, nothing is changed.
             ArrayList arrayList = bindingAdapter.extraList;
             if (arrayList != null) {
                 Object extraItem = CollectionsKt.getOrNull(arrayList, position - bindingAdapter.headerItems.size());

@@ -20,10 +20,9 @@ open class BindingAdapter : Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2() {
     @JvmField val interfaceTypes: MutableMap<KClass<*>, Any.(Int) -> Int> = interfacePool
     @JvmField val typeMap: MutableMap<KClass<*>, Any.(Int) -> Int> = interfacePool
 
-    // The header and footer lists: the adapter keeps the same list objects as long as nobody
-    // assigns headers/footers (the app never does), so these fields stay the live lists.
+    // The header list: the adapter keeps the same list object as long as nobody assigns headers
+    // (the app never does), so this field stays the live list.
     @JvmField val headerItems: List<Any?> = headers
-    @JvmField val dataItems: List<Any?> = footers
 
     /** The row bind block (BRV onBind), under the three names the set-up code writes it by. */
     @JvmField var bindAction: Function1<BindingViewHolder, Any?>? = null
@@ -52,12 +51,6 @@ open class BindingAdapter : Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2() {
 
     /** The models; kept current on every full refresh, which each new models list brings. */
     @JvmField var extraList: ArrayList<Any?>? = null
-
-    /** Whether the position is a footer row. */
-    fun isData(position: Int): Boolean = isFooter(position)
-
-    /** Number of models (the rows between headers and footers). */
-    fun footerCount(): Int = modelCount
 
     /** Replaces the models. */
     fun updateModels(models: List<Any?>?) {
