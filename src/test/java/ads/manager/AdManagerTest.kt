@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J32's rules: the loading dialog, the interstitial throttle and the one-hour cache. */
+/** The ad rules: the loading dialog, the interstitial throttle and the one-hour cache. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class)
 class AdManagerTest {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** J31: the events the app logs reach the server as event reports. */
+/** The events the app logs reach the server as event reports. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class)
 class EventReportTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import params.RequestParamsLambda
 import server.BackendServer
 
-/** J28, the server side: the notification-plan request and the plans the server answers. */
+/** The server side of the notification plans: their request and the plans the server answers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class)
 class FetchNoticeConfigTest {

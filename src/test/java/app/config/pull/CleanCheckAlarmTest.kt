@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import server.BackendServer
 import java.time.Duration
 
-/** J27: after the start's pull, the clean-check alarm posts a fixed-clear notification, and the pull repeats. */
+/** After the start's pull, the clean-check alarm posts a fixed-clear notification, and the pull repeats. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class)
 class CleanCheckAlarmTest {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** J27 from the app's start: the Application pulls the config from the replacement server. */
+/** From the app's start: the Application pulls the config from the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class)
 class ConfigPullTest {

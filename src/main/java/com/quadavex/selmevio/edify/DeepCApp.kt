@@ -22,17 +22,17 @@ class DeepCApp : Application(), Configuration.Provider {
         super.onCreate()
         instance = this
         INSTANCE = this
-        // Back from the background, every open screen shows the open ad (J22).
+        // Back from the background, every open screen shows the open ad.
         registerActivityLifecycleCallbacks(ads.manager.ForegroundSignal())
         // Firebase from the options in the resources (Robolectric runs no init provider).
         FirebaseApp.initializeApp(this)
         // The ad slots of the stored config, so that the splash finds its open slot before the pull answers.
         ads.manager.AdManager.loadAdData()
-        // The app's server (R.string.server_base_url) and the Net set-up, then the config pull (J27).
+        // The app's server (R.string.server_base_url) and the Net set-up, then the config pull.
         AppNetwork.initialize(getString(R.string.server_base_url), this, NetSetupBlock())
         @Suppress("UNCHECKED_CAST")
         appScope.launch(block = ConfigPullRunner(2, null) as suspend CoroutineScope.() -> Unit)
-        // Each pull's checkTrigger arms the clean-check alarm and, after fetchInterval, pulls again (J27).
+        // Each pull's checkTrigger arms the clean-check alarm and, after fetchInterval, pulls again.
         appScope.launch { app.config.pull.ConfigPullScheduler.checkTrigger.collect(app.config.pull.PipelineCheckScheduler) }
     }
 

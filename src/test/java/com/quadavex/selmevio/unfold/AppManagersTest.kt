@@ -45,7 +45,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The app scan (J7) with the process manager (J8) and the uninstall manager (J9), from Home's tiles
+ * The app scan with the process manager and the uninstall manager, from Home's tiles
  * 102 and 104 and from the first-run guide, over apps installed in the shadowed PackageManager.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J14: the battery page from Home's battery tile (its guide step: AppManagersTest). */
+/** The battery page from Home's battery tile (its guide step: AppManagersTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class, qualifiers = "w411dp-h891dp")
 class BatteryEquipmentActivityTest {

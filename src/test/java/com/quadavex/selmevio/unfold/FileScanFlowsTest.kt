@@ -38,8 +38,8 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The file scans (J10) from Home's tiles and its deep-clean hub (J17), each reached from the launcher,
- * over files laid in the shadowed external storage, through their list screens (J11-J13) to the
+ * The file scans from Home's tiles and its deep-clean hub, each reached from the launcher,
+ * over files laid in the shadowed external storage, through their list screens to the
  * result page.
  */
 @RunWith(RobolectricTestRunner::class)

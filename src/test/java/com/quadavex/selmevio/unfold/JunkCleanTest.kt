@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Junk clean (J5), the permission tip (J6), the result page (J18) and the guide's memory page (J19). */
+/** Junk clean, the permission tip, the result page and the guide's memory page. */
 @RunWith(RobolectricTestRunner::class)
 class JunkCleanTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import java.time.Duration
 
-/** J16: the speaker dust intro page from Home's speaker tile, and its load page. */
+/** The speaker dust intro page from Home's speaker tile, and its load page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class)
 class LoudspeakerDustTest {

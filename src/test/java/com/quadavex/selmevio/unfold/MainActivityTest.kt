@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowStatFs
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Home (J4) from the launcher, and notification taps routed by Home (J24). */
+/** Home from the launcher, and notification taps routed by Home. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()

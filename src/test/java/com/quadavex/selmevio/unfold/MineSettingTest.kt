@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J20/J21: the settings page from Home's settings entry, its about and web pages. */
+/** The settings page from Home's settings entry, its about and web pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class)
 class MineSettingTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 import java.time.Duration
 
-/** J15: the device page from Home's device tile. */
+/** The device page from Home's device tile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class, qualifiers = "w360dp-h640dp-xhdpi")
 class PhoneEquipmentActivityTest {

@@ -32,8 +32,8 @@ import server.BackendServer
 import java.time.Duration
 
 /**
- * J22 from the app's start (the return ad on Back, the open ad when the app comes back) and J31's
- * revenue half (a shown ad's paid value reaches the stored total). The server's config turns
+ * The return and open ads from the app's start (the return ad on Back, the open ad when the app comes
+ * back) and the revenue half of the event reports (a shown ad's paid value reaches the stored total). The server's config turns
  * `returnad` on and enables the open, enter and nat slots.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.Executors
 
-/** J28: the server's notification plans are fetched in the background and each is posted at its time. */
+/** The server's notification plans are fetched in the background and each is posted at its time. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class)
 class PithNotifyConfigWorkerTest {

@@ -37,7 +37,7 @@ internal fun notificationsInConfig(on: Boolean) {
 internal fun battery(temperatureTenths: Int) = RuntimeEnvironment.getApplication().sendStickyBroadcast(
     Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, temperatureTenths))
 
-/** J25: the reminder ("logic") notifications, scheduled from Home and run by WorkManager. */
+/** The reminder ("logic") notifications, scheduled from Home and run by WorkManager. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderWorkersTest {
     private val app get() = RuntimeEnvironment.getApplication()

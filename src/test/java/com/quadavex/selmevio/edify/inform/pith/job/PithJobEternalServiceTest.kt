@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J23: the persistent service, started once the user allows notifications on Home, and its buttons. */
+/** The persistent service, started once the user allows notifications on Home, and its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class PithJobEternalServiceTest {
     private val app get() = RuntimeEnvironment.getApplication()

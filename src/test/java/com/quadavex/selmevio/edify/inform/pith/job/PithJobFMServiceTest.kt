@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** J30: a push message starts the persistent service and its worker refreshes the background work. */
+/** A push message starts the persistent service and its worker refreshes the background work. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeepCApp::class)
 class PithJobFMServiceTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J26: while the listener service runs, install/uninstall/battery/storage events schedule their reminders. */
+/** While the listener service runs, install/uninstall/battery/storage events schedule their reminders. */
 @RunWith(RobolectricTestRunner::class)
 class PithJobNotifyServiceTest {
     private val app get() = RuntimeEnvironment.getApplication()

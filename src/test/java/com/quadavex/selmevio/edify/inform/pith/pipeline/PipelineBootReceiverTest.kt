@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J29: after a reboot the app's receiver brings back the persistent service and the notification plans. */
+/** After a reboot the app's receiver brings back the persistent service and the notification plans. */
 @RunWith(RobolectricTestRunner::class)
 class PipelineBootReceiverTest {
     private val app get() = RuntimeEnvironment.getApplication()
