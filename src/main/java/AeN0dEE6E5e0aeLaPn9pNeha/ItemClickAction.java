@@ -23,11 +23,11 @@ import java.util.List;
  * type and activity must match or the cast throws.
  */
 public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 {
-    public final Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2 adapter;
+    public final com.drake.brv.BindingAdapter adapter;
     public final BaseActivity activity;
     public final int type;
 
-    public ItemClickAction(Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2 bindingAdapter, BaseActivity baseActivity, int type) {
+    public ItemClickAction(com.drake.brv.BindingAdapter bindingAdapter, BaseActivity baseActivity, int type) {
         this.type = type;
         this.adapter = bindingAdapter;
         this.activity = baseActivity;
@@ -36,7 +36,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
     /**
      * Always builds the type 0 handler, so this activity must be a CleanFileManageActivity.
      */
-    public ItemClickAction(CleanFileManageActivity cleanFileManageActivity, Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2 bindingAdapter) {
+    public ItemClickAction(CleanFileManageActivity cleanFileManageActivity, com.drake.brv.BindingAdapter bindingAdapter) {
         this.type = 0;
         this.activity = cleanFileManageActivity;
         this.adapter = bindingAdapter;
@@ -52,7 +52,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
     public final Object EgNnaamHcNGpOueeMUAcPcM(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BaseActivity baseActivity = this.activity;
-        Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2 bindingAdapter = this.adapter;
+        com.drake.brv.BindingAdapter bindingAdapter = this.adapter;
         switch (this.type) {
             case 0: {
                 // This cast sits outside any try, so a mismatched activity throws to the caller
@@ -90,17 +90,17 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         // find the group at this position among headers, footers and models
                         int position = holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE();
                         Object parentModel = null;
-                        if (bindingAdapter.enN7HNgc60C8nnOEANolh038(position)) {
-                            parentModel = bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.get(position);
-                        } else if (bindingAdapter.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(position)) {
-                            parentModel = bindingAdapter.EgNnaamHcNGpOueeMUAcPcM.get(position
-                                    - bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.size()
-                                    - bindingAdapter.A7UOuNO());
+                        if (bindingAdapter.isHeader(position)) {
+                            parentModel = bindingAdapter.getHeaders().get(position);
+                        } else if (bindingAdapter.isFooter(position)) {
+                            parentModel = bindingAdapter.getFooters().get(position
+                                    - bindingAdapter.getHeaders().size()
+                                    - bindingAdapter.getModelCount());
                         } else {
-                            ArrayList models = bindingAdapter.maane6e0Ao6c8eCDeOmH0eDEL;
+                            List models = bindingAdapter.getModels();
                             if (models != null) {
                                 parentModel = CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.neacGNdAe86NLmc4afnh66EPm79H51_2.C53AFN(position
-                                        - bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.size(), models);
+                                        - bindingAdapter.getHeaders().size(), models);
                             }
                         }
                         // If the row at this position is not a group, parent stays null and only
@@ -222,7 +222,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         Object item2 = holder.enN7HNgc60C8nnOEANolh038();
                         AppSkinnyBean appSkinnyBean = item2 instanceof AppSkinnyBean ? (AppSkinnyBean) item2 : null;
                         if (appSkinnyBean != null) {
-                            bindingAdapter.HEAn2GeCn0f(holder.getLayoutPosition(), !appSkinnyBean.isCheck());
+                            bindingAdapter.setChecked(holder.getLayoutPosition(), !appSkinnyBean.isCheck());
                             // This runs after every toggle, so the uninstall screen reacts to each
                             // single change.
                             UninstallManageActivity.uninstallSelectedApp(uninstallActivity);
@@ -274,17 +274,17 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         // find the group at this position among headers, footers and models
                         int position = holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE();
                         Object parentModel = null;
-                        if (bindingAdapter.enN7HNgc60C8nnOEANolh038(position)) {
-                            parentModel = bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.get(position);
-                        } else if (bindingAdapter.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(position)) {
-                            parentModel = bindingAdapter.EgNnaamHcNGpOueeMUAcPcM.get(position
-                                    - bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.size()
-                                    - bindingAdapter.A7UOuNO());
+                        if (bindingAdapter.isHeader(position)) {
+                            parentModel = bindingAdapter.getHeaders().get(position);
+                        } else if (bindingAdapter.isFooter(position)) {
+                            parentModel = bindingAdapter.getFooters().get(position
+                                    - bindingAdapter.getHeaders().size()
+                                    - bindingAdapter.getModelCount());
                         } else {
-                            ArrayList models = bindingAdapter.maane6e0Ao6c8eCDeOmH0eDEL;
+                            List models = bindingAdapter.getModels();
                             if (models != null) {
                                 parentModel = CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.neacGNdAe86NLmc4afnh66EPm79H51_2.C53AFN(position
-                                        - bindingAdapter.neacGNdAe86NLmc4afnh66EPm79H51.size(), models);
+                                        - bindingAdapter.getHeaders().size(), models);
                             }
                         }
                         if (parentModel instanceof VarietyFileModel2) {

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
  * BRV's adapter ([com.drake.brv.BindingAdapter]) under the name the app's list set-up code uses,
  * with the member names that code reads and writes (Java field access included).
  */
-open class BindingAdapter : Ac6mcL4A2EmMAnpOgD8u.CFo3cOHDaCag3_2() {
+open class BindingAdapter : com.drake.brv.BindingAdapter() {
 
     // addType written out: a model class goes into typePool, an interface into interfacePool.
     @JvmField val classMap: MutableMap<KClass<*>, Any.(Int) -> Int> = typePool
