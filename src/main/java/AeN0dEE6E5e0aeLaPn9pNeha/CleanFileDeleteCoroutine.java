@@ -52,7 +52,7 @@ public final class CleanFileDeleteCoroutine extends SuspendLambda implements Fun
         // files of 100 and 250 bytes add 350. The size is added only if delete returns true.
         long length = file.length();
         if (file.delete()) {
-          cleanFileManageActivity.lastScanTime += length;
+          cleanFileManageActivity.cleanSize += length;
         }
       } catch (Exception e) {
         e.printStackTrace();

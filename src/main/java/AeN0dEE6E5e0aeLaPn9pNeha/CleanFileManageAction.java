@@ -200,7 +200,7 @@ public final class CleanFileManageAction implements Function1 {
           // backPressedCallback must hold a Number; any other value makes the cast fail.
           intent.putExtra("guideType", ((java.lang.Number) activity.backPressedCallback.getValue()).intValue());
           intent.putExtra("from_mainstart", activity.isFromMainStart());
-          Intent putExtra = intent.putExtra("cleanSize", activity.lastScanTime);
+          Intent putExtra = intent.putExtra("cleanSize", activity.cleanSize);
           // The returned object is the same intent that was passed in, with the extras added.
           return putExtra;
         }

@@ -61,7 +61,7 @@ class CleanFileManageActivity : BaseActivity<FormPageBinding>(CleanFileManageBin
 
     /** Bytes the clean deleted (the memory page's cleanSize). */
     @JvmField
-    var lastScanTime = 0L
+    var cleanSize = 0L
 
     /** The all-files access settings page (Android 11 and later). */
     private val settingsLauncher = registerForActivityResult(
