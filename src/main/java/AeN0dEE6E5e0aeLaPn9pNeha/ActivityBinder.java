@@ -1,5 +1,6 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
+import app.view.clicks.ClickViewHolder;
 import com.quadavex.selmevio.unfold.PhotoRepeatActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +16,6 @@ public final class ActivityBinder implements Function1 {
     @Override
     public final Object invoke(Object holder) {
         // The row code reads the holder under its R8 names (one wrapper per holder).
-        return action.invoke(Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2.of((com.drake.brv.BindingAdapter.BindingViewHolder) holder));
+        return action.invoke(ClickViewHolder.of((com.drake.brv.BindingAdapter.BindingViewHolder) holder));
     }
 }

@@ -1,5 +1,6 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
+import app.view.clicks.ClickViewHolder;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.detamodel.AppSkinnyBean;
@@ -45,7 +46,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
     /** The click block BRV calls with the row's holder and the clicked view's id. */
     @Override
     public final Object invoke(Object holder, Object viewId) {
-        return EgNnaamHcNGpOueeMUAcPcM(Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2.of((com.drake.brv.BindingAdapter.BindingViewHolder) holder), viewId);
+        return EgNnaamHcNGpOueeMUAcPcM(ClickViewHolder.of((com.drake.brv.BindingAdapter.BindingViewHolder) holder), viewId);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                 // This cast sits outside any try, so a mismatched activity throws to the caller
                 // instead of being printed and swallowed.
                 CleanFileManageActivity cleanActivity = (CleanFileManageActivity) baseActivity;
-                Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 holder = (Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2) obj;
+                ClickViewHolder holder = (ClickViewHolder) obj;
                 CleanFileManageModel group = null;
                 CleanFileManageModel2 fileItem = null;
                 CleanFileManageModel parent = null;
@@ -68,9 +69,9 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                     if (cleanActivity.getViewModel().loading) {
                         return unit;
                     }
-                    Object item = holder.enN7HNgc60C8nnOEANolh038();
+                    Object item = holder.getModel();
                     if (item instanceof CleanFileManageModel) {
-                        Object model = holder.enN7HNgc60C8nnOEANolh038();
+                        Object model = holder.getModel();
                         group = model instanceof CleanFileManageModel ? (CleanFileManageModel) model : null;
                         if (group == null) {
                             return unit;
@@ -79,7 +80,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         if (!(item instanceof CleanFileManageModel2)) {
                             return unit;
                         }
-                        Object model = holder.enN7HNgc60C8nnOEANolh038();
+                        Object model = holder.getModel();
                         fileItem = model instanceof CleanFileManageModel2 ? (CleanFileManageModel2) model : null;
                         if (fileItem == null) {
                             return unit;
@@ -88,7 +89,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         // below already sees the new state.
                         fileItem.isSelect ^= true;
                         // find the group at this position among headers, footers and models
-                        int position = holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE();
+                        int position = holder.findParentPosition();
                         Object parentModel = null;
                         if (bindingAdapter.isHeader(position)) {
                             parentModel = bindingAdapter.getHeaders().get(position);
@@ -173,7 +174,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                             j2 += file.isSelect ? file.numSize : 0L;
                         }
                         parent.numSize = j2;
-                        bindingAdapter.notifyItemChanged(holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE());
+                        bindingAdapter.notifyItemChanged(holder.findParentPosition());
                     } catch (Exception e) {
                         e.printStackTrace();
                         return unit;
@@ -192,12 +193,12 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                 return unit;
             }
             case 1: {
-                Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 holder = (Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2) obj;
-                Object item = holder.enN7HNgc60C8nnOEANolh038();
+                ClickViewHolder holder = (ClickViewHolder) obj;
+                Object item = holder.getModel();
                 // Header rows are skipped. Only PhotoRepeatModel rows with visiable set toggle
                 // their selection.
                 if (!(item instanceof PhotoRepeatHeaderModel) && item instanceof PhotoRepeatModel) {
-                    Object model = holder.enN7HNgc60C8nnOEANolh038();
+                    Object model = holder.getModel();
                     PhotoRepeatModel photoRepeatModel = model instanceof PhotoRepeatModel ? (PhotoRepeatModel) model : null;
                     if (photoRepeatModel != null && photoRepeatModel.isVisible) {
                         photoRepeatModel.isSelect ^= true;
@@ -214,12 +215,12 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
             }
             case 2: {
                 UninstallManageActivity uninstallActivity = (UninstallManageActivity) baseActivity;
-                Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 holder = (Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2) obj;
+                ClickViewHolder holder = (ClickViewHolder) obj;
                 // Rows of view type R.layout.wsgsy take no click. Other rows pass the inverted
                 // check state of their AppSkinnyBean to the adapter.
                 if (holder.getItemViewType() != R.layout.wsgsy) {
                     try {
-                        Object item2 = holder.enN7HNgc60C8nnOEANolh038();
+                        Object item2 = holder.getModel();
                         AppSkinnyBean appSkinnyBean = item2 instanceof AppSkinnyBean ? (AppSkinnyBean) item2 : null;
                         if (appSkinnyBean != null) {
                             bindingAdapter.setChecked(holder.getLayoutPosition(), !appSkinnyBean.isCheck());
@@ -234,13 +235,13 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                 return unit;
             }
             default: {
-                Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 holder = (Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2) obj;
+                ClickViewHolder holder = (ClickViewHolder) obj;
                 Object item3;
                 boolean isGroup;
                 // Reading the bound item is guarded separately. A failure there ends the click
                 // before the activity cast.
                 try {
-                    item3 = holder.enN7HNgc60C8nnOEANolh038();
+                    item3 = holder.getModel();
                     isGroup = item3 instanceof VarietyFileModel2;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -254,7 +255,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                 VarietyFileModel2 parent = null;
                 try {
                     if (isGroup) {
-                        Object model = holder.enN7HNgc60C8nnOEANolh038();
+                        Object model = holder.getModel();
                         group = model instanceof VarietyFileModel2 ? (VarietyFileModel2) model : null;
                         if (group == null) {
                             return unit;
@@ -263,7 +264,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         if (!(item3 instanceof VarietyFileModel)) {
                             return unit;
                         }
-                        Object model = holder.enN7HNgc60C8nnOEANolh038();
+                        Object model = holder.getModel();
                         fileItem = model instanceof VarietyFileModel ? (VarietyFileModel) model : null;
                         if (fileItem == null) {
                             return unit;
@@ -272,7 +273,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         // recount includes it.
                         fileItem.isSelect ^= true;
                         // find the group at this position among headers, footers and models
-                        int position = holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE();
+                        int position = holder.findParentPosition();
                         Object parentModel = null;
                         if (bindingAdapter.isHeader(position)) {
                             parentModel = bindingAdapter.getHeaders().get(position);
@@ -347,7 +348,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                             j3 += varietyFileModel.isSelect ? varietyFileModel.numSize : 0L;
                         }
                         parent.numSize = j3;
-                        bindingAdapter.notifyItemChanged(holder.PaN4d5CfEuCAfNlEnNCGEAlNA49NE());
+                        bindingAdapter.notifyItemChanged(holder.findParentPosition());
                     } catch (Exception e) {
                         e.printStackTrace();
                         return unit;

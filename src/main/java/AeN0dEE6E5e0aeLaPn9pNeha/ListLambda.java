@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2;
+import app.view.clicks.ClickViewHolder;
 import CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.EgNnaamHcNGpOueeMUAcPcM_2;
 import EuUcOea46MlFFHduAnUCcld.NpDPegDAALACP5Mun0n7Ae_2;
 import HnEnenn62f75ncP7p7Cm2GEcnOM.eANCEdEnA68MH_2;

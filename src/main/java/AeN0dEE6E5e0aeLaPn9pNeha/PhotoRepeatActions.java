@@ -1,5 +1,6 @@
 package AeN0dEE6E5e0aeLaPn9pNeha;
 
+import app.view.clicks.ClickViewHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -91,9 +92,9 @@ public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegD
             final PhotoRepeatActivity act = this.activity;
             // Kind 3 binds list rows. The argument is the row holder, and its item is either a
             // header or a photo.
-            Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 holder = (Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2)p0;
-            if (holder.enN7HNgc60C8nnOEANolh038() instanceof PhotoRepeatHeaderModel) {
-               Object item = holder.enN7HNgc60C8nnOEANolh038();
+            ClickViewHolder holder = (ClickViewHolder)p0;
+            if (holder.getModel() instanceof PhotoRepeatHeaderModel) {
+               Object item = holder.getModel();
                if (!(item instanceof PhotoRepeatHeaderModel)) {
                   item = null;
                }
@@ -102,7 +103,7 @@ public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegD
                if (header != null) {
                   // The binding is cached on the holder, so the reflective bind runs only when a
                   // holder has none yet.
-                  androidx.viewbinding.ViewBinding binding = holder.A7UOuNO;
+                  androidx.viewbinding.ViewBinding binding = holder.viewBinding;
                   if (binding == null) {
                      try {
                         // binding classes expose their static bind method under this name
@@ -110,7 +111,7 @@ public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegD
                         Object bound = bindMethod.invoke(null, holder.itemView);
                         ItemTitleBinding created = bound instanceof ItemTitleBinding ? (ItemTitleBinding)bound : null;
                         binding = created;
-                        holder.A7UOuNO = created;
+                        holder.viewBinding = created;
                      } catch (InvocationTargetException e) {
                      }
                   }
@@ -131,22 +132,22 @@ public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegD
                      titleBinding.titleText.setText(text);
                   }
                }
-            } else if (holder.enN7HNgc60C8nnOEANolh038() instanceof PhotoRepeatModel) {
-               Object item = holder.enN7HNgc60C8nnOEANolh038();
+            } else if (holder.getModel() instanceof PhotoRepeatModel) {
+               Object item = holder.getModel();
                if (!(item instanceof PhotoRepeatModel)) {
                   item = null;
                }
 
                PhotoRepeatModel photo = (PhotoRepeatModel)item;
                if (photo != null) {
-                  androidx.viewbinding.ViewBinding binding = holder.A7UOuNO;
+                  androidx.viewbinding.ViewBinding binding = holder.viewBinding;
                   if (binding == null) {
                      try {
                         Method bindMethod = ItemIconBinding.class.getMethod("clMHEF17GNml7uC", View.class);
                         Object bound = bindMethod.invoke(null, holder.itemView);
                         ItemIconBinding created = bound instanceof ItemIconBinding ? (ItemIconBinding)bound : null;
                         binding = created;
-                        holder.A7UOuNO = created;
+                        holder.viewBinding = created;
                      } catch (InvocationTargetException e) {
                      }
                   }

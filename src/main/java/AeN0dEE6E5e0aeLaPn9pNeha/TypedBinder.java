@@ -8,7 +8,7 @@ import com.quadavex.selmevio.unfold.VarietyFileActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
-import Ac6mcL4A2EmMAnpOgD8u.PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2;
+import app.view.clicks.ClickViewHolder;
 import TelnoNor.VarietyFileModel;
 import TelnoNor.VarietyFileModel2;
 import app.selmevio.binding.GridItemBinding;
@@ -26,26 +26,26 @@ public final class TypedBinder implements Function1 {
     @Override
     public final Object invoke(Object holder) {
         // The row code reads the holder under its R8 names (one wrapper per holder).
-        Object obj = PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2.of((com.drake.brv.BindingAdapter.BindingViewHolder) holder);
+        Object obj = ClickViewHolder.of((com.drake.brv.BindingAdapter.BindingViewHolder) holder);
         Unit unit = Unit.INSTANCE;
         Object binding = null;
-        PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2 clickViewHolder = (PaN4d5CfEuCAfNlEnNCGEAlNA49NE_2) obj;
+        ClickViewHolder clickViewHolder = (ClickViewHolder) obj;
         int i = VarietyFileActivity.DEFAULT_INDEX;
         // VarietyFileModel2 is tested before VarietyFileModel, so an item matching both
         // gets the grid binding.
-        if (clickViewHolder.enN7HNgc60C8nnOEANolh038() instanceof VarietyFileModel2) {
-            Object item = clickViewHolder.enN7HNgc60C8nnOEANolh038();
+        if (clickViewHolder.getModel() instanceof VarietyFileModel2) {
+            Object item = clickViewHolder.getModel();
             VarietyFileModel2 varietyFileModel2 = (VarietyFileModel2) (item instanceof VarietyFileModel2 ? item : null);
             if (varietyFileModel2 != null) {
                 // Bind the item view once and cache the binding on the holder
-                if (clickViewHolder.A7UOuNO == null) {
+                if (clickViewHolder.viewBinding == null) {
                     try {
                         // If the bind method itself throws, binding stays null and the row
                         // is left as it was. The holder cache also stays null, so the next
                         // bind tries again.
                         Object invoke = GridItemBinding.class.getMethod("clMHEF17GNml7uC", View.class).invoke(null, clickViewHolder.itemView);
                         GridItemBinding gridItemBinding = (GridItemBinding) (invoke instanceof GridItemBinding ? invoke : null);
-                        clickViewHolder.A7UOuNO = gridItemBinding;
+                        clickViewHolder.viewBinding = gridItemBinding;
                         binding = gridItemBinding;
                     } catch (InvocationTargetException unused) {
                     } catch (NoSuchMethodException | IllegalAccessException e) {
@@ -54,8 +54,8 @@ public final class TypedBinder implements Function1 {
                         // ends.
                         throw rethrow(e);
                     }
-                } else if (clickViewHolder.A7UOuNO instanceof GridItemBinding) {
-                    binding = clickViewHolder.A7UOuNO;
+                } else if (clickViewHolder.viewBinding instanceof GridItemBinding) {
+                    binding = clickViewHolder.viewBinding;
                 }
                 if (binding != null) {
                     ImageView imageView = ((GridItemBinding) binding).icon;
@@ -69,23 +69,23 @@ public final class TypedBinder implements Function1 {
                     ((GridItemBinding) binding).selectIcon.setImageResource(varietyFileModel2.isSelect ? R.drawable.wwkcp : R.drawable.rdrmk);
                 }
             }
-        } else if (clickViewHolder.enN7HNgc60C8nnOEANolh038() instanceof VarietyFileModel) {
-            Object item2 = clickViewHolder.enN7HNgc60C8nnOEANolh038();
+        } else if (clickViewHolder.getModel() instanceof VarietyFileModel) {
+            Object item2 = clickViewHolder.getModel();
             VarietyFileModel varietyFileModel = (VarietyFileModel) (item2 instanceof VarietyFileModel ? item2 : null);
             if (varietyFileModel != null) {
                 // Bind the item view once and cache the binding on the holder
-                if (clickViewHolder.A7UOuNO == null) {
+                if (clickViewHolder.viewBinding == null) {
                     try {
                         Object invoke2 = TextItemBinding.class.getMethod("clMHEF17GNml7uC", View.class).invoke(null, clickViewHolder.itemView);
                         TextItemBinding textItemBinding = (TextItemBinding) (invoke2 instanceof TextItemBinding ? invoke2 : null);
-                        clickViewHolder.A7UOuNO = textItemBinding;
+                        clickViewHolder.viewBinding = textItemBinding;
                         binding = textItemBinding;
                     } catch (InvocationTargetException unused2) {
                     } catch (NoSuchMethodException | IllegalAccessException e) {
                         throw rethrow(e);
                     }
-                } else if (clickViewHolder.A7UOuNO instanceof TextItemBinding) {
-                    binding = clickViewHolder.A7UOuNO;
+                } else if (clickViewHolder.viewBinding instanceof TextItemBinding) {
+                    binding = clickViewHolder.viewBinding;
                 }
                 if (binding != null) {
                     ImageView imageView2 = ((TextItemBinding) binding).icon;

@@ -5,7 +5,9 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 import com.drake.brv.BindingAdapter;
+import com.drake.brv.item.ItemExpand;
 
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -50,7 +52,26 @@ public final class ClickViewHolder {
         return holder.getModelOrNull();
     }
 
+    /** The position of the expanded group whose sub-list holds this row's model (findParentPosition), or -1. */
+    public int findParentPosition() {
+        Object model = holder.getModelOrNull();
+        for (int i = holder.getLayoutPosition() - 1; i >= 0; i--) {
+            Object item = holder.getAdapter().getModelOrNull(i);
+            if (item instanceof ItemExpand) {
+                List<Object> sub = ((ItemExpand) item).getItemSublist();
+                if (sub != null && sub.contains(model)) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
     public int getLayoutPosition() {
         return holder.getLayoutPosition();
+    }
+
+    public int getItemViewType() {
+        return holder.getItemViewType();
     }
 }
