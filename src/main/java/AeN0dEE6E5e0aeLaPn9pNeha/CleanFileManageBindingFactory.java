@@ -16,7 +16,7 @@ import com.quadavex.selmevio.R;
 import com.quadavex.selmevio.widget.SkinnyView;
 
 import CNnAEGN2Cp.clMHEF17GNml7uC_2;
-import EuUcOea46MlFFHduAnUCcld.NpDPegDAALACP5Mun0n7Ae_2;
+import kotlin.jvm.functions.Function1;
 import databinding.ActivityCleanFileManageBinding;
 import databinding.IconItemBinding;
 import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f;
@@ -24,7 +24,7 @@ import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.uCAL1GpnFh;
 
 // Inflates the clean file manage layout into its binding, failing if a required child view is missing.
 public final class CleanFileManageBindingFactory extends uCAL1GpnFh
-    implements NpDPegDAALACP5Mun0n7Ae_2
+    implements Function1
 {
 
     /**

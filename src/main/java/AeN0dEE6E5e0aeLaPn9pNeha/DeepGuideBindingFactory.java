@@ -10,14 +10,14 @@ import com.hjq.shape.view.ShapeTextView;
 import com.quadavex.selmevio.R;
 
 import CNnAEGN2Cp.clMHEF17GNml7uC_2;
-import EuUcOea46MlFFHduAnUCcld.NpDPegDAALACP5Mun0n7Ae_2;
+import kotlin.jvm.functions.Function1;
 import app.selmevio.binding.ActivityDeepGuideBinding;
 import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f;
 import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.uCAL1GpnFh;
 
 // Inflates the deep guide layout into its binding, failing if a required child view is missing.
 public final class DeepGuideBindingFactory extends uCAL1GpnFh
-    implements NpDPegDAALACP5Mun0n7Ae_2
+    implements Function1
 {
 
     /**

@@ -100,8 +100,8 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         } else {
                             List models = bindingAdapter.getModels();
                             if (models != null) {
-                                parentModel = CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.neacGNdAe86NLmc4afnh66EPm79H51_2.C53AFN(position
-                                        - bindingAdapter.getHeaders().size(), models);
+                                parentModel = kotlin.collections.CollectionsKt.getOrNull(models, position
+                                        - bindingAdapter.getHeaders().size());
                             }
                         }
                         // If the row at this position is not a group, parent stays null and only
@@ -141,7 +141,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         boolean z2 = group.isSelect;
                         // The paths of every child are sent together with the group's new state in
                         // one call.
-                        ArrayList<String> arrayList = new ArrayList<>(CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.maane6e0Ao6c8eCDeOmH0eDEL_2.e2N0AMnoCnLF7Aa3AUCCEaEDLEcFD7DMe(subList));
+                        ArrayList<String> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subList, 10));
                         for (CleanFileManageModel2 file : subList) {
                             arrayList.add(file.path);
                         }
@@ -284,8 +284,8 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         } else {
                             List models = bindingAdapter.getModels();
                             if (models != null) {
-                                parentModel = CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.neacGNdAe86NLmc4afnh66EPm79H51_2.C53AFN(position
-                                        - bindingAdapter.getHeaders().size(), models);
+                                parentModel = kotlin.collections.CollectionsKt.getOrNull(models, position
+                                        - bindingAdapter.getHeaders().size());
                             }
                         }
                         if (parentModel instanceof VarietyFileModel2) {
@@ -317,7 +317,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                             bindingAdapter.notifyItemChanged(holder.getLayoutPosition());
                         }
                         boolean z6 = group.isSelect;
-                        ArrayList<String> arrayList2 = new ArrayList<>(CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.maane6e0Ao6c8eCDeOmH0eDEL_2.e2N0AMnoCnLF7Aa3AUCCEaEDLEcFD7DMe(subList));
+                        ArrayList<String> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subList, 10));
                         for (VarietyFileModel varietyFileModel : subList) {
                             arrayList2.add(varietyFileModel.path);
                         }

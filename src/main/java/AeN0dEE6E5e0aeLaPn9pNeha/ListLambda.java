@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 
 import app.view.clicks.ClickViewHolder;
 import CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.EgNnaamHcNGpOueeMUAcPcM_2;
-import EuUcOea46MlFFHduAnUCcld.NpDPegDAALACP5Mun0n7Ae_2;
+import kotlin.jvm.functions.Function1;
 import HnEnenn62f75ncP7p7Cm2GEcnOM.eANCEdEnA68MH_2;
 import HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2;
 import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.ndcEeAoGA5Na_2;
@@ -43,7 +43,7 @@ import utils.StringUtils;
  * One function object whose behaviour is picked by classId. Each case casts obj to its own
  * expected type, so passing the wrong type throws ClassCastException.
  */
-public final class ListLambda implements NpDPegDAALACP5Mun0n7Ae_2 {
+public final class ListLambda implements Function1 {
     public final int classId;
 
     public ListLambda(int i) {

@@ -20,7 +20,7 @@ import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.uCAL1GpnFh;
  * Singleton function object that inflates the settings screen layout and binds its views into an
  * ActivityMineSettingBinding.
  */
-public final class MineSettingBindingInflater extends uCAL1GpnFh implements EuUcOea46MlFFHduAnUCcld.NpDPegDAALACP5Mun0n7Ae_2 {
+public final class MineSettingBindingInflater extends uCAL1GpnFh implements kotlin.jvm.functions.Function1 {
     public static final MineSettingBindingInflater INSTANCE = new MineSettingBindingInflater(1, ActivityMineSettingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityMineSettingBinding;", 0);
 
     public MineSettingBindingInflater(int i, Class cls, String str, String str2, int i2) {

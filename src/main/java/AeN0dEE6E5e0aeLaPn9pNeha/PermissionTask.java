@@ -7,7 +7,7 @@ import com.hjq.permissions.OnPermissionInterceptor;
 
 import java.util.List;
 
-import EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2;
+import kotlin.jvm.functions.Function0;
 import HnEnenn62f75ncP7p7Cm2GEcnOM.neacGNdAe86NLmc4afnh66EPm79H51_2;
 import permissioncheck.PermissionCheckKt;
 import permissionlauncher.PermissionLauncherKt;
@@ -17,7 +17,7 @@ import permissionrequest.PermissionRequestKt;
  * Runs one permission step chosen by type. All three paths pass the same activity, permission list
  * and callback.
  */
-public final class PermissionTask implements clMHEF17GNml7uC_2 {
+public final class PermissionTask implements Function0 {
     public final int type;
     public final OnPermissionInterceptor interceptor;
     public final Activity activity;

@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
  * kind selects which callback body invoke runs. Values 0 to 3 have their own branch, and any other
  * value treats the argument as an Intent to fill.
  */
-public final class PhotoRepeatActions implements EuUcOea46MlFFHduAnUCcld.NpDPegDAALACP5Mun0n7Ae_2 {
+public final class PhotoRepeatActions implements kotlin.jvm.functions.Function1 {
    public final PhotoRepeatActivity activity;
    public final int kind ;
 

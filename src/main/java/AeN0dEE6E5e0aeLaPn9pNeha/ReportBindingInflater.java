@@ -21,7 +21,7 @@ import l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.uCAL1GpnFh;
  * Singleton function object that inflates the report screen layout and binds its child views into
  * an ActivityReportBinding.
  */
-public final class ReportBindingInflater extends uCAL1GpnFh implements EuUcOea46MlFFHduAnUCcld.NpDPegDAALACP5Mun0n7Ae_2 {
+public final class ReportBindingInflater extends uCAL1GpnFh implements kotlin.jvm.functions.Function1 {
     public static final ReportBindingInflater INSTANCE = new ReportBindingInflater(1, ActivityReportBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadavex/selmevio/databinding/ActivityReportBinding;", 0);
 
     public ReportBindingInflater(int i, Class cls, String str, String str2, int i2) {

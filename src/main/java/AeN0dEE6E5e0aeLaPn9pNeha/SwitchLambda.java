@@ -23,7 +23,7 @@ import java.util.Set;
  * Merged lambda: {@link #switchId} selects which body {@link #invoke()} runs on {@link #target}.
  */
 public final class SwitchLambda extends l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnamole9_2
-        implements EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 {
+        implements kotlin.jvm.functions.Function0 {
     /**
      * Picks the body in invoke(). Values 0 to 28 have their own case. Any other value falls to the
      * default branch, which expects a different target type.
@@ -68,7 +68,7 @@ public final class SwitchLambda extends l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnam
                 case 2:
                     return (List) ((Ane4uaELa6heCc2C5aFHDeCneFOnclAogAN.an3dL706AmEnOA8hop4e_2) this.target).e2N0AMnoCnLF7Aa3AUCCEaEDLEcFD7DMe.getValue();
                 case 3:
-                    return (nEAEHgc5.neacGNdAe86NLmc4afnh66EPm79H51_2) ((EuUcOea46MlFFHduAnUCcld.NpDPegDAALACP5Mun0n7Ae_2) ((Obberia.aUnfD6PfDNDAcnAcAafEn51L6F72Nn8ng_2) this.target).NpDPegDAALACP5Mun0n7Ae).invoke(dnnLUAlaCD2A5HA198NC.CFo3cOHDaCag3_2.clMHEF17GNml7uC);
+                    return (nEAEHgc5.neacGNdAe86NLmc4afnh66EPm79H51_2) ((kotlin.jvm.functions.Function1) ((Obberia.aUnfD6PfDNDAcnAcAafEn51L6F72Nn8ng_2) this.target).NpDPegDAALACP5Mun0n7Ae).invoke(dnnLUAlaCD2A5HA198NC.CFo3cOHDaCag3_2.clMHEF17GNml7uC);
                 case 4:
                     return new Cah3FPlcofl6n7aOchEapOAndCC9cc4.eANCEdEnA68MH_2(((Cah3FPlcofl6n7aOchEapOAndCC9cc4.HEAn2GeCn0f) this.target).CFo3cOHDaCag3());
                 case 5:
@@ -213,7 +213,7 @@ public final class SwitchLambda extends l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnam
                     return CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.DEGdOEa3_2.HEAn2GeCn0f(strings, strings);
                 }
                 case 12:
-                    return CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.neacGNdAe86NLmc4afnh66EPm79H51_2.ChFFoMCNOM((Iterable) ((EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2) ((l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnamole9_2) this.target)).invoke());
+                    return CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.neacGNdAe86NLmc4afnh66EPm79H51_2.ChFFoMCNOM((Iterable) ((kotlin.jvm.functions.Function0) ((l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnamole9_2) this.target)).invoke());
                 case 13: {
                     LeaDp4dLdmuEf.neacGNdAe86NLmc4afnh66EPm79H51_2 owner = (LeaDp4dLdmuEf.neacGNdAe86NLmc4afnh66EPm79H51_2) this.target;
                     Set set = owner.neacGNdAe86NLmc4afnh66EPm79H51();
@@ -247,7 +247,7 @@ public final class SwitchLambda extends l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnam
                     }
                     // The capacity comes from the filtered list, so the second list is sized to
                     // the kept keys only.
-                    int capacity = CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.maane6e0Ao6c8eCDeOmH0eDEL_2.e2N0AMnoCnLF7Aa3AUCCEaEDLEcFD7DMe(arrayList2);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10);
                     ArrayList arrayList3 = new ArrayList<>(capacity);
                     for (lPA6mU2h.NpDPegDAALACP5Mun0n7Ae_2 key : (ArrayList<lPA6mU2h.NpDPegDAALACP5Mun0n7Ae_2>) arrayList2) {
                         arrayList3.add(key.HEAn2GeCn0f());
@@ -268,7 +268,7 @@ public final class SwitchLambda extends l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnam
                     List upperBounds = ((c82HMEEDuP0E5uc5NELCDeeHEegfpCMA.G3UN7EH_2) this.target).chaN3nEG0OOD1UecauA.getUpperBounds();
                     l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.HEAn2GeCn0f.PaN4d5CfEuCAfNlEnNCGEAlNA49NE(upperBounds, "descriptor.upperBounds");
                     Iterable bounds = (Iterable) upperBounds;
-                    int capacity = CAenPaFe5faF5OoHaAEN87N6GnncHcNaA37.maane6e0Ao6c8eCDeOmH0eDEL_2.e2N0AMnoCnLF7Aa3AUCCEaEDLEcFD7DMe(bounds);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(bounds, 10);
                     ArrayList arrayList4 = new ArrayList<>(capacity);
                     // This produces one wrapper per upper bound, in declaration order, each with a
                     // null second argument.
@@ -278,7 +278,7 @@ public final class SwitchLambda extends l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnam
                     return arrayList4;
                 }
                 case 23: {
-                    EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 function = ((dnnLUAlaCD2A5HA198NC.HEAn2GeCn0f) this.target).NpDPegDAALACP5Mun0n7Ae;
+                    kotlin.jvm.functions.Function0 function = ((dnnLUAlaCD2A5HA198NC.HEAn2GeCn0f) this.target).NpDPegDAALACP5Mun0n7Ae;
                     // Returns null when no function is set. Otherwise the function's result is
                     // cast to List.
                     return function != null ? (List) function.invoke() : found;
@@ -389,7 +389,7 @@ public final class SwitchLambda extends l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnam
      * This fixes the body to case 12. The function must also be an instance of the base type, or
      * the cast here throws ClassCastException during construction.
      */
-    public SwitchLambda(EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2 function) {
+    public SwitchLambda(kotlin.jvm.functions.Function0 function) {
         super(0);
         this.switchId = 12;
         this.target = (l2CpUNa1mu7mea0AGHPeahAncGnP0Ee.OG21hnamole9_2) function;

@@ -4,9 +4,9 @@ import okio.Okio;
 
 import kotlin.jvm.internal.Lambda;
 
-import EuUcOea46MlFFHduAnUCcld.clMHEF17GNml7uC_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ResponseLazyValue extends Lambda implements clMHEF17GNml7uC_2 {
+public final class ResponseLazyValue extends Lambda implements Function0 {
     public final int index;
     public final TrackedResponseBody owner;
 
