@@ -15,7 +15,7 @@ public final class ActivityBinder implements Function1 {
 
     @Override
     public final Object invoke(Object holder) {
-        // The row code reads the holder under its R8 names (one wrapper per holder).
+        // The row code reads the holder through ClickViewHolder (one wrapper per holder).
         return action.invoke(ClickViewHolder.of((com.drake.brv.BindingAdapter.BindingViewHolder) holder));
     }
 }

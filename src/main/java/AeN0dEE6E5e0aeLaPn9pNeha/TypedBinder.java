@@ -25,7 +25,7 @@ public final class TypedBinder implements Function1 {
 
     @Override
     public final Object invoke(Object holder) {
-        // The row code reads the holder under its R8 names (one wrapper per holder).
+        // The row code reads the holder through ClickViewHolder (one wrapper per holder).
         Object obj = ClickViewHolder.of((com.drake.brv.BindingAdapter.BindingViewHolder) holder);
         Unit unit = Unit.INSTANCE;
         Object binding = null;
