@@ -90,20 +90,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         fileItem.isSelect ^= true;
                         // find the group at this position among headers, footers and models
                         int position = holder.findParentPosition();
-                        Object parentModel = null;
-                        if (bindingAdapter.isHeader(position)) {
-                            parentModel = bindingAdapter.getHeaders().get(position);
-                        } else if (bindingAdapter.isFooter(position)) {
-                            parentModel = bindingAdapter.getFooters().get(position
-                                    - bindingAdapter.getHeaders().size()
-                                    - bindingAdapter.getModelCount());
-                        } else {
-                            List models = bindingAdapter.getModels();
-                            if (models != null) {
-                                parentModel = kotlin.collections.CollectionsKt.getOrNull(models, position
-                                        - bindingAdapter.getHeaders().size());
-                            }
-                        }
+                        Object parentModel = bindingAdapter.getModelOrNull(position);
                         // If the row at this position is not a group, parent stays null and only
                         // the item itself is refreshed and reported.
                         if (parentModel instanceof CleanFileManageModel) {
@@ -274,20 +261,7 @@ public final class ItemClickAction implements EuUcOea46MlFFHduAnUCcld.A7UOuNO_2 
                         fileItem.isSelect ^= true;
                         // find the group at this position among headers, footers and models
                         int position = holder.findParentPosition();
-                        Object parentModel = null;
-                        if (bindingAdapter.isHeader(position)) {
-                            parentModel = bindingAdapter.getHeaders().get(position);
-                        } else if (bindingAdapter.isFooter(position)) {
-                            parentModel = bindingAdapter.getFooters().get(position
-                                    - bindingAdapter.getHeaders().size()
-                                    - bindingAdapter.getModelCount());
-                        } else {
-                            List models = bindingAdapter.getModels();
-                            if (models != null) {
-                                parentModel = kotlin.collections.CollectionsKt.getOrNull(models, position
-                                        - bindingAdapter.getHeaders().size());
-                            }
-                        }
+                        Object parentModel = bindingAdapter.getModelOrNull(position);
                         if (parentModel instanceof VarietyFileModel2) {
                             parent = (VarietyFileModel2) parentModel;
                         }
