@@ -6,19 +6,16 @@ import androidx.viewbinding.ViewBinding;
 
 import com.drake.brv.BindingAdapter;
 import com.drake.brv.item.ItemExpand;
+import com.quadavex.selmevio.R;
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * BRV's row holder (BindingAdapter.BindingViewHolder) as the row bind and click blocks read it.
- * There is one per holder ({@link #of}), so the binding cached in {@link #viewBinding} stays with
- * its row.
+ * There is one per holder ({@link #of}), kept on the row's view, so the binding cached in
+ * {@link #viewBinding} stays with its row and goes with it.
  */
 public final class ClickViewHolder {
-    private static final Map<BindingAdapter.BindingViewHolder, ClickViewHolder> HOLDERS = new WeakHashMap<>();
-
     public final BindingAdapter.BindingViewHolder holder;
 
     public final View itemView;
@@ -32,14 +29,12 @@ public final class ClickViewHolder {
     }
 
     public static ClickViewHolder of(BindingAdapter.BindingViewHolder holder) {
-        synchronized (HOLDERS) {
-            ClickViewHolder wrapper = HOLDERS.get(holder);
-            if (wrapper == null) {
-                wrapper = new ClickViewHolder(holder);
-                HOLDERS.put(holder, wrapper);
-            }
-            return wrapper;
+        ClickViewHolder wrapper = (ClickViewHolder) holder.itemView.getTag(R.id.click_view_holder);
+        if (wrapper == null) {
+            wrapper = new ClickViewHolder(holder);
+            holder.itemView.setTag(R.id.click_view_holder, wrapper);
         }
+        return wrapper;
     }
 
     /** The row's model. */

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.lang.ref.WeakReference
 import java.time.Duration
 
 /**
@@ -255,6 +256,28 @@ class FileScanFlowsTest {
         assertEquals(103, runner.await(ReportActivity::class.java).intent.getIntExtra("actType", 0))
         assertFalse(big.exists())
         assertTrue(justUnder.exists())
+    }
+
+    /** The large-file list with its rows bound and one clicked, then closed: that row, weakly held. */
+    private fun closedListRow(): WeakReference<RecyclerView.ViewHolder> {
+        val big = File(root, "Download/movie.bin").apply { parentFile!!.mkdirs() }
+        java.io.RandomAccessFile(big, "rw").use { it.setLength(10L * 1024 * 1024) }
+        val runner = tile(103)
+        val list = runner.await(VarietyFileActivity::class.java)
+        idle(1000)
+        row(list.binding.recyclerView, 2).performClick()
+        val held = WeakReference(list.binding.recyclerView.findViewHolderForAdapterPosition(2)!!)
+        runner.controllers.last().pause().stop().destroy()
+        runner.screens.clear()
+        runner.controllers.clear()
+        return held
+    }
+
+    @Test
+    fun aClosedListScreenLeavesNoRowBehind() {
+        val row = closedListRow()
+        repeat(20) { if (row.get() != null) { System.gc(); Thread.sleep(50) } }
+        assertNull(row.get())
     }
 
     @Test
